@@ -1,0 +1,88 @@
+package app;
+
+public final class AutoLoginClicker {
+
+    public static int clicksLeft;
+    public static boolean clicking;
+
+    static {
+        Static.regClass(2);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        clicksLeft = 2;
+        clicking = false;
+    }
+
+    public static void countDown() {
+        clicksLeft = clicksLeft - 1;
+        // Reaching zero ends the session, and from then on performClicks returns early.
+        if (clicksLeft <= 0) {
+            Session.running = false;
+            if (AppState.s == 5) {
+                AppState.s = 4;
+            }
+        }
+    }
+
+    public static void performClicks(Device device) {
+        if (AppState.s == 4 || !Session.running || clicksLeft <= 0) {
+            return;
+        }
+        device.press(0);
+        // This tap covers a 12-pixel-high band centred vertically, matching the text position
+        // below.
+        device.tap(0, (Screen.height / 2) - 6, Screen.width, 12);
+        Overlay.font.show(device,
+            "AutoLogin, Click vào màn hình " + clicksLeft + " lần để dừng ",
+            Screen.width / 2, (Screen.height / 2) - 6, 2);
+    }
+
+    public static void tapScreen(Device device) {
+        if (!clicking) {
+            return;
+        }
+        device.press(26214);
+        device.tap(Layout.origin.x, Layout.origin.y, Screen.width, Screen.height);
+    }
+
+    public static void logClicks() {
+        boolean shouldLog = Session.running
+                && (Game.current == null || Game.current.screen != 9);
+        if (shouldLog && Game.count % 100 == 0) {
+            String label = Messages.defaultLabel;
+            // A long pending label is sent once and then cleared
+            if (Game.label != null && Game.label.length() > 10) {
+                label = Game.label;
+                Game.label = "";
+            }
+            ClickRequest request = new ClickRequest(Client.instance);
+            request.setText(Game.info.title);
+            Game.send(label, request);
+        }
+    }
+
+    public static void checkTimeout(Session session) {
+        // A start time of 0 means no window has begun, so the first call starts one.
+        if (session.startTime == 0) {
+            session.startTime = System.currentTimeMillis();
+        }
+        session.clickCount = session.clickCount + 1;
+        // The elapsed time is checked only on every 100th click. If 100 clicks have taken more
+        // than 19 seconds, the client is reset and a new window starts at the current time.
+        if (session.clickCount % 100 == 0) {
+            long elapsed = System.currentTimeMillis() - session.startTime;
+            if (elapsed > 19000) {
+                Client.instance.reset();
+                session.clickCount = 0;
+                session.startTime = System.currentTimeMillis();
+            }
+        }
+    }
+
+    public static void clears() {
+        clicksLeft = 0;
+        clicking = false;
+    }
+}

@@ -1,0 +1,67 @@
+package app;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+public final class Entry
+{
+    public short code;
+    public short level;
+    public short count;
+    public short flags;
+
+
+    public Entry( int a, int b, int c, int d )
+    {
+        code = (short) a;
+        level = (short) b;
+        count = (short) c;
+        flags = (short) d;
+    }
+
+    public Entry() {}
+
+
+    private static int[][] rows;
+
+    public static void readRows( byte[] source )
+    {
+        try
+        {
+            DataInputStream input = new DataInputStream( new ByteArrayInputStream( source ) );
+            short total = input.readShort();
+            // At most 600 rows are kept; any further records in the source are never read.
+            if ( total > 600 ) total = 600;
+
+            rows = new int[total][];
+            for ( int i = 0; i < total; i++ )
+            {
+                rows[i] = new int[5];
+
+                // Each record is one unsigned byte then four signed shorts, nine bytes in all.
+                rows[i][0] = input.readUnsignedByte();
+                rows[i][1] = input.readShort();
+                rows[i][2] = input.readShort();
+                rows[i][3] = input.readShort();
+                rows[i][4] = input.readShort();
+            }
+        }
+        catch ( Exception ex ) { ex.printStackTrace(); }
+    }
+
+    public static void drawCell( Grid grid, int a, int b, int c, int d, int bShadow )
+    {
+        TileInfo e;
+        // Draws only when the looked-up tile has an image; otherwise nothing is drawn.
+        if ( ( e = Tiles.lookup( (short) a, Tiles.levelIndex, (short) 10000 ) ).image != null )
+            grid.draw( e.image, 0, 0, e.width, e.height, d, b, c, bShadow );
+    }
+
+    static { Static.regClass( 103 ); cinitclone(); }
+    public static void cinitclone() {}
+
+    public static void clears()
+    {
+        rows = null;
+    }
+}

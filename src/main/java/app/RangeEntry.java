@@ -1,0 +1,40 @@
+package app;
+
+public final class RangeEntry extends RangeBase {
+  
+  private byte flags = 0;
+
+  public RangeEntry(short start, short end, String text, byte kind) {
+    this.start = start;
+    this.end = end;
+    this.kind = kind;
+    this.text = text;
+    this.label = text;
+    
+    if (kind == 103)
+      flags = 5;
+    else
+      flags = 0;
+  }
+
+  public final void transfer(RangeSink source, int flags, int offset, int limit) {
+    writeIndex = end;
+    // an end of -1 means no end was given; start writing at 0
+    if (end == -1)
+      writeIndex = 0;
+    
+    // The parameter flags shadows the field; the writer gets both the constructor's this.flags and
+    // the caller's flags.
+    RangeWriter.write(source, writeIndex, this.flags, flags, offset);
+  }
+
+  public final RangeBuilder create(byte type) {
+    RangeBuilder rs = new RangeBuilder();
+    // Any nonzero state selects the fallback range.
+    if (primaryState == 0 && secondaryState == 0)
+      rs.setRange(RangeValues.DEFAULT_RANGE);
+    else
+      rs.setRange(RangeValues.FALLBACK_RANGE);
+    return rs;
+  }
+}

@@ -1,0 +1,34 @@
+package app;
+
+public final class Starter implements Runnable {
+   private Host host;
+
+   Starter(Host host) {
+      this.host = host;
+   }
+
+   public final void run() {
+      try {
+         Thread.sleep(20000L);
+      } catch (InterruptedException e) {
+         ;
+      }
+
+      if(this.host.session.active) {
+         try {
+            Engine engine = Engine.bind(this.host.session);
+            engine.launch();
+         } catch (Exception e) {
+            ;
+         }
+
+         // Runs even if bind or launch throws, so the session flags are reset and the notifier
+         // woken regardless.
+         Engine.started = true;
+         this.host.session.active = false;
+         this.host.session.busy = false;
+         Engine.notifier.wake();
+      }
+
+   }
+}

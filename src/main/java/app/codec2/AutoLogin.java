@@ -1,0 +1,90 @@
+package app.codec2;
+
+public final class AutoLogin
+{
+  public static int clickCount;
+  public static boolean autoLoginEnabled;
+   
+  public static void cinitclone()
+  {
+    clickCount = 2;
+    autoLoginEnabled = false;
+  }
+  
+  public static void tickCounter()
+  {
+    // Pre-decrement: starting from 2, the second call stops auto-login, and state 5 falls back to
+    // 4.
+    if (--clickCount <= 0) {
+      Session.autoLoginActive = false;
+      if (GameState.s == 5) {
+        GameState.s = 4;
+      }
+    }
+  }
+  
+  public static void clickAutoLogin(GameGraphics client)
+  {
+    if ((GameState.s != 4) && (Session.autoLoginActive) && (clickCount > 0)) {
+      client.setColor(0);
+      client.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
+      Fonts.normal.drawString(client, new StringBuffer("AutoLogin, Click vào màn hình ").append(clickCount).append(" lần để dừng ").toString(), Screen.width / 2, Screen.height / 2 - 6, 2);
+    }
+  }
+  
+  public static void sendAction(GameGraphics client)
+  {
+    if (autoLoginEnabled) {
+      client.setColor(26214);
+      client.fillRect(GameScreen.camera.x, GameScreen.camera.y, Screen.width, Screen.height);
+    }
+  }
+  
+  public static void openDialog()
+  {
+    // Runs only on every 100th world tick.
+    if ((Session.autoLoginActive) && ((World.player == null) || (World.player.status != 9)) && (World.tickCount % 100 == 0)) {
+      String message = Texts.loginMessage;
+      // A pending message over 10 characters replaces the default and is cleared, so it is shown
+      // only once.
+      if ((World.pendingMessage != null) && (World.pendingMessage.length() > 10))
+      {
+        message = World.pendingMessage;
+        World.pendingMessage = "";
+      }
+      DialogAction dialog;
+      (dialog = new DialogAction()).setValue(GameService.instance);
+      dialog.setValue(World.source.data);
+      World.showDialog(message, dialog);
+    }
+  }
+  
+  public static void checkTimeout(Session client)
+  {
+    // Seeding on first call makes the first keep-alive wait the full 19 s instead of firing at
+    // once against a zero timestamp.
+    if (client.lastKeepAliveTime == 0L) {
+      client.lastKeepAliveTime = System.currentTimeMillis();
+    }
+    client.frameCounter++;
+    // every 100 frames, send a keep-alive once more than 19 s have passed since the last one
+    if ((client.frameCounter % 100 == 0) && (System.currentTimeMillis() - client.lastKeepAliveTime > 19000L))
+    {
+      GameService.instance.keepAlive();
+      client.frameCounter = 0;
+      client.lastKeepAliveTime = System.currentTimeMillis();
+    }
+  }
+  
+  public static void clears()
+  {
+    clickCount = 0;
+    autoLoginEnabled = false;
+  }
+  
+  static
+  {
+    Static.regClass(2);
+    cinitclone();
+  }
+}

@@ -1,0 +1,48 @@
+package app.codec2;
+
+import java.io.IOException;
+import java.util.Vector;
+
+public final class QueueWorker
+    implements Runnable
+{
+
+    public QueueWorker(Session source1)
+    {
+        source = source1;
+        queue = new Vector();
+    }
+
+    public void run()
+    {
+try {
+        while(source.running) 
+        {
+            // Queued packets are only sent while the session is connected
+            if(source.connected) 
+            {
+                while(queue.size() > 0)
+                {
+                    Packet item = (Packet)queue.elementAt(0);
+                    // Removed before sending, so a packet whose send throws IOException is
+                    // dropped, and run() then exits.
+                    queue.removeElementAt(0);
+                    Session.send(source, item);
+                }
+
+            }
+            try
+            {
+                // Polls every 10 ms; interrupts are swallowed, so only clearing running stops the
+                // loop.
+                java.lang.Thread.sleep(10L);
+            }
+            catch(java.lang.InterruptedException ie) { }
+        }
+}
+catch(java.io.IOException e) { e.printStackTrace(); }
+    }
+
+    private Session source;
+    public final Vector queue;
+}

@@ -1,0 +1,84 @@
+package app.codec3;
+
+public final class AutoLoginHelper {
+
+    public static int remaining;
+
+    public static boolean running;
+
+    static {
+        Static.regClass(2);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        remaining = 2;
+        running = false;
+    }
+
+    public static void tick() {
+        // Each call uses up one count; from cinitclone's 2, the second call ends auto-login and
+        // moves screen state 5 back to 4.
+        AutoLoginHelper.remaining--;
+        if (AutoLoginHelper.remaining <= 0) {
+            LoginController.autoLoginActive = false;
+            if (ScreenState.s == 5) {
+                ScreenState.s = 4;
+            }
+        }
+    }
+
+    public static void clickButton(final RenderContext entity) {
+        // Shows the remaining count while it is above zero.
+        if (ScreenState.s != 4 && (LoginController.autoLoginActive && AutoLoginHelper.remaining > 0)) {
+            entity.setColor(0);
+            entity.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
+            FontRenderer.defaultFont.drawString(entity, "AutoLogin, Click v\u00e0o m\u00e0n h\u00ecnh " + AutoLoginHelper.remaining + " l\u1ea7n \u0111\u1ec3 d\u1eebng ", Screen.width / 2, Screen.height / 2 - 6, 2);
+        }
+    }
+
+    public static void sendInput(final RenderContext entity) {
+        if (AutoLoginHelper.running) {
+            entity.setColor(26214);
+            entity.fillRect(Viewport.origin.x, Viewport.origin.y, Screen.width, Screen.height);
+        }
+    }
+
+    public static void doLogin() {
+        if (LoginController.autoLoginActive
+                && (GameState.player == null || GameState.player.status != 9)
+                && GameState.frameCount % 100 == 0) {
+            String text = Messages.defaultMessage;
+            // A pending message replaces the default only when longer than 10 characters, then is
+            // cleared so it is shown once.
+            if (GameState.pendingMessage != null && GameState.pendingMessage.length() > 10) {
+                text = GameState.pendingMessage;
+                GameState.pendingMessage = "";
+            }
+            final ActionList args = new ActionList();
+            args.add(GameService.instance);
+            args.add(GameState.account.id);
+            GameState.showDialog(text, args);
+        }
+    }
+
+    public static void updateTimer(final LoginController entity) {
+        // Zero means no ping yet, so the first call starts the 19 s window instead of pinging at
+        // once.
+        if (entity.lastPingTime == 0L) {
+            entity.lastPingTime = System.currentTimeMillis();
+        }
+        ++entity.updateCount;
+        // Runs on every 100th update, but only once more than 19 s have passed since the last run.
+        if (entity.updateCount % 100 == 0 && System.currentTimeMillis() - entity.lastPingTime > 19000L) {
+            GameService.instance.keepAlive();
+            entity.updateCount = 0;
+            entity.lastPingTime = System.currentTimeMillis();
+        }
+    }
+
+    public static void clears() {
+        AutoLoginHelper.remaining = 0;
+        AutoLoginHelper.running = false;
+    }
+}

@@ -1,0 +1,15 @@
+package app.codec3;
+
+// Frame: a record holding a text value together with a byte stream.
+public final class Frame {
+
+    public String  text;
+    public byte[]  data;
+    public short   shortValue;
+
+    public Frame(String text, byte[] data) {
+        this.text = text;
+        // Keeps the caller's array, not a copy, so later writes to it show here.
+        this.data = data;
+    }
+}

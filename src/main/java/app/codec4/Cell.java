@@ -1,0 +1,19 @@
+package app.codec4;
+
+public final class Cell {
+    public byte kind;
+    /**
+     * Starts false for every new cell; the constructor never sets it.
+     */
+    public boolean done = false;
+    public short x;
+    public short y;
+    public short z;
+
+    public Cell(byte kind, short x, short y, short z) {
+        this.kind = kind;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}

@@ -1,0 +1,38 @@
+package app.codec4;
+
+public final class RangeCodec extends BaseCodec {
+	
+	public RangeCodec(short offset, short limit, int bits) {
+		// The sum is narrowed to short, so limit plus bits above 32767 wraps; for example, limit
+		// 100 and bits 1500 give 1600.
+		this.length = (short)(limit + bits);
+		this.offset = offset;
+		this.limit = limit;
+		this.step = 9;
+		// Only bits of exactly 1500 select code 6; any other value gives 0.
+		if (bits == 1500) {
+			this.code = 6;
+		} else {
+			this.code = 0;
+		}
+	}
+
+	public final void encode(Sink sink, int offset, int limit, int bits, int defaultValue) {
+		IndexRange range;
+		
+		if ((range = this.range()) != null && range.child != null) {
+			sink.write(range.child, offset, limit, 3);
+		} else {
+			// No child available: read from the shared source at the current slice position
+			CodecContext.source.read(SliceIndex.current % CodecContext.source.size, offset, limit, 0, 3, sink);
+		}
+	}
+
+	@Override
+	public final IndexRange range() {
+		return RangeTable.sliceRange(
+						this.offset, 
+						RangeTable.origin, 
+						((short)(4500)));
+	}
+}

@@ -1,0 +1,50 @@
+package app.codec5;
+
+public final class BreadShop {
+
+    public static void drawMenu(Painter canvas) {
+        String title = getString(titleKey);
+        // Title: outline drawn around the centre position, then the text itself on top
+        Fonts.outline.drawString(canvas, title, 2, 80, 0);
+        // The eight outline passes sit one pixel around the centre (3, 81), covering every
+        // neighbour from (2, 80) to (4, 82).
+        Fonts.outline.drawString(canvas, title, 4, 80, 0);
+        Fonts.outline.drawString(canvas, title, 2, 81, 0);
+        Fonts.outline.drawString(canvas, title, 4, 81, 0);
+        Fonts.outline.drawString(canvas, title, 2, 82, 0);
+        Fonts.outline.drawString(canvas, title, 4, 82, 0);
+        Fonts.outline.drawString(canvas, title, 3, 80, 0);
+        Fonts.outline.drawString(canvas, title, 3, 82, 0);
+        Fonts.normal.drawString(canvas, title, 3, 81, 0);
+        Style.apply(canvas);
+
+        if (Catalog.available) {
+            int y = 100;
+            // Before step 3, an empty slot 1 shows a message; from step 3 on it leaves the area
+            // below the title blank.
+            if (Session.step < 3 && Catalog.itemAt(1) == null) {
+                Fonts.normal.drawString(canvas, "H\u1ebft b\u00e1nh m\u00ec", 5, 100, 0);
+                return;
+            }
+
+            MenuItem item;
+            if ((item = Catalog.itemAt(1)) != null) {
+                Fonts.normal.drawString(canvas, item.name, 5, 100, 0);
+                // Part rows start one 10-pixel row below the name: first at 110, second at 120.
+                y += 10;
+                for (int j = 0; j < item.parts.size(); j++) {
+                    Part p = (Part) item.parts.get(j);
+                    Fonts.normal.drawString(canvas,
+                            new StringBuffer(String.valueOf(p.name))
+                                    .append(" ")
+                                    .append(p.unit)
+                                    .append("/")
+                                    .append(p.total)
+                                    .toString(), 5, y, 0);
+                    y += 10;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.codec5;
+
+public final class Span
+        extends IndexRange {
+
+    public Span(short start,
+                short end, String label, String suffix) {
+        this.start = start;
+        this.end = end;
+        this.code = 107;
+        this.label = label;
+        this.suffix = suffix;
+        this.text = label;
+    }
+
+    public final void insert(Node node,
+                      int from, int to, int depth) {
+        prepare(node,
+                from, to, depth);
+
+        Item found;
+        // Lookup is keyed by the end index; an item without a target is treated like no match.
+        if ((found = Registry.find(end)) != null) {
+            if (found.target != null) {
+                render(node,
+                        found, from, to);
+
+                return;
+            }
+        }
+
+        // No registered item with a target for this end index: fall back to the shared display
+        Display.current.fill(Globals.tick % Display.current.period,
+                from, to, 0, 3, node);
+    }
+
+    public final Entry create(byte kind) {
+        Entry found = new Entry();
+        // Only mode 1 selects the alternate defaults; every other mode value gets the standard
+        // ones.
+        if (mode == 1) {
+            found.set(Globals.defaults.alternate);
+        } else {
+            found.set(Globals.defaults.standard);
+        }
+
+        return found;
+    }
+
+}

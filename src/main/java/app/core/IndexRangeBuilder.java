@@ -1,0 +1,35 @@
+package app.core;
+
+public final class IndexRangeBuilder extends IndexRange {
+
+  public IndexRangeBuilder(short first, short last, int count) {
+    int length = last + count;
+    // Sums above 32767 wrap when narrowed to short.
+    this.length = (short)length;
+    this.first = first;
+    this.last = last;
+    this.mode = 9;
+    if (count == 1500) {
+      this.status = 6;
+    } else {
+      this.status = 0;
+    }
+  }
+
+  public final void fill(RangeView range, int start, int end, int offset, int step) {
+    RangeSpec current;
+    // The fallback needs a nonzero table count; the modulo keeps a nonnegative cursor within
+    // 0..count-1.
+    if ((current = build()) == null || current.bounds == null) {
+      // no usable bounds of our own: pick one from the shared table
+      RangeTables.table.select
+      (RangeState.cursor % RangeTables.table.count, start, end, 0, 3, range);
+    } else {
+      range.setBounds(current.bounds, start, end, 3);
+    }
+  }
+
+  public final RangeSpec build() {
+    return RangeFactory.createRange(this.first, RangeFactory.defaultMode, (short)4500);
+  }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+public final class Record {
+    public int count;
+    public String label;
+    public byte kind;
+    public byte flag;
+    public byte mode;
+    /**
+     * Stays -1 unless the (byte, int, byte) constructor supplies a hint; both string constructors
+     * also leave it -1.
+     */
+    public byte extra = -1;
+
+    public Record(byte tag, int value) {
+        this.kind = tag;
+        this.count = value;
+    }
+
+    public Record(byte tag, int value, byte hint) {
+        this.kind = tag;
+        this.count = value;
+        this.extra = hint;
+    }
+
+    public Record(String id, byte level, byte style) {
+        this.label = id;
+        this.flag = level;
+        this.mode = style;
+        this.extra = -1;
+    }
+
+    public Record(String id, int value) {
+        this.label = id;
+        this.count = value;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public class Settings extends SettingsBase {
+
+	public int mode;
+
+	public int level;
+
+	public int depth;
+
+	public int limit;
+
+	public int offset;
+
+	public String[] names;
+	
+	
+	/**
+	 * Accepts any value and leaves every field unchanged.
+	 */
+	public void configure(final int value) {
+		//nothing to do here
+	}
+}

@@ -1,0 +1,32 @@
+package app.layout;
+
+public final class IndexRangeLayout extends LayoutBase {
+    public IndexRangeLayout(final short begin, final short start, final int n) {
+        // The short cast wraps, so a start plus n above 32767 gives a negative limit.
+        this.limit = (short)(start + n);
+        // The start field takes begin while end takes the start argument, so limit counts from
+        // end.
+        this.start = begin;
+        this.end = start;
+        this.kind = 9;
+        if (n == 1500) {
+            this.state = 6;
+            return;
+        }
+        this.state = 0;
+    }
+    
+    public final void layoutRange(final LayoutParent parent, final int first, final int last, final int n, final int n2) {
+        LayoutNode child;
+        if ((child = this.createRootNode()) != null && child.content != null) {
+            parent.drawContent(child.content, first, last, 3);
+            return;
+        }
+        // No content on the root node: draw the frame picked by the current tick
+        LayoutContext.renderer.drawFrame(LayoutTimer.tick % LayoutContext.renderer.frameCount, first, last, 0, 3, parent);
+    }
+    
+    public final LayoutNode createRootNode() {
+        return NodeCache.lookup(this.start, NodeCache.defaults, (short)4500);
+    }
+}

@@ -1,0 +1,61 @@
+package app.state;
+
+public final class
+        RangeState
+        extends BaseState
+{
+
+    private byte flag;
+
+    public RangeState(short start, short end, String label, byte code)
+    {
+        flag                   =  0;
+        startIndex                    = start;
+        endIndex                    = end;
+        kind                 = code;
+        tag                   = label;
+        text                 = label;
+
+        // flag is 5 only for code 103, otherwise 0; fill hands it on to next.
+        if (code == 103) {
+            flag = 5;
+        } else {
+            flag = 0;
+        }
+
+    }
+
+    @Override
+    public final void fill(Source src, int a, int b, int c)
+    {
+        pos = endIndex;
+
+        // An end index of -1 starts the next fill at position 0.
+        if (endIndex == -1) {
+            pos = 0;
+        }
+
+
+        next.fill(src, pos, flag, a, b);
+
+    }
+
+    public final Span of(byte code)
+    {
+        Span outOfDate = new Span();
+
+
+        // Primary range only when mode and mode2 are both zero.
+        if (mode == 0 && mode2 == 0) {
+
+            outOfDate.setRange(RangeDefaults.primary);
+
+        } else {
+            outOfDate.setRange(RangeDefaults.secondary);
+        }
+
+        return outOfDate;
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.state3;
+
+public
+final class Entry {
+
+    public String title;
+    public String text;
+    public int    offset;
+    public int    count;
+    public int    adjust;
+
+    public short code;
+    public byte  kind = -1;
+
+    public static byte unset, first, second;
+
+    public Entry() {}
+    
+    public  Entry(String s1, String s2, int s3, int s4, short s5, byte s6) {
+
+        this.title = s1;
+        this.text  = s2;
+        // Third argument sets count, fourth sets offset.
+        this.offset= s4;
+        this.count = s3;
+        this.code  = s5;
+        this.kind  = s6;
+
+        // clamp the available width to at most 260
+        int max = 0x0104;
+        if (max > Screen.width) {
+            max = Screen.width;
+        }
+
+        // Positive excess over max minus 130 gains 30 more; width 200 at max 260 gives 100.
+        this.adjust = Fonts.main.widthOf(s2) - (int)(max - 0x82);
+        if (adjust>0) this.adjust += 0x1E;
+    }
+
+    public static void clears()
+    {
+        unset = (byte)0x00;
+        first = (byte)0x00;
+        second = (byte)0x00;
+    }
+
+    static {
+        Static.regClass(0x50);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        // 0xFF narrows to -1, matching kind's default.
+        unset = (byte)0xFF;
+        first = (byte)0x01;
+        second = (byte)0x02;
+    }
+}

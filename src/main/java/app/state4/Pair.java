@@ -1,0 +1,16 @@
+package app.state4;
+
+public final class Pair {
+    public Part first;
+    public Part second;
+
+    public Pair(Part first, Part second) {
+        this.first = new Part();
+        this.second = new Part();
+        // Fields end up holding the given parts, which may be null.
+        this.first = first;
+        this.second = second;
+    }
+
+    public Pair() {}
+}

@@ -1,0 +1,65 @@
+package app.state5;
+
+public final class Cursor {
+	public int cursor = 0;
+
+	public int offset;
+
+	public int limit = 2;
+
+	public int total;
+
+	public int retries;
+
+	public boolean done = false;
+
+	private boolean flagged = false;
+
+	public Cursor(int index) {
+		this.offset = index;
+	}
+
+	public final void applyRange(String key, IndexRange range) {
+		int index = range.indexOf(key);
+		this.total = 0;
+		this.retries = 0;
+		this.flagged = false;
+
+		if (index > this.offset) {
+			// Only an index beyond offset arms stepping; index 15, offset 5 gives cursor 30.
+			this.cursor = index - this.offset + 20;
+			this.done = true;
+			return;
+		}
+
+		this.done = false;
+	}
+
+	/**
+	 * After more than 10 steps, moves total by limit and reverses direction
+	 * once it leaves the range [-10, cursor].
+	 */
+	public final void step() {
+		if (this.done) {
+			this.retries++;
+
+			if (this.retries > 10) {
+				if (!this.flagged) {
+					this.total += this.limit;
+				} else {
+					this.total -= this.limit;
+				}
+			}
+
+			// Crossing either bound flips direction, so total swings between -10 and cursor.
+			if (this.total > this.cursor || this.total < -10) {
+				this.flagged = !this.flagged;
+				return;
+			}
+		} else {
+			// Not armed: counters are held at zero.
+			this.total = 0;
+			this.retries = 0;
+		}
+	}
+}

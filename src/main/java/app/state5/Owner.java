@@ -1,0 +1,9 @@
+package app.state5;
+
+public interface Owner {
+
+	void start(Block p);
+	void stop();
+	
+	void flush();
+}

@@ -1,0 +1,64 @@
+package app.state5;
+
+public final class Segment {
+
+    public static byte STATE_NONE;
+    public static byte STATE_FIRST;
+    public static byte STATE_SECOND;
+
+    static {
+        Static.regClass(80);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        STATE_NONE = -1;
+        STATE_FIRST = 1;
+        STATE_SECOND = 2;
+    }
+
+    public Segment() {
+    }
+
+    /**
+     * Parameter order puts end before start.
+     */
+    public Segment(String name, String comment, int end, int start, short weight, byte mode) {
+        this.name = name;
+        this.comment = comment;
+        this.start = start;
+        this.end = end;
+        this.weight = weight;
+        this.mode = mode;
+        int max = 260;
+        if (260 > Limits.MAX_TITLE) {
+            max = Limits.MAX_TITLE;
+        }
+        // Allowance is min(260, Limits.MAX_TITLE) minus 130.
+        max -= 130;
+        this.width = Screen.CANVAS.getWidth(comment) - max;
+        // Only overflow gains 30: width 200 minus 130 gives 100; non-positive stays.
+        if (this.width > 0) {
+            this.width += 30;
+        }
+    }
+
+    public String name;           // Имя
+    public String comment;        // Комментарий
+    public int start;             // Позиция начала
+    public int end;               // Позиция конца
+
+    public short weight;          // Вес
+    public byte mode = -1;
+    public int width;             // Выводимая ширина
+
+    /**
+     * Sets every state to 0; cinitclone restores the distinct values.
+     */
+    public static void clears() {
+        STATE_NONE = 0;
+        STATE_FIRST = 0;
+        STATE_SECOND = 0;
+    }
+
+}

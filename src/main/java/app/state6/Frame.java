@@ -1,0 +1,10 @@
+package app.state6;
+
+public final class Frame {
+    public Header header;
+    public byte[] payload;
+    /**
+     * Defaults to -1, so an unset offset differs from a real zero offset.
+     */
+    public long offset = -1;
+}

@@ -1,0 +1,90 @@
+package app.state6;
+
+import lib.Canvas;
+
+public abstract class QuestBot extends Canvas implements Runnable {
+  public static int columns;
+  public static int rows;
+  public static int halfColumns;
+  public static int halfRows;
+  private static boolean running;
+
+  public QuestBot() {
+    this.setFullScreenMode(true);
+    final int width = super.getWidth();
+    final int height = super.getHeight();
+    final int w = width;
+    // Must be nonzero before any pointer event, since the handlers divide by it.
+    Metrics.cellSize = 1;
+    // Screen size in cells, rounded up
+    QuestBot.columns = (w + Metrics.cellSize - 1) / Metrics.cellSize;
+    QuestBot.rows = (height + Metrics.cellSize - 1) / Metrics.cellSize;
+    // Halves round down, so 241 columns give 120.
+    QuestBot.halfColumns = QuestBot.columns / 2;
+    QuestBot.halfRows = QuestBot.rows / 2;
+  }
+  
+  protected final void pointerDragged(final int x, final int y) {
+    this.onDrag(x / Metrics.cellSize, y / Metrics.cellSize);
+  }
+  
+  protected final void pointerPressed(final int x, final int y) {
+    this.onPress(x / Metrics.cellSize, y / Metrics.cellSize);
+  }
+  
+  protected final void pointerReleased(final int x, final int y) {
+    this.onRelease(x / Metrics.cellSize, y / Metrics.cellSize);
+  }
+  
+  protected abstract void onDrag(final int p0, final int p1);
+  
+  protected abstract void onPress(final int p0, final int p1);
+  
+  protected abstract void onRelease(final int p0, final int p1);
+  
+  protected abstract void tick();
+  
+  public static int currentTimeSeconds() {
+    return (int)(System.currentTimeMillis() / 1000L);
+  }
+  
+  public void run() {
+    QuestBot.running = true;
+    while (QuestBot.running) {
+      final long start = System.currentTimeMillis();
+      this.tick();
+      this.repaint();
+      this.serviceRepaints();
+      final long elapsed = System.currentTimeMillis() - start;
+      try {
+        // Pads each frame to Timing.frameDelay ms, so a delay of 50 with a 20 ms tick sleeps 30.
+        if (elapsed < Timing.frameDelay) {
+          Thread.sleep(Timing.frameDelay - elapsed);
+        }
+        else {
+          // An overrunning frame still sleeps 1 ms, so the loop always yields.
+          Thread.sleep(1L);
+        }
+      }
+      catch (InterruptedException ex) {}
+    }
+  }
+  
+  public static void clears() {
+    QuestBot.columns = 0;
+    QuestBot.rows = 0;
+    QuestBot.halfColumns = 0;
+    QuestBot.halfRows = 0;
+    // Ends run() after the current frame. Interrupts are swallowed, so this flag is its only exit.
+    QuestBot.running = false;
+  }
+  
+  public static void cinitclone() {
+  }
+  
+  static {
+    Static.regClass(75);
+    cinitclone();
+
+  }
+}

@@ -1,0 +1,9 @@
+package app.state6;
+
+public interface Task {
+    void submit(Job job);
+
+    void reset();
+
+    void close();
+}

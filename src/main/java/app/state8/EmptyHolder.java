@@ -1,0 +1,8 @@
+package app.state8;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder {
+
+}

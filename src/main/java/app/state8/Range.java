@@ -1,0 +1,33 @@
+package app.state8;
+
+public final class Range extends Item {
+    public Range (short start, short length, int delta) {
+        // The sum is narrowed to short and wraps past 32767; length 100 with delta 1500 gives end
+        // 1600.
+        end = (short) (length + delta);
+        this.start = start;
+        this.length = length;
+        type = 9;
+
+        // Only a delta of exactly 1500 selects variant 6; any other delta gives 0.
+        if (delta == 1500) {
+            variant = 6;
+        } else {
+            variant = 0;
+        }
+    }
+
+    public final void split (Painter other, int from, int to, int kind, int size) {
+        final Icon found;
+        if ((found = create()) != null && found.image != null) {
+            other.drawImage(found.image, from, to, (int) 3);
+        } else {
+            // no icon image: draw the current animation frame instead
+            Resources.sprites.drawFrame(Clock.ticks % Resources.sprites.frameCount, from, to, (int) 0, (int) 3, other);
+        }
+    }
+
+    public final Icon create () {
+        return Icons.get(start, Icons.defaultSource, (short) 4500);
+    }
+}

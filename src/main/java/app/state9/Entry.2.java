@@ -1,0 +1,71 @@
+package app.state9;
+
+public final
+class Entry {
+    /** Negative for a plain text entry, otherwise a position in {@link Grammar#entries}. */
+    public int index;
+    public String text;
+
+    public static byte staticA;
+    public static byte staticB;
+    public static byte staticC;
+    public static byte staticD;
+    public static byte staticE;
+    public int start;
+    public byte kind;
+    public byte extra = (byte) -1;
+
+    public Entry(int index, int start, byte kind, byte extra) {
+        this.text = "";
+        this.index = index;
+        this.start = start;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    /**
+     * Text entries always get index -1, so describe returns the given text unchanged.
+     */
+    public Entry(int start, String text, byte kind, byte extra) {
+        this.text = text;
+        index = -1;
+        this.start = start;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+
+    /**
+     * A non-negative index reads Grammar.entries at that position, so an index past its end throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public final String describe() {
+        if (this.index < 0) return text;
+
+        String head = "" + Grammar.entries[this.index].staticA + ' ';
+        return head + Grammar.textAt(start, Grammar.entries[this.index].extra);
+    }
+
+    public static void clears() {
+        Entry.staticA = 0;
+        Entry.staticB = 0;
+        Entry.staticC = 0;
+        Entry.staticD = 0;
+        Entry.staticE = 0;
+    }
+
+    public static void initStatics() {
+        Entry.staticA = (byte) (-100);
+        Entry.staticB = (byte) (-99);
+        Entry.staticC = (byte) (-98);
+        Entry.staticD = (byte) (100);
+        Entry.staticE = (byte) (101);
+    }
+
+    static {
+        // Runs once at class load, so the five static bytes hold the initStatics values until
+        // clears zeroes them.
+        Static.regClass(86);
+        Entry.initStatics();
+    }
+}

@@ -1,0 +1,51 @@
+package bot;
+
+public final class QuestBot implements Runnable {
+    public static TaskQueue pending;
+    public static TaskQueue retry;
+
+    // Works both queues until they are empty; failed jobs are skipped silently.
+    public final void run() {
+        // The loop condition is outside every try, so nulled queues end the thread with an
+        // exception.
+        while (pending.size() > 0 || retry.size() > 0) {
+            try {
+                if (pending.size() > 0) {
+                    Job job = (Job) pending.take(0);
+                    Dispatcher.submit(job.state, job.task);
+                    pending.trim(0);
+                }
+                if (retry.size() > 0) {
+                    try {
+                        // Counted before the take; with a total of 10 and 3 queued, remaining is
+                        // 7.
+                        Counters.remaining = Counters.total - retry.size();
+                        Job job = (Job) retry.take(0);
+                        Dispatcher.submit(job.state, job.retryTask);
+                        Thread.sleep(5L);
+                    } catch (Exception e) {
+                    }
+                    // Removal sits outside the inner try, so a retry job is dropped even when its
+                    // submit fails.
+                    retry.trim(0);
+                }
+            } catch (Exception e) {
+            }
+        }
+    }
+    public final void start() {
+        new Thread(this).start();
+    }
+    public static void clears() {
+        pending = null;
+        retry = null;
+    }
+    public static void cinitclone() {
+        pending = new TaskQueue((byte) 0);
+        retry = new TaskQueue((byte) 0);
+    }
+    static {
+        Static.regClass(60);
+        cinitclone();
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+/**
+ * Has no fields or methods, so instances differ only by identity.
+ */
+public final class Marker {}

@@ -1,0 +1,60 @@
+package l;
+
+public final class ElapsedTimeFormatter
+{
+
+    public ElapsedTimeFormatter(String s, byte byte0)
+    {
+        label = "";
+        result = "";
+        state = -1;
+        count = 0;
+        startTime = -1L;
+        code = -1;
+        text = s;
+        kind = byte0;
+    }
+
+    // Formats the seconds elapsed since startTime into a short relative-time text.
+    public final void updateText()
+    {
+        // Integer division truncates here and in each branch below, e.g. 125000 gives 125 seconds,
+        // shown as 2 minutes.
+        long al = (Clock.now - startTime) / 1000L;
+        if(al < 60L)
+        {
+            // Under a minute, including a negative difference, shows 1 minute, never 0.
+            result = (new StringBuffer("1")).append(TimeTexts.minutesSuffix).toString();
+        } else
+        if(al < 3600L)
+        {
+            result = (new StringBuffer(String.valueOf(al / 60L))).append(TimeTexts.minutesSuffix).toString();
+        } else
+        if(al < 86400L)
+        {
+            // For example, 5400 seconds gives 1 hour and 30 minutes.
+            result = (new StringBuffer(String.valueOf(al / 3600L))).append(TimeTexts.hoursSuffix).append(" ").append(al % 3600L / 60L).append(TimeTexts.minutesSuffix).toString();
+        } else
+        if(al < 604800L)
+        {
+            result = (new StringBuffer(String.valueOf(al / 86400L))).append(" ").append(TimeTexts.daysSuffix).toString();
+        } else
+        {
+            // From seven days (604800 seconds) on, only fixed text.
+            result = TimeTexts.longAgoText;
+        }
+    }
+
+    public short          code;
+    public short          index;
+    public byte           state;
+    public long           startTime;
+    public byte           count;
+    public byte           flags;
+    public byte           mode;
+    public String         result;
+    public String         label;
+    public String         suffix;
+    public String         text;
+    public byte           kind;
+}

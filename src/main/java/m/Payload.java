@@ -1,0 +1,15 @@
+package m;
+
+public final class Payload {
+    public short code;
+    public String name;
+    public byte[] data;
+
+    /**
+     * Keeps the given array itself, not a copy; code stays 0 until assigned.
+     */
+    public Payload(final String name, final byte[] data) {
+        this.name = name;
+        this.data = data;
+    }
+}

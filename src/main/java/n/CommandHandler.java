@@ -1,0 +1,62 @@
+package n;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+
+import n.com.silvershield.onepiece.GameMidlet;
+
+public final class CommandHandler
+  implements CommandListener
+{
+  private Activator outer_;
+
+  CommandHandler(Activator paramActivator)
+  {
+    this.outer_ = paramActivator;
+  }
+  
+  public final void commandAction(Command paramCommand, Displayable paramDisplayable)
+  {
+    Activator.active = false;
+    Activator.reset(this.outer_);
+    // Labels match by exact text; any other command only returns to the game canvas.
+    if (paramCommand.getLabel().equals("OK")) {
+      this.outer_.submitText(this.outer_.textField.getString());
+      // A waiting text input takes precedence; menu and dialog are checked only otherwise.
+      if (TextInput.waiting) {
+        // Empty text is not applied, yet waiting is still cleared below, so the input is dropped.
+        if (TextInput.current().getText()
+            .length() > 0) {
+          TextInput.current()
+              .apply(); }
+        TextInput.waiting = false; }
+      else if (Screens.current
+          == Screens.menu) {
+        if (Screens.menu.handler.target
+            != null) {
+          Screens.menu.handler.open(Registry.instance.data);
+        }
+      }
+      else if (Screens.dialog
+          != null
+          && Screens.current
+          == Screens.dialog
+          && Screens.dialog.handler.target
+          != null) {
+        Screens.dialog.handler.confirm();
+      }
+    }
+    if (paramCommand.getLabel().equals("Cancel")) {
+      TextInput.waiting = false;
+    }
+    
+    // Return to the game canvas
+    Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
+    ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
+    System.gc();
+  }
+}

@@ -1,0 +1,14 @@
+package quest;
+
+public final class QuestBotConfig {
+
+   public int index;
+   /**
+    * Starts at -1, while index defaults to 0.
+    */
+   public int slot = -1;
+   /**
+    * Null until assigned.
+    */
+   public String[] labels;
+}

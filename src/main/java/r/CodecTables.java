@@ -1,0 +1,27 @@
+package r;
+
+public final class CodecTables {
+
+    static {
+        Static.regClass(128);
+        // The shared instance is created once at class load; after clears() it stays null until
+        // cinitclone() runs again.
+        cinitclone();
+    }
+
+    public short count;
+    public byte[] dataBytes;
+    public Block block = new Block((byte) 0);
+    public String label;
+    public byte[] keyBytes;
+    public byte mode;
+    public static CodecState instance;
+
+    public static void cinitclone() {
+    	instance = new CodecState();
+    }
+
+    public static void clears() {
+        instance = null;
+    }
+}

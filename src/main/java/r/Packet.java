@@ -1,0 +1,10 @@
+package r;
+
+public final class Packet {
+    public Header header;
+    /**
+     * Defaults to -1 rather than 0, so a zero length stays distinguishable from unset.
+     */
+    public long expectedLength = -1L;
+    public byte[] payload;
+}

@@ -1,0 +1,41 @@
+package s;
+
+public final class IndexRange
+{
+    static
+    {
+        Static.regClass(7);
+        cinitclone();
+    }
+
+    public static String[] names;
+
+    // Fills the shared name table with its default entries.
+    public static void cinitclone()
+    {
+        names = new String[]{"aa",
+                "bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
+    }
+
+    /**
+     * Leaves names null until cinitclone runs again, so reading entries before then throws.
+     */
+    public static void clears()
+    {
+        names = null;
+    }
+
+    public short start;
+    public short end;
+    public short step;
+    public byte flag;
+    /**
+     * Starts empty rather than null.
+     */
+    public String text = "";
+
+    public IndexRange(byte b)
+    {
+        flag = b;
+    }
+}

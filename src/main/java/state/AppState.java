@@ -1,0 +1,34 @@
+package state;
+
+public final class AppState extends StateBase implements StateContract {
+    private static AppState instance;
+
+    static {
+        // Registers the class with the runtime before the remaining static setup runs
+        Static.regClass(127);
+        cinitclone();
+    }
+
+    public AppState() {
+        // The loader is constructed and its reference discarded.
+        new StateLoader();
+    }
+
+    /**
+     * Creates the shared instance on first call; later calls return that same object.
+     */
+    public static AppState getInstance() {
+        if (instance == null) {
+            instance = new AppState();
+        }
+        return instance;
+    }
+
+    public final void reloadState() {
+        StateStore.load();
+    }
+
+    public final void clearState() {
+        StateStore.load();
+    }
+}

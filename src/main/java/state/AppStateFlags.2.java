@@ -1,0 +1,13 @@
+package state;
+
+public final class AppStateFlags {
+    // Registers this class with the native loader before the flags are set.
+    static { Static.regClass(35); cinitclone(); }
+
+    public static boolean loaded, ready; public static void cinitclone() { loaded = ready = true; }
+
+    /**
+     * Resets both flags together; cinitclone sets both true again.
+     */
+    public static void clears() { loaded = ready = false; }
+}

@@ -1,0 +1,38 @@
+package state;
+
+public final class StateHolder extends BaseState
+    implements StateComponent {
+
+  private static StateHolder instance;
+
+  static {
+    // Register the class before the rest of the static state is set up.
+    Static.regClass(127);
+    cinitclone();
+  }
+
+  public StateHolder() {
+    // The reference is discarded, so only the constructor's side effects remain.
+    new StateInitializer();
+  }
+
+  public static StateHolder getInstance() {
+    // Created on the first call; every later call returns that same instance.
+    if (instance == null) {
+      instance = new StateHolder();
+    }
+    return instance;
+  }
+
+  /** Delegates to {@link StateDispatcher#dispatch()}. */
+  public final void update() {
+    StateDispatcher.dispatch();
+  }
+
+  public final void reset() {
+
+    StateDispatcher.dispatch();
+
+
+  }
+}

@@ -1,0 +1,83 @@
+package t;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+public final class Region {
+
+	private static int[][] table;
+
+	public short first,
+			second,
+			third,
+			fourth;
+
+	static {
+		Static.regClass(103);
+		cinitclone();
+	}
+
+	public Region(int t1, int t2, int t3, int t4) {
+		first = (short) t1;
+		second = (short) t2;
+		third = (short) t3;
+		fourth = (short) t4;
+	}
+
+	public Region() {}
+
+	public static void readTable(byte[] data) {
+		try {
+			DataInputStream inputStream;
+			// A negative count throws before assignment, leaving the previous table in place.
+			short length = (inputStream = new DataInputStream(new ByteArrayInputStream(data))).readShort();
+			// The number of rows read is capped at 600
+			if (length > 600) {
+				length = 600;
+			}
+			table = new int[length][];
+			for (int i = 0; i < length; i++) {
+				// Each row reads 9 bytes: one unsigned byte, then four signed shorts.
+				table[i] = new int[5];
+				table[i][0] = inputStream.readUnsignedByte();
+				table[i][1] = inputStream.readShort();
+				table[i][2] = inputStream.readShort();
+				table[i][3] = inputStream.readShort();
+				table[i][4] = inputStream.readShort();
+			}
+		} catch (Exception exception) {
+			// On truncated data the failing row stays partly filled and later rows stay null.
+			exception.printStackTrace();
+		}
+	}
+
+	public static void process(
+			final Renderer target,
+			int cellRegionIndex,
+			final int cellX,
+			final int cellY,
+			int layerIndex,
+			final int opacity) {
+		final SpriteFrame region;
+		// Nothing is drawn when the frame has no image.
+		if ((region =
+				Sprites.lookup((short) cellRegionIndex, Sprites.defaultSet, (short) 10000)).image != null) {
+			target.draw(
+					region.image,
+					0,
+					0,
+					region.width,
+					region.height,
+					layerIndex,
+					cellX,
+					cellY,
+					opacity);
+		}
+	}
+
+	public static void cinitclone() {}
+
+	public static void clears() {
+		table = null;
+	}
+}

@@ -1,0 +1,44 @@
+package w;
+
+public final class Token
+  extends BaseToken
+{
+  private byte state = 0;
+  
+  public final void emit(Sink paramSink, int paramInt1, int paramInt2, int paramInt3)
+  {
+    // An end position of -1 is written out as 0
+    this.effectiveEnd = this.endPos;
+    if (this.endPos == -1) {
+      this.effectiveEnd = 0;
+    }
+    TokenWriter.write(paramSink, this.effectiveEnd, this.state, paramInt1, paramInt2);
+  }
+  
+  public Token(short paramShort1, short paramShort2, String paramString, byte paramByte)
+  {
+    this.startPos = paramShort1;
+    this.endPos = paramShort2;
+    this.kindCode = paramByte;
+    this.value = (this.text = paramString);
+    // Only kind code 103 starts in state 5; every other code starts in 0, and emit passes this
+    // state to TokenWriter.
+    if (paramByte == 103) {
+      this.state = 5;
+    } else {
+      this.state = 0;
+    }
+  }
+  
+  public final Node toNode(byte paramByte)
+  {
+    Node localNode = new Node();
+    // PLAIN only when both counts are zero; any open or close gives NESTED.
+    if ((this.openCount == 0) && (this.closeCount == 0)) {
+      localNode.setKind(NodeKinds.PLAIN);
+    } else {
+      localNode.setKind(NodeKinds.NESTED);
+    }
+    return localNode;
+  }
+}

@@ -1,0 +1,12 @@
+package y;
+
+public interface LayoutListener {
+    
+    void begin();
+    /**
+     * Receives the same Job type that LayoutPump drains from its queue.
+     */
+    void handle(Job e);
+    void end();
+    
+}
