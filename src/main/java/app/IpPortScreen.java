@@ -11,10 +11,10 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
-import app.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 public final class IpPortScreen implements CommandListener {
 

@@ -1,5 +1,7 @@
 package auto;
 
+import app.Static;
+
 public final class BossFinder {
     public static boolean active;
     public static String prefix;

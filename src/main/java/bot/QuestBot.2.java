@@ -1,5 +1,7 @@
 package bot;
 
+import app.Static;
+
 public final class QuestBot implements Runnable {
     public static TaskQueue pending;
     public static TaskQueue retry;

@@ -1,5 +1,7 @@
 package bot;
 
+import app.Static;
+
 public final class QuestBot extends AbstractBot implements BotModule {
     private static QuestBot instance;
 

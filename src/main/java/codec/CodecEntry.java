@@ -1,5 +1,7 @@
 package codec;
 
+import app.Static;
+
 public final class CodecEntry {
     public String label;
     public byte kind;

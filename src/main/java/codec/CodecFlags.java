@@ -1,5 +1,7 @@
 package codec;
 
+import app.Static;
+
 /** Mutable class-initialization and readiness flags. */
 public final class CodecFlags {
 

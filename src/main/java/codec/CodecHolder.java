@@ -1,5 +1,7 @@
 package codec;
 
+import app.Static;
+
 public final class CodecHolder
 extends BaseCodec
 implements CodecProvider {

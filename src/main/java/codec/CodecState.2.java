@@ -1,5 +1,7 @@
 package codec;
 
+import app.Static;
+
 public final class CodecState {
     static public boolean ready;
     static public boolean active;

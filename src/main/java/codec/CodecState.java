@@ -1,5 +1,7 @@
 package codec;
 
+import app.Static;
+
 public final class CodecState {
     public static boolean initialized;
     public static boolean ready;

@@ -1,5 +1,7 @@
 package codec;
 
+import app.Static;
+
 public final class Entry {
 
     public byte kind;

@@ -1,5 +1,7 @@
 package codec;
 
+import app.Static;
+
 public final class Span { 
     public String name;
     public String value;

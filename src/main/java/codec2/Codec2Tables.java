@@ -1,5 +1,7 @@
 package codec2;
 
+import app.Static;
+
 public final class Codec2Tables extends Codec2Base implements Codec2Callbacks {
 
   static {

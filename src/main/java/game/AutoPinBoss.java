@@ -1,5 +1,7 @@
 package game;
 
+import app.Static;
+
 public final class AutoPinBoss {
 
     /* ================= AUTO PIN THEO TÊN ================= */

@@ -1,5 +1,7 @@
 package game;
 
+import app.Static;
+
 public final class BossAutoPin {
     public static boolean autoPinEnabled;
     /** Name prefix of the boss to pin automatically. */

@@ -1,6 +1,11 @@
 package game;
 
-import lib.Canvas;
+import app.Screen;
+import app.Timing;
+
+import app.Static;
+
+import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
 
@@ -9,6 +14,16 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     public static int tileHeight;
     public static int halfTileWidth;
     public static int halfTileHeight;
+    public static int columns;
+    public static int rows;
+    public static int halfColumns;
+    public static int halfRows;
+    public static int cols;
+    public static int halfCols;
+    public static int cellWidth;
+    public static int cellHeight;
+    public static int halfWidth;
+    public static int halfHeight;
 
     static {
         Static.regClass(75);
@@ -23,8 +38,28 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 
     protected abstract void onRelease(int x, int y);
 
+	protected abstract void onDragged(int eventX, int eventY);
+
+	protected abstract void onPressed(int eventX, int eventY);
+
+	protected abstract void onReleased(int eventX, int eventY);
+
+   protected abstract void onPointerDragged(int x, int y);
+
+   protected abstract void onPointerPressed(int x, int y);
+
+   protected abstract void onPointerReleased(int x, int y);
+
     public static int nowSeconds() {
         return (int) (System.currentTimeMillis() / 1000);
+    }
+
+	public static int currentSeconds() {
+		return (int) (System.currentTimeMillis() / 1000L);
+	}
+
+    public static int seconds() {
+        return (int) (System.currentTimeMillis() / 1000L);
     }
 
     public GameCanvas() {
@@ -38,6 +73,16 @@ public abstract class GameCanvas extends Canvas implements Runnable {
         tileHeight = (height + Screen.scale - 1) / Screen.scale;
         halfTileWidth = tileWidth / 2;
         halfTileHeight = tileHeight / 2;
+		columns = (width + Screen.scale - 1) / Screen.scale;
+		rows = (height + Screen.scale - 1) / Screen.scale;
+		halfColumns = columns / 2;
+		halfRows = rows / 2;
+        cols = columns;
+        halfCols = cols / 2;
+        cellWidth = tileWidth;
+        cellHeight = tileHeight;
+        halfWidth = cellWidth / 2;
+        halfHeight = cellHeight / 2;
     }
 
     public void run() {
@@ -53,8 +98,8 @@ public abstract class GameCanvas extends Canvas implements Runnable {
             try {
                 // Sleeps only what is left of the frame budget: a 15 ms frame with frameMillis 40
                 // sleeps 25 ms. An overlong frame still sleeps 1 ms.
-                if (elapsedTime < Gravity.frameMillis) {
-                    Thread.sleep(Gravity.frameMillis - elapsedTime);
+                if (elapsedTime < Timing.frameMillis) {
+                    Thread.sleep(Timing.frameMillis - elapsedTime);
                 } else {
                     Thread.sleep(1);
                 }
@@ -86,6 +131,16 @@ public abstract class GameCanvas extends Canvas implements Runnable {
         tileHeight = 0;
         halfTileWidth = 0;
         halfTileHeight = 0;
+		columns = 0;
+		rows = 0;
+		halfColumns = 0;
+		halfRows = 0;
+        cols = 0;
+        halfCols = 0;
+        GameCanvas.cellWidth = 0;
+        GameCanvas.cellHeight = 0;
+        GameCanvas.halfWidth = 0;
+        GameCanvas.halfHeight = 0;
         running = false;
 
     }

@@ -1,5 +1,7 @@
 package game;
 
+import app.Static;
+
 public class Glyph {
   public static byte[] data;
   public static long stamp;

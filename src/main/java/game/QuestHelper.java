@@ -1,5 +1,7 @@
 package game;
 
+import app.Static;
+
 public final class QuestHelper {
 
 	public static boolean quests;

@@ -1,5 +1,7 @@
 package k;
 
+import app.Static;
+
 public final class StateHolder {
     public byte byteValue;
     public short shortValueA;

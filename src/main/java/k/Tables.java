@@ -1,5 +1,7 @@
 package k;
 
+import app.Static;
+
 public final class Tables
 {
     public static short[] flags3;

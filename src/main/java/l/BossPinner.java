@@ -1,5 +1,7 @@
 package l;
 
+import app.Static;
+
 public final class BossPinner {
     public static boolean bossFound;
     public static String pinnedName;

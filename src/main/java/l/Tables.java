@@ -1,5 +1,7 @@
 package l;
 
+import app.Static;
+
 public final class Tables {
 
   public static short[] slots;

@@ -1,5 +1,7 @@
 package layout;
 
+import app.Static;
+
 public final class LayoutHolder
         extends LayoutBase implements LayoutComponent {
     private static LayoutHolder instance;

@@ -1,5 +1,7 @@
 package layout;
 
+import app.Static;
+
 public class LayoutPanel extends BasePanel {
 
     public LayoutPanel owner;

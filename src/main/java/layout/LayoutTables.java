@@ -1,5 +1,7 @@
 package layout;
 
+import app.Static;
+
 public final class LayoutTables {
     public static short[] ids3;
     public static short[] ids2;

@@ -1,5 +1,7 @@
 package layout;
 
+import app.Static;
+
 public final class Settings {
 
     public static String[] NAMES;

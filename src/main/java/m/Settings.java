@@ -1,5 +1,7 @@
 package m;
 
+import app.Static;
+
 public final class Settings {
     public static String[] names;
     public byte flag;

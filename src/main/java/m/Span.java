@@ -1,5 +1,7 @@
 package m;
 
+import app.Static;
+
 public final class Span {
   public static byte codeA;
   public static byte codeB;

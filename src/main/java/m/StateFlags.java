@@ -1,5 +1,7 @@
 package m;
 
+import app.Static;
+
 /**
  * 初始化标志：初始化完成 / 就绪
  */

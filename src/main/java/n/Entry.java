@@ -1,5 +1,7 @@
 package n;
 
+import app.Static;
+
 public final class Entry {
 
     public String label = "";

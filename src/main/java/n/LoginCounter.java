@@ -1,5 +1,7 @@
 package n;
 
+import app.Static;
+
 public final class LoginCounter {
    // Clicks left before the auto-login prompt is dismissed
    public static int retries;

@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
-import o.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 // Given a command button pressed event on the text input screen, applies or discards the typed text
 public final class CommandHandler implements CommandListener {

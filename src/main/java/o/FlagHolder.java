@@ -1,5 +1,7 @@
 package o;
 
+import app.Static;
+
 public final class FlagHolder {
 	public static boolean active, ready;
 	 static {

@@ -1,5 +1,7 @@
 package p;
 
+import app.Static;
+
 public final class AutoLoginGuard {
 	// Remaining screen clicks before auto-login stops
 	public static int retryCount;

@@ -1,5 +1,7 @@
 package q;
 
+import app.Static;
+
 public final class StateHolder {
     static {
         Static.regClass(7);

@@ -1,5 +1,7 @@
 package r;
 
+import app.Static;
+
 public final class CodecState {
   public static String[] names;
   public byte mode;

@@ -1,5 +1,7 @@
 package r;
 
+import app.Static;
+
 public final class CodecTables {
 
     static {

@@ -1,5 +1,7 @@
 package s;
 
+import app.Static;
+
 public final class AppState extends AbstractState implements StateHolder {
     private static AppState instance;
 

@@ -1,6 +1,8 @@
 package s;
 
-import lib.Canvas;
+import app.Static;
+
+import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas
    extends Canvas

@@ -1,5 +1,7 @@
 package s;
 
+import app.Static;
+
 public final class IndexRange {
     static {
         Static.regClass(80);

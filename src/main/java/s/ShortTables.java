@@ -1,5 +1,7 @@
 package s;
 
+import app.Static;
+
 public final class ShortTables {
     public static short[] tripletA;
 

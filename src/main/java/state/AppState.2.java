@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class AppState {
 	public static boolean initialized;
 	public static boolean enabled;

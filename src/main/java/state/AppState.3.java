@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class AppState extends BaseState
         implements StateListener {
     private static AppState instance;

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class AppState extends StateBase implements StateContract {
     private static AppState instance;
 

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class AppStateFlags {
     // Registers this class with the native loader before the flags are set.
     static { Static.regClass(35); cinitclone(); }

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class AppStateFlags {
 
     public static boolean   debugEnabled;

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public class  IndexRange  extends RangeBase
 {
 	public IndexRange previous;

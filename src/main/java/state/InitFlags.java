@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class InitFlags {
     public static boolean initialized = false;
     public static boolean loaded = false;

@@ -1,5 +1,7 @@
 package state;
 
+import app.Static;
+
 public final class Span {
     public String label = "";
     public byte kind;

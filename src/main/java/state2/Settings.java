@@ -1,5 +1,7 @@
 package state2;
 
+import app.Static;
+
 public final class Settings {
 
     public byte mode;

@@ -1,5 +1,7 @@
 package t;
 
+import app.Static;
+
 public final class AutoLoginHelper {
 
     public static int loginRetries;

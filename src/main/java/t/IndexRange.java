@@ -1,5 +1,7 @@
 package t;
 
+import app.Static;
+
 /**
  * Describes an index range: either a fixed label, or a start/end pair
  * together with a type and a mode.

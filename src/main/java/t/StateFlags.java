@@ -1,5 +1,7 @@
 package t;
 
+import app.Static;
+
 public final class StateFlags {
     public static boolean initialized;
     public static boolean cloneInitialized;

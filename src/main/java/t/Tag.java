@@ -1,5 +1,7 @@
 package t;
 
+import app.Static;
+
 public final class Tag {
 	public static String[] NAMES;
 	public byte code;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.Static;
+
 public final class AutoPinBoss {
 
     static {

@@ -1,5 +1,7 @@
 package v;
 
+import app.Static;
+
 public class Gauge
 {
 

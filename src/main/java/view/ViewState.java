@@ -1,5 +1,7 @@
 package view;
 
+import app.Static;
+
 public class ViewState extends BaseView {
     public ViewState parent;
     public static Cache instance;

@@ -1,5 +1,7 @@
 package w;
 
+import app.Static;
+
 /**
  * Auto-login helpers: counts down the clicks that stop auto-login, draws the
  * auto-login banner and background, sends the periodic chat message and

@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
-import w.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 /**
  * Routes the text box's commands back to the game. Every command, whatever its label, ends by

@@ -1,5 +1,7 @@
 package w;
 
+import app.Static;
+
 public final class StateHelper
 {
     public static boolean busy;

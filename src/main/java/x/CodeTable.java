@@ -1,5 +1,7 @@
 package x;
 
+import app.Static;
+
 public final class CodeTable {
     static {
         Static.regClass(7);

@@ -1,5 +1,7 @@
 package x;
 
+import app.Static;
+
 public final class CodecTables
 {
     public static long startValue;

@@ -1,5 +1,7 @@
 package x;
 
+import app.Static;
+
 public final class QuestHelper {
 	public static boolean running;
 	private static long expiry;

@@ -1,5 +1,7 @@
 package x;
 
+import app.Static;
+
 public final class SharedCodec
     extends BaseCodec implements CodecListener {
   private static SharedCodec instance;

@@ -1,5 +1,7 @@
 package y;
 
+import app.Static;
+
 public final class BossPinner
 {
     public static boolean pinned;

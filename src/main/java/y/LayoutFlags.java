@@ -1,5 +1,7 @@
 package y;
 
+import app.Static;
+
 public final class LayoutFlags {
 	
 	public static boolean cloneInitialized;

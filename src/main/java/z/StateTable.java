@@ -1,5 +1,7 @@
 package z;
 
+import app.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Static;
+
 /**
  * Auto-login state: the click countdown banner, the pause overlay and the
  * periodic message and timer checks.

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Static;
+
 public final class BossFinder {
 
     public static String tag;

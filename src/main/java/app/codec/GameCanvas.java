@@ -1,6 +1,11 @@
 package app.codec;
 
-import lib.Canvas;
+import app.Menu;
+import app.Scale;
+import app.Static;
+import app.Timing;
+
+import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas extends Canvas implements Runnable
 {
@@ -9,6 +14,8 @@ public abstract class GameCanvas extends Canvas implements Runnable
     public static int halfGridWidth;
     public static int halfGridHeight;
     private static boolean running;
+    public static int gameTick;
+    public static final Menu menu = new Menu();
 
     public GameCanvas()
     {

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Static;
+
 public class Painter {
    public static byte[] data;
    public static long stamp;

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.Static;
+
 public final class CodecFlags {
   public static boolean ready;
   public static boolean active;

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.Static;
+
 public final class QuestManager {
 
     public static boolean running;

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import app.Static;
+
 public final class CodecTables {
     public static short[] sentinel3;
     public static short[] sentinel2;

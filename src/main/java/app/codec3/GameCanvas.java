@@ -1,6 +1,10 @@
 package app.codec3;
 
-import lib.Canvas;
+import app.Static;
+import app.Timing;
+import app.Display;
+
+import javax.microedition.lcdui.Canvas;
 
 // ═══════════════════════════════════════════════
 // GENERIC GAME CANVAS

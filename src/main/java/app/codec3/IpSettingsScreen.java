@@ -1,5 +1,7 @@
 package app.codec3;
 
+import app.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -11,10 +13,10 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
-import app.codec3.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 public final class IpSettingsScreen
   implements CommandListener

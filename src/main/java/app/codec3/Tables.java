@@ -1,5 +1,7 @@
 package app.codec3;
 
+import app.Static;
+
 public final class Tables{
    public static CacheTable cache ;
    public byte[] key ;

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import app.Static;
+
 // Token: data node holding a byte, three shorts and a label, plus a shared
 // static table of names.
 public final class Token {

@@ -1,5 +1,7 @@
 package app.codec4;
 
+import app.Static;
+
 public final class CodecState {
     public static boolean    initialized;
     public static boolean    prepared;

@@ -1,5 +1,7 @@
 package app.codec4;
 
+import app.Static;
+
 public class CodecState
     extends StateBase
 {

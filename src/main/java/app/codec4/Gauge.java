@@ -1,5 +1,7 @@
 package app.codec4;
 
+import app.Static;
+
 public class Gauge {
 
   public static int[] table;

@@ -1,5 +1,7 @@
 package app.codec4;
 
+import app.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -12,10 +14,10 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
-import app.codec4.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 public final class IpSettingsScreen implements CommandListener {
     public Form form;

@@ -1,5 +1,7 @@
 package app.codec5;
 
+import app.Static;
+
 public
 class Codec extends BaseCodec
 {

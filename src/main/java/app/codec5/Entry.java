@@ -1,5 +1,7 @@
 package app.codec5;
 
+import app.Static;
+
 /**
  * Entry: a named record with a description, size, index, code and kind,
  * plus a capacity measured from its description.

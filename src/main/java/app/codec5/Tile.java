@@ -1,5 +1,7 @@
 package app.codec5;
 
+import app.Static;
+
 public class Tile {
     public long stamp;
     public int extent;

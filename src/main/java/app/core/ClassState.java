@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public final class ClassState {
     public static boolean initialized;
     public static boolean loaded;

@@ -1,6 +1,8 @@
 package app.core;
 
-import lib.Canvas;
+import app.Static;
+
+import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
     public GameCanvas() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public final class IndexRange {
     public String name;
     public String label;

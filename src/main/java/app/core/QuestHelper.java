@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public final class QuestHelper {
     public static boolean autoMode;
     private static long cooldownEnd;

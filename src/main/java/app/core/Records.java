@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 

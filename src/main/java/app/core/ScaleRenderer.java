@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public class ScaleRenderer {
     public static long counter;
     public int height=0;

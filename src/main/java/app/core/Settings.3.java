@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public final class Settings {
 
     public Settings(byte b) {

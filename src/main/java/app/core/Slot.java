@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Static;
+
 public final class Slot
 {
    public String text;

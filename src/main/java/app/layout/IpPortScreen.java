@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -11,10 +13,10 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
-import app.layout.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 public final class IpPortScreen 
 implements  CommandListener {

@@ -1,6 +1,10 @@
 package app.state;
 
-import lib.Canvas;
+import app.Static;
+import app.Timing;
+import app.Display;
+
+import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
    public static int columns;

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.Static;
+
 public class Label {
 
 	public static int[] intTable;

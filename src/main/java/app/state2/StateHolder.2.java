@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 public class StateHolder
 extends BaseState
 {

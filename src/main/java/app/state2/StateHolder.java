@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Static;
+
 public final class StateHolder {
 
     public static StateStore store;

@@ -1,5 +1,7 @@
 package app.state3;
 
+import app.Static;
+
 public final class BossAutoPin {
   static {
       Static.regClass(1);

@@ -1,6 +1,10 @@
 package app.state3;
 
-import lib.Canvas;
+import app.Static;
+import app.Timing;
+import app.Grid;
+
+import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
     public static int columns;

@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
-import app.state3.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 public final class MenuCommandListener
 implements CommandListener {

@@ -1,5 +1,7 @@
 package app.state3;
 
+import app.Static;
+
 public class StateSession extends _StateSession {
 
 	public StateSession state;

@@ -1,5 +1,7 @@
 package app.state3;
 
+import app.Static;
+
 public final class Worker implements Runnable {
 	public static Any first, second;
 

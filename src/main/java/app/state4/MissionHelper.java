@@ -1,5 +1,7 @@
 package app.state4;
 
+import app.Static;
+
 /**
  * Automates repeatable missions and in-place revive prompts; all waits are absolute millisecond
  * timestamps, and zero means "ready now".

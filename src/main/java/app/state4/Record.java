@@ -1,5 +1,7 @@
 package app.state4;
 
+import app.Static;
+
 public final class Record {
     public static String[] names;
 

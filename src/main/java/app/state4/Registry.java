@@ -1,5 +1,7 @@
 package app.state4;
 
+import app.Static;
+
 public final class Registry {
     public static Holder holder;
     public byte[] firstBlock;

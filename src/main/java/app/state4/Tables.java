@@ -1,5 +1,7 @@
 package app.state4;
 
+import app.Static;
+
 public final class Tables {
     public static short[] mask3;
     public static short[] mask2;

@@ -1,5 +1,7 @@
 package app.state5;
 
+import app.Static;
+
 /**
  * Per-value display glyph, cached by value. Draws an animated frame and a
  * seconds label ("0.N" below one second).

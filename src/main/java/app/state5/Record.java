@@ -1,5 +1,7 @@
 package app.state5;
 
+import app.Static;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 

@@ -1,5 +1,7 @@
 package app.state5;
 
+import app.Static;
+
 public final class Segment {
 
     public static byte STATE_NONE;

@@ -1,5 +1,7 @@
 package app.state5;
 
+import app.Static;
+
 public class Session extends BaseSession {
     public Session link;
     public static Cache cache;

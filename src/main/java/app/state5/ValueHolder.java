@@ -1,5 +1,7 @@
 package app.state5;
 
+import app.Static;
+
 public final class ValueHolder {
 
 	public String label = "";

@@ -1,5 +1,7 @@
 package app.state6;
 
+import app.Static;
+
 public final class IndexRange {
    public String name;
    public String label;

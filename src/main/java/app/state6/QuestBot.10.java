@@ -1,5 +1,7 @@
 package app.state6;
 
+import app.Static;
+
 public class QuestBot extends QuestBase
 {
     public QuestBot partner;

@@ -1,5 +1,7 @@
 package app.state6;
 
+import app.Static;
+
 import app.state7.IndexRange;
 
 public final class QuestBot

@@ -1,6 +1,9 @@
 package app.state6;
 
-import lib.Canvas;
+import app.Static;
+import app.Timing;
+
+import javax.microedition.lcdui.Canvas;
 
 public abstract class QuestBot extends Canvas implements Runnable {
   public static int columns;

@@ -1,5 +1,7 @@
 package app.state6;
 
+import app.Static;
+
 public final class ShortTables {
    public static short[] sentinel3;
    public static short[] sentinel2;

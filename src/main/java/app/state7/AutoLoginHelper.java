@@ -1,5 +1,7 @@
 package app.state7;
 
+import app.Static;
+
 public final class AutoLoginHelper
 {
     public static int retryCount;

@@ -1,5 +1,7 @@
 package app.state7;
 
+import app.Static;
+
 public final class IndexRange {
    public byte kind;
    public byte mode;

@@ -1,5 +1,7 @@
 package app.state7;
 
+import app.Static;
+
 public class IndexRange {
 
 	public int offset = 0;

@@ -1,5 +1,7 @@
 package app.state7;
 
+import app.Static;
+
 //
 // Holds two class flags that are set when the class is
 // registered and can be cleared again.

@@ -1,5 +1,7 @@
 package app.state8;
 
+import app.Static;
+
 public final class IndexRange
 {
     public  String name;

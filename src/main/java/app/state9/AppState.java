@@ -1,5 +1,7 @@
 package app.state9;
 
+import app.Static;
+
 public class AppState extends BaseState {
   public AppState model;
 

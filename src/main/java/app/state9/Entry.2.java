@@ -1,5 +1,7 @@
 package app.state9;
 
+import app.Static;
+
 public final
 class Entry {
     /** Negative for a plain text entry, otherwise a position in {@link Grammar#entries}. */

@@ -1,6 +1,10 @@
 package app.state9;
 
-import lib.Canvas;
+import app.Static;
+import app.Timing;
+import app.Grid;
+
+import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
 

@@ -1,5 +1,7 @@
 package app.state9;
 
+import app.Static;
+
 public class Gauge {
     public long total = 0L;
     public byte mode;

@@ -1,5 +1,7 @@
 package app.state9;
 
+import app.Static;
+
 public final class Registry {
   public static Shared instance;
   public byte[] first;

@@ -1,5 +1,7 @@
 package app.state9;
 
+import app.Static;
+
 public final class Span {
    public String name;
 

@@ -1,0 +1,91 @@
+package app;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+import app.codec.GameCanvas;
+
+/**
+ * The main game canvas: ticks the program's jobs every frame, draws the game screen and their
+ * overlays, and opens the game menu with the commands the jobs offer.
+ */
+public class MainCanvas extends GameCanvas implements MenuListener
+{
+    public MainCanvas()
+    {
+        Screen.width = gridWidth;
+        Screen.height = gridHeight;
+    }
+
+    protected void update()
+    {
+        gameTick++;
+    }
+
+    protected void paint(final Graphics g)
+    {
+        g.setColor(0x000000);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        g.setColor(0xFFFFFF);
+        g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
+        menu.paint(g, gridWidth);
+    }
+
+    /** The commands the program's jobs offer in the game menu. */
+    public Vector menuItems()
+    {
+        final Vector items = new Vector();
+        return items;
+    }
+
+    public void openMenu()
+    {
+        menu.show(menuItems(), 0, "Menu");
+    }
+
+    public void perform(final int action, final MenuItem item)
+    {
+    }
+
+    protected void keyPressed(final int keyCode)
+    {
+        int gameAction = 0;
+        try
+        {
+            gameAction = getGameAction(keyCode);
+        }
+        catch (final IllegalArgumentException e)
+        {
+        }
+        if (menu.keyPressed(gameAction))
+        {
+            return;
+        }
+        // the soft keys, or the # key where a phone has none
+        if (keyCode == -6 || keyCode == -7 || keyCode == KEY_POUND)
+        {
+            openMenu();
+        }
+    }
+
+    protected void onPointerPressed(final int x, final int y)
+    {
+        if (menu.pointerPressed(x, y))
+        {
+            return;
+        }
+        if (y > gridHeight - Menu.ROW && x < gridWidth / 3)
+        {
+            openMenu();
+        }
+    }
+
+    protected void onPointerDragged(final int x, final int y)
+    {
+    }
+
+    protected void onPointerReleased(final int x, final int y)
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** Runs the action of a chosen menu item. */
+public interface MenuListener
+{
+    void perform(int action, MenuItem item);
+}

@@ -1,0 +1,9 @@
+package s;
+
+import app.Timing;
+
+/** The frame time read by this package's canvas. */
+public class FrameTimer
+{
+    public static final int frameDelay = Timing.frameMillis;
+}
