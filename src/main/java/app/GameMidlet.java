@@ -33,6 +33,8 @@ public class GameMidlet extends MIDlet
         gameScreen = canvas;
         mainScreen = canvas;
         mainMenu = canvas;
+        Actions.listener = Actions.changeIp = canvas;
+        IpPortScreen.getInstance().loadSettings();
         display.setCurrent(canvas);
         new Thread(canvas).start();
     }

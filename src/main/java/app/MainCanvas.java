@@ -32,20 +32,20 @@ public class MainCanvas extends GameCanvas implements MenuListener
         menu.paint(g, gridWidth);
     }
 
-    /** The commands the program's jobs offer in the game menu. */
-    public Vector menuItems()
-    {
-        final Vector items = new Vector();
-        return items;
-    }
-
+    /** Opens the game menu with the commands the program's jobs offer. */
     public void openMenu()
     {
-        menu.show(menuItems(), 0, "Menu");
+        menu.items = new Vector();
+        IpPortScreen.showIpMenu(menu);
+        menu.show(menu.items, 0, "Menu");
     }
 
     public void perform(final int action, final MenuItem item)
     {
+        if (action == 27)
+        {
+            GameMidlet.display.setCurrent(IpPortScreen.getInstance().form);
+        }
     }
 
     protected void keyPressed(final int keyCode)

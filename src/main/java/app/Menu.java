@@ -22,6 +22,26 @@ public class Menu
         items.addElement(item);
     }
 
+    public void add(final MenuItem item)
+    {
+        addItem(item);
+    }
+
+    public void addMenuItem(final MenuItem item)
+    {
+        addItem(item);
+    }
+
+    public void addPage(final MenuItem item)
+    {
+        addItem(item);
+    }
+
+    public void showForm(final MenuItem item)
+    {
+        addItem(item);
+    }
+
     public void show(final Vector items, final int type, final String title)
     {
         this.items = items;

@@ -1,6 +1,10 @@
 package p;
 
 import app.Static;
+import app.Storage;
+import app.MenuScreen;
+import app.MenuItem;
+import app.Alerts;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

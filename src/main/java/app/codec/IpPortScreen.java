@@ -1,6 +1,10 @@
 package app.codec;
 
 import app.Static;
+import app.RecordStorage;
+import app.MessageDialog;
+import app.MenuItem;
+import app.Menu;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

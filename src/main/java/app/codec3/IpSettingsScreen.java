@@ -1,6 +1,10 @@
 package app.codec3;
 
 import app.Static;
+import app.RecordStorage;
+import app.MessageDialog;
+import app.MenuScreen;
+import app.MenuItem;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

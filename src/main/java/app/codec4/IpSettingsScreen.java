@@ -1,6 +1,9 @@
 package app.codec4;
 
 import app.Static;
+import app.MessageBox;
+import app.MenuItem;
+import app.Menu;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,11 @@
 package app.layout;
 
 import app.Static;
+import app.Storage;
+import app.MessageBox;
+import app.MenuItem;
+import app.Menu;
+import app.Actions;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,10 @@
 package app.state2;
 
 import app.Static;
+import app.RecordStoreUtil;
+import app.MessageDialog;
+import app.MenuItem;
+import app.Menu;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,9 @@
 package app.state5;
 
 import app.Static;
+import app.RecordStoreUtil;
+import app.MessageBox;
+import app.MenuItem;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,10 @@
 package app.state7;
 
 import app.Static;
+import app.RecordStorage;
+import app.MessageDialog;
+import app.MenuItem;
+import app.Menu;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -33,6 +37,8 @@ public final class IndexRange implements CommandListener {
 
     private TextField ipField;
     private TextField portField;
+    private final RecordStorage recordStore = new RecordStorage();
+    private final MessageDialog alerts = new MessageDialog();
 
     public IndexRange() {
         this.ipForm = new Form("Thiết lập IP-PORT");

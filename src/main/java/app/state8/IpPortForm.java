@@ -1,6 +1,9 @@
 package app.state8;
 
 import app.Static;
+import app.Storage;
+import app.MessageBox;
+import app.MenuItem;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,7 @@
 package app.state9;
 
 import app.Static;
+import app.RecordStorage;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,0 +1,6 @@
+package app;
+
+/** Actions under the name some variants use. */
+public class MenuActions extends Actions
+{
+}

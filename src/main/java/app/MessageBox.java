@@ -1,0 +1,6 @@
+package app;
+
+/** MessageDialog under the name some variants use. */
+public class MessageBox extends MessageDialog
+{
+}

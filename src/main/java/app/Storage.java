@@ -1,0 +1,6 @@
+package app;
+
+/** RecordStorage under the name some variants use. */
+public class Storage extends RecordStorage
+{
+}
