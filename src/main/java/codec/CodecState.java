@@ -5,23 +5,26 @@ import app.Static;
 public final class CodecState {
     public static boolean initialized;
     public static boolean ready;
+    static public boolean active;
 
     static {
         Static.regClass(35);
-        // Both flags become true when the class loads.
+        // All three flags become true when the class loads.
         cinitclone();
     }
 
     public static void cinitclone() {
         initialized = true;
         ready = true;
+        active = true;
     }
 
     /**
-     * cinitclone sets both flags true again.
+     * cinitclone sets all three flags true again.
      */
     public static void clears() {
         initialized = false;
         ready = false;
+        active = false;
     }
 }

@@ -1,0 +1,5 @@
+// The object a small moving object links to.
+package app;
+
+public class StateSource {
+}

@@ -1,0 +1,5 @@
+// The five-int record base under this package's name: app.Element.
+package codec;
+
+public class CodecBase extends app.Element {
+}
