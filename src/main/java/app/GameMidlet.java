@@ -3,6 +3,9 @@ package app;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
+import app.codec.ScreenManager;
+import app.state4.StateManager;
+
 /** The MIDlet: creates the main game canvas, shows it and starts its frame loop. */
 public class GameMidlet extends MIDlet
 {
@@ -33,6 +36,10 @@ public class GameMidlet extends MIDlet
         gameScreen = canvas;
         mainScreen = canvas;
         mainMenu = canvas;
+        final LoginScreen login = new LoginScreen();
+        StateManager.primaryState = ScreenManager.primaryScreen = login;
+        StateManager.secondaryState = ScreenManager.secondaryScreen = new GameScreen();
+        login.setupFlags();
         display.setCurrent(canvas);
         new Thread(canvas).start();
     }

@@ -87,5 +87,6 @@ public class MainCanvas extends GameCanvas implements MenuListener
 
     protected void onPointerReleased(final int x, final int y)
     {
+        Pointer.released(x, y);
     }
 }

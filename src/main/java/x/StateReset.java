@@ -2,6 +2,23 @@ package x;
 
 public final class StateReset {
 
+    public static long startTime;
+    public static Object value;
+    public static boolean active;
+    public static Object target;
+    public static long lastTime;
+    public static int mode;
+    public static int offset;
+    public static boolean stopped;
+    public static boolean visible;
+    public static boolean paused;
+    public static boolean standard;
+    public static long endTime;
+    public static int extra;
+    public static int total;
+    public static Object time;
+    public static Object tween;
+
     // Dispatches the pending area; once the engine is ready, clears its flag and flushes.
     public static void resetIfReady() {
         // Dispatch runs on every call, and ready is read only when dispatch returns true; swapping

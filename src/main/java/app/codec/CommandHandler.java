@@ -8,6 +8,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
+import app.state4.StateManager;
 
 public final class CommandHandler
         implements CommandListener {
@@ -36,7 +37,7 @@ public final class CommandHandler
                             .commit();
                 }
                 InputRequest.waiting = false;
-            } else if (ScreenManager.current
+            } else if (StateManager.currentState
                     == ScreenManager.primaryScreen) {
                 // Each screen controller acts only while it has a target.
                 if (ScreenManager.primaryScreen.controller.target
@@ -45,7 +46,7 @@ public final class CommandHandler
                 }
             } else if (ScreenManager.secondaryScreen
                     != null
-                    && ScreenManager.current
+                    && StateManager.currentState
                     == ScreenManager.secondaryScreen
                     && ScreenManager.secondaryScreen.controller.target
                     != null) {
