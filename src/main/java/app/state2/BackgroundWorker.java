@@ -1,6 +1,8 @@
 package app.state2;
 
+import app.Scheduler;
 import app.Static;
+import app.TaskQueue;
 
 public final class BackgroundWorker implements Runnable {
 	public static TaskQueue primaryQueue;

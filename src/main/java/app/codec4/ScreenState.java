@@ -2,10 +2,10 @@ package app.codec4;
 
 import app.Static;
 
-public class CodecState
+public class ScreenState
     extends StateBase
 {
-    public CodecState linkedState;
+    public ScreenState linkedState;
     public static StateContext sharedContext;
 
     static {
@@ -28,7 +28,7 @@ public class CodecState
     /**
      * Makes this state the current one, remembering the given state if there is one.
      */
-    public void activateFrom(CodecState state) {
+    public void activateFrom(ScreenState state) {
         // A null argument keeps any previously linked state rather than clearing it.
         if (state != null) {
             linkedState = state;

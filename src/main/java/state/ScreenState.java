@@ -2,9 +2,9 @@ package state;
 
 import app.Static;
 
-public class  IndexRange  extends RangeBase
+public class  ScreenState  extends ScreenBase
 {
-	public IndexRange previous;
+	public ScreenState previous;
 
 	public static  SharedData   shared ;
 
@@ -22,7 +22,7 @@ public class  IndexRange  extends RangeBase
 	}
 
 
-	public void showFrom(IndexRange range) {
+	public void showFrom(ScreenState range) {
 		// A null range keeps the earlier previous link rather than clearing it.
 		if(range!=null)previous = range;
 		Engine.prepare();

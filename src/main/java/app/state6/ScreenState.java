@@ -2,9 +2,9 @@ package app.state6;
 
 import app.Static;
 
-public class QuestBot extends QuestBase
+public class ScreenState extends QuestBase
 {
-    public QuestBot partner;
+    public ScreenState partner;
     public static QuestData instance;
 
     static {
@@ -23,7 +23,7 @@ public class QuestBot extends QuestBase
         initC();
     }
 
-    public void initB(QuestBot other)
+    public void initB(ScreenState other)
     {
         // A null argument keeps any earlier partner instead of clearing it.
         if (other != null) {

@@ -2,7 +2,7 @@ package app.state8;
 
 import app.Static;
 
-public final class Worker
+public final class BackgroundWorker
         implements Runnable {
     public static Queue inbox;
     public static Queue outbox;

@@ -2,7 +2,7 @@ package bot;
 
 import app.Static;
 
-public final class QuestBot implements Runnable {
+public final class BackgroundWorker implements Runnable {
     public static TaskQueue pending;
     public static TaskQueue retry;
 

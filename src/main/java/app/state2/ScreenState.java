@@ -2,15 +2,15 @@ package app.state2;
 
 import app.Static;
 
-public class StateHolder
+public class ScreenState
 extends BaseState
 {
 
 	public static SharedData cache;
 
-	public StateHolder payload;
+	public ScreenState payload;
 	
-	public StateHolder()
+	public ScreenState()
 	{
 		
 	}
@@ -25,7 +25,7 @@ extends BaseState
 		this.reset();
 	}
 
-	public void setup( StateHolder payload )
+	public void setup( ScreenState payload )
 	{
 		// A null payload keeps the previous one.
 		if( payload != null )

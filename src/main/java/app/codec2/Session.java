@@ -1,0 +1,36 @@
+package app.codec2;
+
+/** This package's screens: the current one, the three known ones and the steps of a switch (the engine's). */
+public class Session
+{
+    public static PageHolder self;
+    public static Known primary;
+    public static Known secondary;
+    public static Known tertiary;
+    public static int mode;
+    public static final Control flags = new Control();
+
+    /** Hands on to the engine's first step of a switch. */
+    public static void clearCache()
+    {
+        app.state4.StateManager.initLayout();
+    }
+
+    /** Hands on to the engine's second step of a switch. */
+    public static void flushAll()
+    {
+        app.state4.StateManager.initPages();
+    }
+
+    /** The screens' input controller; a fresh switch turns it off. */
+    public static class Control
+    {
+        public boolean ready;
+    }
+
+    /** A known screen: its flag is named state, like the part it hides. */
+    public static class Known extends PageHolder
+    {
+        public byte state;
+    }
+}

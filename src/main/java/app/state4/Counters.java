@@ -1,0 +1,8 @@
+package app.state4;
+
+/** The background worker's progress: jobs of the second queue taken so far, out of the total queued. */
+public class Counters
+{
+    public static int pending;
+    public static int total;
+}

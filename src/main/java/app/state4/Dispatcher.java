@@ -1,0 +1,14 @@
+package app.state4;
+
+import java.util.Vector;
+
+import app.Scheduler;
+
+/** Applies a loading job through the engine's Scheduler. */
+public class Dispatcher
+{
+    public static void dispatch(final Vector target, final Object arg)
+    {
+        Scheduler.schedule(target, arg);
+    }
+}

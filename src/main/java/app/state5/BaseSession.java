@@ -1,0 +1,25 @@
+package app.state5;
+
+/** The base of this package's screens: the three parts a screen owns and the known screens' flag. */
+public class BaseSession
+{
+    public Part layout;
+    public Part nav;
+    public Part footer;
+    public byte state;
+
+    public void onAttach(final Container context)
+    {
+    }
+
+    /** A part a screen owns; its index is cleared whenever the screen becomes current. */
+    public static class Part
+    {
+        public int index;
+    }
+
+    /** What a screen is bound to. */
+    public static class Container
+    {
+    }
+}

@@ -1,0 +1,25 @@
+package layout;
+
+/** The base of this package's screens: the three parts a screen owns and the known screens' flag. */
+public class BasePanel
+{
+    public Part leftPage;
+    public Part rightPage;
+    public Part topPage;
+    public byte flag;
+
+    public void setUp(final BaseState context)
+    {
+    }
+
+    /** A part a screen owns; its visible is cleared whenever the screen becomes current. */
+    public static class Part
+    {
+        public int visible;
+    }
+
+    /** What a screen is bound to. */
+    public static class BaseState
+    {
+    }
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Data the layout screens share. */
+public class Registry
+{
+}
