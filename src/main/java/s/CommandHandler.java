@@ -12,11 +12,11 @@ import app.GameMidlet;
 /**
  * Command handler for the host's input screen; any command returns the display to the game canvas.
  */
-public final class IndexRange implements CommandListener
+public final class CommandHandler implements CommandListener
   {
     private Host host;
     
-    IndexRange(Host host)
+    CommandHandler(Host host)
       {
         this.host = host;
       }
@@ -51,7 +51,7 @@ public final class IndexRange implements CommandListener
         if (cmd.getLabel().equals("Cancel"))
           TextInput.editing = false;
         // Runs for every label, not just OK and Cancel.
-        Display.getDisplay(GameMidlet.display).setCurrent
+        Display.getDisplay(GameMidlet.instance).setCurrent
           (GameMidlet.canvas);
         ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
         System.gc();

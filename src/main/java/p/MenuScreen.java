@@ -1,0 +1,26 @@
+package p;
+
+import javax.microedition.lcdui.TextBox;
+
+/** The engine's text input form (app.codec.InputForm) under this package's names. */
+public class MenuScreen extends app.codec.InputForm
+{
+    /** True while the text box is shown. */
+    public static boolean dialogVisible;
+    public final TextBox textBox = textField;
+
+    public MenuScreen(final String title)
+    {
+        super(title);
+    }
+
+    public static void setDialogTarget(final MenuScreen form)
+    {
+        close(form);
+    }
+
+    public void setInputText(final String text)
+    {
+        submit(text);
+    }
+}
