@@ -1,5 +1,7 @@
 package app;
 
+import app.codec4.Segment;
+
 public final class Settings {
     public String label;
     public String value;

@@ -1,5 +1,7 @@
 package game;
 
+import app.Slot;
+
 public final class QuestBot {
   public short rank;
   /**

@@ -1,5 +1,7 @@
 package r;
 
+import app.Block;
+import app.Shared;
 import app.Static;
 
 public final class CodecTables {
@@ -17,10 +19,10 @@ public final class CodecTables {
     public String label;
     public byte[] keyBytes;
     public byte mode;
-    public static CodecState instance;
+    public static Shared instance;
 
     public static void cinitclone() {
-    	instance = new CodecState();
+    	instance = new Shared();
     }
 
     public static void clears() {

@@ -1,5 +1,7 @@
 package r;
 
+import app.Header;
+
 public final class Packet {
     public Header header;
     /**

@@ -2,6 +2,8 @@ package x;
 
 public final class SettingFactory {
 
+    public static int defaultValue;
+
     // Builds a new setting and applies the value picked from the shared lookup tables.
     public static Setting createSetting() {
         // Returns the constructed object itself; any result of withValues is discarded.

@@ -1,5 +1,6 @@
 package y;
 
+import app.ChunkBuffer;
 import app.Static;
 
 public final class LayoutHolder {

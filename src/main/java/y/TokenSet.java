@@ -1,5 +1,7 @@
 package y;
 
+import app.codec3.Token;
+
 public final class TokenSet {
 
 	/**

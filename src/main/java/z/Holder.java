@@ -1,5 +1,7 @@
 package z;
 
+import app.Slot;
+
 public final class Holder {
 	/**
 	 * Both constructors run these initializers, so every Holder gets three separate Slot

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Slot;
+
 public final class Tokens {
     /**
      * Each field gets its own Slot instance, though all three take the same argument.

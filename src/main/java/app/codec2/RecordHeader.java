@@ -7,12 +7,12 @@ public final class RecordHeader {
     public String label;
 
     /**
-     * Each header starts with three distinct Node objects, so head, tail and cursor are not shared
+     * Each header starts with three distinct Bound objects, so head, tail and cursor are not shared
      * with another header at creation.
      */
-    public Node head = new Node((byte) 0);
-    public Node tail = new Node((byte) 0);
-    public Node cursor = new Node((byte) 0);
+    public Bound head = new Bound((byte) 0);
+    public Bound tail = new Bound((byte) 0);
+    public Bound cursor = new Bound((byte) 0);
     public short[] table = new short[5];
 
     public short start;

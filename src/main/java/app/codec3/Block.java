@@ -1,5 +1,7 @@
 package app.codec3;
 
+import app.Chunk;
+
 public final class Block {
 
     public long offset ;

@@ -31,9 +31,9 @@ public final class CodecState {
     public byte level = 0;
     public byte phase = 0;
 
-    public IndexRange startRange = new IndexRange((byte) 0);
-    public IndexRange endRange = new IndexRange((byte) 0);
-    public IndexRange fullRange = new IndexRange((byte) 0);
+    public Token startRange = new Token((byte) 0);
+    public Token endRange = new Token((byte) 0);
+    public Token fullRange = new Token((byte) 0);
 
     public short[] buffer = new short[5];
 

@@ -4,7 +4,7 @@ import app.Static;
 
 // Token: data node holding a byte, three shorts and a label, plus a shared
 // static table of names.
-public final class Token {
+public class Token {
 
     public byte  byteValue;
 

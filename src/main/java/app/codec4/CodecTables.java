@@ -28,6 +28,7 @@ public final class CodecTables {
     public Segment secondSegment = new Segment((byte) 0);
     public Segment thirdSegment = new Segment((byte) 0);
     public short[] values = new short[5];
+    public static ModeHolder holder = new ModeHolder();
 
     public CodecTables() { }
 

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class Holder {
-    public Cell primary = new Cell((byte) 0);
-    public Cell secondary = new Cell((byte) 0);
-    public Cell tertiary = new Cell((byte) 0);
+    public Component primary = new Component((byte) 0);
+    public Component secondary = new Component((byte) 0);
+    public Component tertiary = new Component((byte) 0);
 
     public Holder() {}
 

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.codec4.Segment;
+
 public final class LayoutSpec {
 	public short first;
 	/**

@@ -38,6 +38,9 @@ public final class LayoutState {
 
 	public String label;
 
+	// The global mode that LayoutSpec.isKnownMode() reads.
+	public static int mode;
+
 	public Cell cell;
 	public Region next;
 

@@ -1,9 +1,9 @@
 package app.state;
 
 public final class Entry {
-	public Node first = new Node((byte) 0);
-	public Node second = new Node((byte) 0);
-	public Node third = new Node((byte) 0);
+	public ColumnMarker first = new ColumnMarker((byte) 0);
+	public ColumnMarker second = new ColumnMarker((byte) 0);
+	public ColumnMarker third = new ColumnMarker((byte) 0);
 	public byte mode = 0, kind = 0, type = 0;
 	public int flags, limit = 20, capacity, level = 0, index, total;
 	public String title, name, description;

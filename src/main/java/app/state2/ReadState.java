@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.Chunk;
+
 public final class ReadState
 {
     public ReadState() {

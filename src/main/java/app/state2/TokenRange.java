@@ -26,9 +26,9 @@ public final class TokenRange {
     public byte kindC = 0;
 
     // Nested boundary objects
-    public Bounds leftBounds = new Bounds((byte) 0);
-    public Bounds rightBounds = new Bounds((byte) 0);
-    public Bounds extraBounds = new Bounds((byte) 0);
+    public Symbol leftBounds = new Symbol((byte) 0);
+    public Symbol rightBounds = new Symbol((byte) 0);
+    public Symbol extraBounds = new Symbol((byte) 0);
 
     public short[] values = new short[5];
 

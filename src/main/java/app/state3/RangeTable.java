@@ -15,9 +15,9 @@ public final class RangeTable {
 
     // Range objects.
 
-    public IndexRange primary = new IndexRange((byte) 0);
-    public IndexRange secondary = new IndexRange((byte) 0);
-    public IndexRange tertiary = new IndexRange((byte) 0);
+    public TokenSlot primary = new TokenSlot((byte) 0);
+    public TokenSlot secondary = new TokenSlot((byte) 0);
+    public TokenSlot tertiary = new TokenSlot((byte) 0);
     public int offset;
     public int length;
 

@@ -1,5 +1,6 @@
 package app.state5;
 
+import app.ChunkBuffer;
 import app.Static;
 
 public final class StreamState {

@@ -1,5 +1,7 @@
 package app.state6;
 
+import app.Header;
+
 public final class Frame {
     public Header header;
     public byte[] payload;

@@ -1,5 +1,7 @@
 package app.state8;
 
+import app.Slot;
+
 public final class Holder {
     /**
      * Both constructors leave three separate Slots, each built from byte 0.

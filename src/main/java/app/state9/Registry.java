@@ -1,5 +1,7 @@
 package app.state9;
 
+import app.Shared;
+import app.Block;
 import app.Static;
 
 public final class Registry {

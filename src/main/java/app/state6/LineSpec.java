@@ -1,6 +1,6 @@
 package app.state6;
 
-public final class QuestBot {
+public final class LineSpec {
     public byte type;
     public byte level;
     public byte rank;
@@ -12,25 +12,25 @@ public final class QuestBot {
     public int amount;
     public String label;
 
-    public QuestBot(byte type, int amount) {
+    public LineSpec(byte type, int amount) {
         this.type = type;
         this.amount = amount;
     }
 
-    public QuestBot(byte type, int amount, byte flags) {
+    public LineSpec(byte type, int amount, byte flags) {
         this.type = type;
         this.amount = amount;
         this.flags = flags;
     }
 
-    public QuestBot(String label, byte level, byte rank) {
+    public LineSpec(String label, byte level, byte rank) {
         this.label = label;
         this.level = level;
         this.rank = rank;
         this.flags = -1;
     }
 
-    public QuestBot(String label, int amount) {
+    public LineSpec(String label, int amount) {
         this.label = label;
         this.amount = amount;
     }

@@ -1,6 +1,6 @@
 package codec;
 
-public final class CodecState {
+public final class CodecTemplate {
 
     public short code;
     /**
@@ -11,10 +11,10 @@ public final class CodecState {
     public byte marker = 0;
     public byte kind = 0;
 
-    public CodecState() {
+    public CodecTemplate() {
     }
 
-    public CodecState(short code, short sentinel, byte kind) {
+    public CodecTemplate(short code, short sentinel, byte kind) {
         this.code = code;
         this.sentinel = sentinel;
         this.flags = kind;
@@ -32,7 +32,7 @@ public final class CodecState {
      * Leaves sentinel at -1 and the byte fields at 0, and gives this instance its own five-element
      * values array.
      */
-    public CodecState(short code, String label) {
+    public CodecTemplate(short code, String label) {
         this.code = code;
         this.label = label;
         this.values = new short[5];
@@ -56,7 +56,7 @@ public final class CodecState {
      * Each instance gets three separate entries, so changes to one state's entries never reach
      * another's.
      */
-    public CodecEntry first = new CodecEntry((byte) 0);
-    public CodecEntry second = new CodecEntry((byte) 0);
-    public CodecEntry third = new CodecEntry((byte) 0);
+    public CodecBlock first = new CodecBlock((byte) 0);
+    public CodecBlock second = new CodecBlock((byte) 0);
+    public CodecBlock third = new CodecBlock((byte) 0);
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Record {
+public final class LineSpec {
     public int count;
     public String label;
     public byte kind;
@@ -12,25 +12,25 @@ public final class Record {
      */
     public byte extra = -1;
 
-    public Record(byte tag, int value) {
+    public LineSpec(byte tag, int value) {
         this.kind = tag;
         this.count = value;
     }
 
-    public Record(byte tag, int value, byte hint) {
+    public LineSpec(byte tag, int value, byte hint) {
         this.kind = tag;
         this.count = value;
         this.extra = hint;
     }
 
-    public Record(String id, byte level, byte style) {
+    public LineSpec(String id, byte level, byte style) {
         this.label = id;
         this.flag = level;
         this.mode = style;
         this.extra = -1;
     }
 
-    public Record(String id, int value) {
+    public LineSpec(String id, int value) {
         this.label = id;
         this.count = value;
     }

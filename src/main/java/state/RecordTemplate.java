@@ -1,6 +1,8 @@
 package state;
 
-public final class StateRecord {
+import app.codec4.Segment;
+
+public final class RecordTemplate {
     public short id;
     /**
      * Stays -1 unless the three-argument constructor sets it.
@@ -29,12 +31,12 @@ public final class StateRecord {
     public Segment tail=new Segment((byte)0);
     public short[] values=new short[5];
 
-    public StateRecord()
+    public RecordTemplate()
     {
     
     }
     
-    public StateRecord(short s, String s1)
+    public RecordTemplate(short s, String s1)
     {
         super();
         id = s;
@@ -42,7 +44,7 @@ public final class StateRecord {
         values = new short[5];
     }
 
-    public StateRecord(short s, short s1, byte byte0)
+    public RecordTemplate(short s, short s1, byte byte0)
     {
         this.id = s;
         parentId = s1;

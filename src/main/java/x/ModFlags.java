@@ -2,7 +2,7 @@ package x;
 
 import app.Static;
 
-public final class CodecTables
+public final class ModFlags
 {
     public static long startValue;
     /**

@@ -5,7 +5,7 @@ package app.state5;
  * The four constructors each produce a distinct shape
  * (kind + count / kind + count + mode / label + two flags / label + count).
  */
-public final class Marker {
+public final class LineSpec {
 
     /** Int payload (count). */
     public int count;
@@ -26,13 +26,13 @@ public final class Marker {
     // ── Multi-constructor surface (4 distinct shapes) ──────────────────
 
     /** Shape #1: kind + count. mode stays -1. */
-    public Marker(byte kind, int count) {
+    public LineSpec(byte kind, int count) {
         this.kind = kind;
         this.count = count;
     }
 
     /** Shape #2: kind + count + mode. flags = 0, label = null. */
-    public Marker(byte kind, int count, byte mode) {
+    public LineSpec(byte kind, int count, byte mode) {
         this.kind = kind;
         this.count = count;
         // Any byte is stored, including -1, so a shape #2 marker built with mode -1 has the same
@@ -41,7 +41,7 @@ public final class Marker {
     }
 
     /** Shape #3: label + flags. mode = -1, count = 0. */
-    public Marker(String label, byte flagA, byte flagB) {
+    public LineSpec(String label, byte flagA, byte flagB) {
         this.label = label;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -49,7 +49,7 @@ public final class Marker {
     }
 
     /** Shape #4: label + count. mode stays -1, kind = 0, flags = 0. */
-    public Marker(String label, int count) {
+    public LineSpec(String label, int count) {
         this.label = label;
         // Kind and flags stay 0, so with a null label this matches shape #1 built with kind 0 and
         // the same count.

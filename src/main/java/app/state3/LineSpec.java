@@ -3,7 +3,7 @@ package app.state3;
 /**
  * Represents a token in a stream of text.
  */
-public final class Token {
+public final class LineSpec {
 	/**
 	 * Unique kind code denoting this token.
 	 */
@@ -36,12 +36,12 @@ public final class Token {
 	
 	// Constructors
 	
-	public Token(final byte kind, final int position) {
+	public LineSpec(final byte kind, final int position) {
 		this.kind = kind;
 		this.position = position;
 	}
 	
-	public Token(final byte kind, final int position, final byte marker) {
+	public LineSpec(final byte kind, final int position, final byte marker) {
 		this.kind = kind;
 		this.position = position;
 		this.marker = marker;
@@ -50,7 +50,7 @@ public final class Token {
 	/**
 	 * Kind, flags and category stay 0, and marker stays -1 from the field initializer.
 	 */
-	public Token(final String text, final int position) {
+	public LineSpec(final String text, final int position) {
 		this.text = text;
 		this.position = position;
 	}
@@ -58,7 +58,7 @@ public final class Token {
 	/**
 	 * Position is left at 0, so tokens built this way carry no source location.
 	 */
-	public Token(final String text, final byte flags, final byte category) {
+	public LineSpec(final String text, final byte flags, final byte category) {
 		this.text = text;
 		this.flags = flags;
 		this.category = category;

@@ -1,6 +1,6 @@
 package app.state7;
 
-public final class IndexRange
+public final class LineSpec
 {
     public byte kind;
     public String text;
@@ -13,14 +13,14 @@ public final class IndexRange
      */
     public byte mark = -1;
 
-    public IndexRange(byte kind, int index, byte mark)
+    public LineSpec(byte kind, int index, byte mark)
     {
         this.kind = kind;
         this.index = index;
         this.mark = mark;
     }
 
-    public IndexRange(String text, byte low, byte high)
+    public LineSpec(String text, byte low, byte high)
     {
         this.text = text;
         this.low = low;
@@ -28,13 +28,13 @@ public final class IndexRange
         this.mark = -1;
     }
 
-    public IndexRange(byte kind, int index)
+    public LineSpec(byte kind, int index)
     {
         this.kind = kind;
         this.index = index;
     }
 
-    public IndexRange(String text, int index)
+    public LineSpec(String text, int index)
     {
         this.text = text;
         this.index = index;

@@ -1,6 +1,6 @@
 package s;
 
-public final class IndexRange {
+public final class RangeTemplate {
 	public int index = 0;
 
 	public RangeBound startBound = new RangeBound((byte)0);
@@ -37,17 +37,17 @@ public final class IndexRange {
 	public int start;
 	public int end;
 	
-	public IndexRange(short lowValue, short highValue, byte f) {
+	public RangeTemplate(short lowValue, short highValue, byte f) {
 		low = lowValue;
 		high = highValue;
 		// A negative byte is sign-extended, so flag also becomes negative.
 		flag = f;
 	}
 	
-	public IndexRange(){
+	public RangeTemplate(){
 	}
 	
-	public IndexRange(short lowValue, String sValue) {
+	public RangeTemplate(short lowValue, String sValue) {
 		low = lowValue;
 		text = sValue;
 		values = new short[5];

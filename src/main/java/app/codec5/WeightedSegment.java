@@ -1,6 +1,6 @@
 package app.codec5;
 
-public final class Segment {
+public final class WeightedSegment {
     public byte kind;
     public short start;
 
@@ -11,7 +11,7 @@ public final class Segment {
      */
     public boolean selected = false;
 
-    public Segment(byte kind,
+    public WeightedSegment(byte kind,
                    short start, short end, short weight) {
         this.kind = kind;
 

@@ -1,6 +1,6 @@
 package app.codec3;
 
-public final class Entry {
+public final class LineSpec {
 
     public byte tag;
     /**
@@ -13,24 +13,24 @@ public final class Entry {
     public byte kind;
     public byte extra;
 
-    public Entry(String label, int count) {
+    public LineSpec(String label, int count) {
         this.label = label;
         this.count = count;
     }
 
-    public Entry(String label, byte kind, byte extra) {
+    public LineSpec(String label, byte kind, byte extra) {
         this.label = label;
         this.kind = kind;
         this.extra = extra;
         this.marker = -1;
     }
 
-    public Entry(byte tag, int count) {
+    public LineSpec(byte tag, int count) {
         this.tag = tag;
         this.count = count;
     }
 
-    public Entry(byte tag, int count, byte marker) {
+    public LineSpec(byte tag, int count, byte marker) {
         this.tag = tag;
         this.count = count;
         this.marker = marker;

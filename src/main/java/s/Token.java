@@ -2,7 +2,7 @@ package s;
 
 import app.Static;
 
-public final class IndexRange
+public final class Token
 {
     static
     {
@@ -36,7 +36,7 @@ public final class IndexRange
      */
     public String text = "";
 
-    public IndexRange(byte b)
+    public Token(byte b)
     {
         flag = b;
     }

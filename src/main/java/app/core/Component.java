@@ -2,9 +2,9 @@ package app.core;
 
 import app.Static;
 
-public final class Settings {
+public final class Component {
 
-    public Settings(byte b) {
+    public Component(byte b) {
         byteValue = b;
     }
     public byte byteValue;

@@ -1,9 +1,9 @@
 package app.codec5;
 
 ///////////////////////////////////////////////////////////////////////////////
-//                                                          CLASS: IndexRange
+//                                                          CLASS: LineSpec
 ///////////////////////////////////////////////////////////////////////////////
-public final class IndexRange {
+public final class LineSpec {
 	public byte start;
 	public byte end;
 	public byte step;
@@ -15,12 +15,12 @@ public final class IndexRange {
 	public int size;
 	public String label;
 
-	public IndexRange(byte start, int size) {
+	public LineSpec(byte start, int size) {
 		this.start = start;
 		this.size = size;
 	}
 
-	public IndexRange(byte start, int size, byte kind) {
+	public LineSpec(byte start, int size, byte kind) {
 		this.start = start;
 		this.size = size;
 		this.kind = kind;
@@ -29,12 +29,12 @@ public final class IndexRange {
 	/**
 	 * Leaves start, end and step at zero.
 	 */
-	public IndexRange(String label, int size) {
+	public LineSpec(String label, int size) {
 		this.label = label;
 		this.size = size;
 	}
 
-	public IndexRange(String label, byte end, byte step) {
+	public LineSpec(String label, byte end, byte step) {
 		this.label = label;
 		this.end = end;
 		this.step = step;

@@ -1,0 +1,6 @@
+package app.core;
+
+// The global mode that the template record's validity check reads (valid while 0, 1 or 2).
+public class Parser {
+    public static int type;
+}

@@ -1,0 +1,6 @@
+package state;
+
+// The global mode that the template record's validity check reads (valid while 0, 1 or 2).
+public class AppConfig {
+    public static int code;
+}
