@@ -45,14 +45,14 @@ public final class IndexEntry
     public final String toString()
     {
         // A negative index means built from a name; otherwise index must lie within
-        // IndexRange.entries.
+        // Descriptions.entries.
         if (index < 0)
         {// from name
             return this.name;
         }
         // from number
-        String ret = new StringBuffer(String.valueOf(IndexRange.entries[index].text)).append(" ").toString();
-        return new StringBuffer(String.valueOf(ret)).append(IndexRange.format(this.number, IndexRange.entries[index].tail)).toString();
+        String ret = new StringBuffer(String.valueOf(Descriptions.entries[index].text)).append(" ").toString();
+        return new StringBuffer(String.valueOf(ret)).append(Descriptions.format(this.number, Descriptions.entries[index].tail)).toString();
     }
 
     /**

@@ -21,6 +21,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
     protected void update()
     {
         gameTick++;
+        Clock.update();
     }
 
     protected void paint(final Graphics g)

@@ -1,5 +1,7 @@
 package k;
 
+import app.Clock;
+
 public final class ElapsedTimeText {
 
     public String source;

@@ -1,5 +1,7 @@
 package l;
 
+import app.Clock;
+
 public final class ElapsedTimeFormatter
 {
 

@@ -1,5 +1,7 @@
 package p;
 
+import app.Clock;
+
 public final class ElapsedText {
 
 	public byte mode;

@@ -1,5 +1,8 @@
 package r;
 
+import app.Clock;
+import app.state3.Messages;
+
 /**
  * Formats the time elapsed since a start timestamp as a short relative text.
  */

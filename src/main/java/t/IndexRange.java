@@ -45,7 +45,7 @@ public final class IndexRange {
   public static byte lowA, lowB, lowC, highA, highB;
 
   static {
-    app.state8.Static.regClass(86);
+    Static.regClass(86);
 
     cinitclone();
   }

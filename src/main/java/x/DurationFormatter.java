@@ -1,6 +1,10 @@
 package x;
 
 public final class DurationFormatter {
+	/** The clock and the time unit texts, under the names formatElapsed reads. */
+	private static final app.Clock clock = new app.Clock();
+	private static final p.Units units = new p.Units();
+
 	public String label;
 	public byte zero;
 

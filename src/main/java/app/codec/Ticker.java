@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Rng;
+
 /**
  * Counter that occasionally starts a run driven by a growing step.
  */

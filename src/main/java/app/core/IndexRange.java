@@ -1,5 +1,6 @@
 package app.core;
 
+import app.Screen;
 import app.Static;
 
 public final class IndexRange {

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.Description;
+import app.Descriptions;
 import app.Static;
 
 public final class IndexRange {
@@ -20,6 +22,13 @@ public final class IndexRange {
     public static byte kindA;
     public static byte kindC;
     public static byte kindB;
+
+    /** The description table, under the names this package's description lines read. */
+    public static final Description[] entries = Descriptions.entries;
+
+    public static String format(int value, int type) {
+        return Descriptions.format(value, type);
+    }
 
     // -----------------------------------------
     // Instance fields

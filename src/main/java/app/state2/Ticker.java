@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.codec2.Rng;
+
 public final class Ticker {
 
     public int    value;

@@ -1,5 +1,7 @@
 package app.state3;
 
+import app.Clock;
+
 public final class DurationFormatter {
    public String text;
    public String unusedText1 = "";

@@ -1,5 +1,6 @@
 package app.state3;
 
+import app.Screen;
 import app.Static;
 
 public

@@ -1,5 +1,7 @@
 package app.state3;
 
+import app.state2.IndexRange;
+
 public final class Splitter {
 	// maximum count before the oscillation starts
 	public int limit;

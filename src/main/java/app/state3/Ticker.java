@@ -1,5 +1,7 @@
 package app.state3;
 
+import app.layout.Generator;
+
 public final class Ticker {
 
   public int state; private int offset; private boolean pending = false;

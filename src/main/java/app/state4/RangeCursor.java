@@ -1,6 +1,6 @@
 package app.state4;
 
-import app.state7.IndexRange;
+import app.state2.IndexRange;
 
 public final class RangeCursor {
     public int offset = 0;

@@ -1,5 +1,7 @@
 package app.state5;
 
+import app.state2.IndexRange;
+
 public final class Cursor {
 	public int cursor = 0;
 

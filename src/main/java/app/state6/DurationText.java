@@ -1,5 +1,7 @@
 package app.state6;
 
+import app.Clock;
+
 public final class DurationText
 {
 

@@ -1,5 +1,7 @@
 package app.state6;
 
+import app.Description;
+import app.Descriptions;
 import app.Static;
 
 public final class IndexRange {
@@ -13,6 +15,13 @@ public final class IndexRange {
    public static byte modeOff;
    public static byte modeOn;
    public static byte modeMax;
+
+   /** The description table, under the names this package's description lines read. */
+   public static final Description[] ranges = Descriptions.entries;
+
+   public static String describe(int value, int type) {
+      return Descriptions.format(value, type);
+   }
 
    static {
       Static.regClass(80);

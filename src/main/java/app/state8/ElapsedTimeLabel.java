@@ -1,5 +1,7 @@
 package app.state8;
 
+import app.Clock;
+
 public final class ElapsedTimeLabel {
     public String text;
     public String summary;

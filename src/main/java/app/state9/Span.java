@@ -1,5 +1,6 @@
 package app.state9;
 
+import app.Screen;
 import app.Static;
 
 public final class Span {

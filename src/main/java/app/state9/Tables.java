@@ -1,5 +1,6 @@
 package app.state9;
 
+import app.Registry;
 import app.Static;
 
 public final class Tables
@@ -101,12 +102,12 @@ public final class Tables
     }
     
     // Replaces the target's key with a lookup value when it matches a registered entry of the right kind
-    public static void resolve(Entry target)
+    public static void resolve(Item target)
     {
         int j = 0;
         for(int i = 0; i < Registry.items.size(); i++)
         {
-            Entry current = (Entry)Registry.items.get(i);
+            Item current = (Item)Registry.items.get(i);
             
             // Only the first three registry items can map through lookupA, and a -1 slot means no
             // replacement. The key is compared after any earlier replacement in this loop, so

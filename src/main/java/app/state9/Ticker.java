@@ -1,5 +1,7 @@
 package app.state9;
 
+import app.layout.Generator;
+
 public final class Ticker {
 
     public int total;

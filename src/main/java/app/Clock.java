@@ -1,0 +1,23 @@
+package app;
+
+/** The clock: the time in milliseconds, taken once a frame, under the names the time texts read. */
+public class Clock
+{
+    public static long now;
+    public static long currentMillis;
+    public static long currentTimeMillis;
+    public static long nowMillis;
+    public static long time;
+    public static long currentTime;
+
+    static
+    {
+        update();
+    }
+
+    /** Takes the time; the main canvas calls it every frame. */
+    public static void update()
+    {
+        now = currentMillis = currentTimeMillis = nowMillis = time = currentTime = System.currentTimeMillis();
+    }
+}

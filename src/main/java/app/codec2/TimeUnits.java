@@ -1,0 +1,12 @@
+package app.codec2;
+
+import app.Texts;
+
+/** The time unit texts under the names this package reads. */
+public class TimeUnits
+{
+    public static final String unitSuffix = Texts.MINUTES;
+    public static final String hourSuffix = Texts.HOURS;
+    public static final String daySuffix = Texts.DAYS;
+    public static final String weekSuffix = Texts.OVER_A_WEEK;
+}

@@ -1,0 +1,6 @@
+package app.codec3;
+
+/** The game font under the name this package measures text with. */
+public class Source extends app.GameFont
+{
+}

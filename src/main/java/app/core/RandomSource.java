@@ -1,0 +1,10 @@
+package app.core;
+
+/** The random source under the names this package calls. */
+public class RandomSource extends app.Rng
+{
+    public static int advanceBy(final int low, final int high)
+    {
+        return range(low, high);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Vector;
+
+import app.Registry;
+
+/** The global list of items, under the names this package's id tables walk. */
+public class Store
+{
+    public static final Vector sequences = Registry.items;
+}

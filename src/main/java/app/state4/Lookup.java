@@ -1,0 +1,11 @@
+package app.state4;
+
+import java.util.Vector;
+
+import app.Registry;
+
+/** The global list of items, under the names this package's id tables walk. */
+public class Lookup
+{
+    public static final Vector rows = Registry.items;
+}

@@ -1,0 +1,10 @@
+package app.state6;
+
+/** An item of the global list, under the names this package's id tables read: its kind and the three marks the remap matches. */
+public class State
+{
+    public short group;
+    public byte active;
+    public byte mode;
+    public byte flags;
+}

@@ -1,0 +1,10 @@
+package app.state9;
+
+/** The description table under the names this package's description lines read. */
+public class Grammar extends app.Descriptions
+{
+    public static String textAt(final int value, final int type)
+    {
+        return format(value, type);
+    }
+}

@@ -1,0 +1,12 @@
+package k;
+
+import app.Texts;
+
+/** The time unit texts under the names this package reads. */
+public class TimeUnits
+{
+    public static final String shortUnit = Texts.MINUTES;
+    public static final String hourUnit = Texts.HOURS;
+    public static final String dayUnit = Texts.DAYS;
+    public static final String weekUnit = Texts.OVER_A_WEEK;
+}

@@ -1,0 +1,9 @@
+package s;
+
+import app.GameFont;
+
+/** The game font under the name this package's list entries measure with. */
+public class Fonts
+{
+    public static final GameFont defaultFont = GameFont.regular;
+}

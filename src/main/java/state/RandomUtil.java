@@ -1,0 +1,15 @@
+package state;
+
+/** The random source under the names this package calls. */
+public class RandomUtil extends app.Rng
+{
+    public static int randomInt(final int n)
+    {
+        return next(n);
+    }
+
+    public static int randomRange(final int low, final int high)
+    {
+        return range(low, high);
+    }
+}

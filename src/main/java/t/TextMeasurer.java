@@ -1,0 +1,6 @@
+package t;
+
+/** The game font under the name this package measures text with. */
+public class TextMeasurer extends app.GameFont
+{
+}
