@@ -1,5 +1,10 @@
-// An item, the element that the pair records hold two of.
 package app;
 
-public class Item {
+/** An item of the global list: its kind and the enabled, slot and level marks the remap matches. */
+public class Item
+{
+    public short kind;
+    public byte enabled;
+    public byte slot;
+    public byte level;
 }

@@ -1,5 +1,9 @@
-// The pair element under this package's name: app.Item.
 package layout;
 
-public class Item extends app.Item {
+/** An item of the global list, under the names this package's id tables read: its kind and the three marks the remap matches. */
+public class Item extends app.Item
+{
+    public short type;
+    public byte status;
+    public byte variant;
 }

@@ -27,6 +27,11 @@ public final class Token
         names = null;
     }
 
+    /** The marks the id tables' remap reads when a token stands in the global list. */
+    public short id;
+    public byte category;
+    public byte subtype;
+    public byte flags;
     public short start;
     public short end;
     public short step;

@@ -1,5 +1,10 @@
-// The pair element under this package's name: app.Item.
 package app.state5;
 
-public class Node extends app.Item {
+/** An item of the global list, under the names this package's id tables read: its kind and the three marks the remap matches. */
+public class Node extends app.Item
+{
+    public short kind;
+    public byte flag;
+    public byte count;
+    public byte depth;
 }
