@@ -21,6 +21,8 @@ public class MainCanvas extends GameCanvas implements MenuListener
     protected void update()
     {
         gameTick++;
+        Clock.ticks = gameTick;
+        Clock.time = System.currentTimeMillis();
     }
 
     protected void paint(final Graphics g)

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class IndexRangeBuilder extends IndexRange {
+public final class IndexRangeBuilder extends Element {
 
   public IndexRangeBuilder(short first, short last, int count) {
     int length = last + count;

@@ -1,0 +1,36 @@
+package app;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** A drawing surface: a MIDP Graphics with the calls that the drawing helpers make on it. */
+public class Canvas
+{
+    public final Graphics g;
+
+    public Canvas(final Graphics g)
+    {
+        this.g = g;
+    }
+
+    public void drawRegion(final Image image, final int sx, final int sy, final int w, final int h,
+            final int transform, final int x, final int y, final int anchor)
+    {
+        g.drawRegion(image, sx, sy, w, h, transform, x, y, anchor);
+    }
+
+    public void drawImage(final Image image, final int x, final int y, final int anchor)
+    {
+        g.drawImage(image, x, y, anchor);
+    }
+
+    public void setColor(final int rgb)
+    {
+        g.setColor(rgb);
+    }
+
+    public void fillRect(final int x, final int y, final int w, final int h)
+    {
+        g.fillRect(x, y, w, h);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** What a cell offers for a key, under this package's names. */
+public class Appearance extends app.CellAction
+{
+    public void setIcon(final int icon)
+    {
+        action = icon;
+    }
+}

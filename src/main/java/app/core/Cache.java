@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.Hashtable;
+
+/** The cooldown overlays by id. */
+public class Cache
+{
+    public static final Hashtable map = new Hashtable();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import app.CellAction;
+
+/** The actions a cell offers, under this package's names. */
+public class Icons
+{
+    public static final int complete = CellAction.SPECIAL;
+    public static final int pending = CellAction.NORMAL;
+    public static final int busy = CellAction.BUSY;
+}

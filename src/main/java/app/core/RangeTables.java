@@ -1,0 +1,7 @@
+package app.core;
+
+/** The loading animation's holder under this package's name. */
+public class RangeTables
+{
+    public static final LoadingStrip table = new LoadingStrip();
+}

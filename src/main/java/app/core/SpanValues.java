@@ -1,0 +1,10 @@
+package app.core;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class SpanValues
+{
+    public static final int DEFAULT = CellAction.NORMAL;
+    public static final int ALTERNATE = CellAction.BUSY;
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import javax.microedition.lcdui.Image;
+
+import app.codec4.SpriteSheet;
+
+/** A cached icon: its image (null until loaded) and logical size. */
+public class Sprite
+{
+    public Image image;
+    public int width;
+    public int height;
+
+    public Sprite(final SpriteSheet icon)
+    {
+        image = icon.image;
+        width = icon.frameWidth;
+        height = icon.frameHeight;
+    }
+}

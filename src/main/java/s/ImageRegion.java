@@ -1,0 +1,20 @@
+package s;
+
+import javax.microedition.lcdui.Image;
+
+import app.codec4.SpriteSheet;
+
+/** A cached icon: its image (null until loaded) and logical size. */
+public class ImageRegion
+{
+    public Image image;
+    public int width;
+    public int height;
+
+    public ImageRegion(final SpriteSheet icon)
+    {
+        image = icon.image;
+        width = icon.frameWidth;
+        height = icon.frameHeight;
+    }
+}
