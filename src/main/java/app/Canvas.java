@@ -33,4 +33,21 @@ public class Canvas
     {
         g.fillRect(x, y, w, h);
     }
+
+    /** drawRegion, setColor and fillRect under the names the cooldown overlay of this package calls. */
+    public void drawDial(final Image image, final int sx, final int sy, final int w, final int h,
+            final int transform, final int x, final int y, final int anchor)
+    {
+        drawRegion(image, sx, sy, w, h, transform, x, y, anchor);
+    }
+
+    public void drawCircle(final int rgb)
+    {
+        setColor(rgb);
+    }
+
+    public void drawBox(final int x, final int y, final int w, final int h)
+    {
+        fillRect(x, y, w, h);
+    }
 }

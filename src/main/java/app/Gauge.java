@@ -128,7 +128,7 @@ public class Gauge
 
             gauge.state = 0;
 
-            gauge.timeout = IndexRange.span;
+            gauge.timeout = Clock.time;
 
             Registry.instances.register(String.valueOf(handle),gauge);
 

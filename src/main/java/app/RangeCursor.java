@@ -1,6 +1,21 @@
 package app;
 
+import javax.microedition.lcdui.Image;
+
+import app.codec4.SpriteSheet;
+
 public final class RangeCursor extends BaseCursor {
+
+    /** The cell's icon from the cache (not the icon table of this package): its image, null until loaded. */
+    public static final class Entry
+    {
+        public Image value;
+
+        public Entry(final SpriteSheet icon)
+        {
+            value = icon.image;
+        }
+    }
 
   public RangeCursor(short start, short end, int step) {
     super();
@@ -23,7 +38,7 @@ public final class RangeCursor extends BaseCursor {
       node.onChild(found.value, a, b, 3);
     } else {
       // Host.target.count must be nonzero, or the remainder throws.
-      Host.target.visitChild(Clock.counter % Host.target.count, a, b, 0, 3, node);
+      Host.target.visitChild(Clock.ticks % Host.target.count, a, b, 0, 3, node);
     }
   }
 

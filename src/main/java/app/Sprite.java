@@ -22,7 +22,7 @@ public final class Sprite {
             // Images live in a folder per scale factor, e.g. "/x2" + name
             sprite.image = Image.createImage (
                     new StringBuffer ("/x")
-                            .append (Settings.scale)
+                            .append (Screen.scale)
                             .append (name)
                             .toString ()
             );
@@ -47,10 +47,10 @@ public final class Sprite {
 
     public static int scaledWidth (Image image) {
         // Integer division truncates, so a 45-pixel image at scale 2 gives 22.
-        return image.getWidth () / Settings.scale;
+        return image.getWidth () / Screen.scale;
     }
 
     public static int scaledHeight (Image image) {
-        return image.getHeight () / Settings.scale;
+        return image.getHeight () / Screen.scale;
     }
 }

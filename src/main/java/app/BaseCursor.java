@@ -1,0 +1,13 @@
+package app;
+
+import app.IconCell;
+
+/** Base of this package's timed cells: icon id, end and states. */
+public abstract class BaseCursor
+{
+    public short nextValue;
+    public short startValue;
+    public short endValue;
+    public int state;
+    public int phase;
+}

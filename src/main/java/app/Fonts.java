@@ -1,0 +1,8 @@
+package app;
+
+
+/** The label font under this package's name. */
+public class Fonts
+{
+    public static final GameFont text = GameFont.label;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** The item cell size under this package's name. */
+public class Layout
+{
+    public static final int cellSize = IconCell.SIZE;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** The device kind the mode code depends on. */
+public class Platform
+{
+    public static int kind;
+}

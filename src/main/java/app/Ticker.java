@@ -1,0 +1,7 @@
+package app;
+
+/** The frame counter the loading animation follows. */
+public class Ticker
+{
+    public static int tick;
+}

@@ -1,0 +1,19 @@
+package app;
+
+import app.codec4.SpriteSheet;
+import javax.microedition.lcdui.Image;
+
+/** A cached icon: its image (null until loaded) and logical size. */
+public class TileInfo
+{
+    public Image image;
+    public int width;
+    public int height;
+
+    public TileInfo(final SpriteSheet icon)
+    {
+        image = icon.image;
+        width = icon.frameWidth;
+        height = icon.frameHeight;
+    }
+}
