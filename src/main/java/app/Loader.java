@@ -11,9 +11,9 @@ public final class Loader extends BaseLoader {
     {
         public Image content;
 
-        public Entry(final SpriteSheet icon)
+        public Entry(final SpriteSheet cached)
         {
-            content = icon.image;
+            content = cached.image;
         }
     }
 

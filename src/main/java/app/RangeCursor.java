@@ -11,9 +11,9 @@ public final class RangeCursor extends BaseCursor {
     {
         public Image value;
 
-        public Entry(final SpriteSheet icon)
+        public Entry(final SpriteSheet cached)
         {
-            value = icon.image;
+            value = cached.image;
         }
     }
 

@@ -11,9 +11,9 @@ public final class ShortRecord extends BaseRecord {
     {
         public Image handle;
 
-        public Sprite(final SpriteSheet icon)
+        public Sprite(final SpriteSheet cached)
         {
-            handle = icon.image;
+            handle = cached.image;
         }
     }
 	public ShortRecord(short code, short size, String name, String tag, short[] values) {

@@ -10,10 +10,10 @@ public class TileInfo
     public int width;
     public int height;
 
-    public TileInfo(final SpriteSheet icon)
+    public TileInfo(final SpriteSheet cached)
     {
-        image = icon.image;
-        width = icon.frameWidth;
-        height = icon.frameHeight;
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

@@ -11,10 +11,10 @@ public class ImageRegion
     public int width;
     public int height;
 
-    public ImageRegion(final SpriteSheet icon)
+    public ImageRegion(final SpriteSheet cached)
     {
-        image = icon.image;
-        width = icon.frameWidth;
-        height = icon.frameHeight;
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

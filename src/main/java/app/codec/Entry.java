@@ -5,8 +5,19 @@ import app.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Entry
 {
+    /** The drawing surface of the icon table (not this package's cooldown overlay). */
+    public static final class Painter extends app.Canvas
+    {
+        public Painter(final Graphics g)
+        {
+            super(g);
+        }
+    }
+
     private static int[][] table;
     
     /**

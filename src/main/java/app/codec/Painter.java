@@ -3,6 +3,7 @@ package app.codec;
 import app.Static;
 
 public class Painter {
+   public static final GlyphSets glyphSet = new GlyphSets();
    public static byte[] data;
    public static long stamp;
    public static int[] cache;

@@ -9,8 +9,8 @@ public class Picture
 {
     public Image data;
 
-    public Picture(final SpriteSheet icon)
+    public Picture(final SpriteSheet cached)
     {
-        data = icon.image;
+        data = cached.image;
     }
 }

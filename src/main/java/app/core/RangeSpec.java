@@ -9,8 +9,8 @@ public class RangeSpec
 {
     public Image bounds;
 
-    public RangeSpec(final SpriteSheet icon)
+    public RangeSpec(final SpriteSheet cached)
     {
-        bounds = icon.image;
+        bounds = cached.image;
     }
 }

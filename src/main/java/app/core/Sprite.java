@@ -11,10 +11,10 @@ public class Sprite
     public int width;
     public int height;
 
-    public Sprite(final SpriteSheet icon)
+    public Sprite(final SpriteSheet cached)
     {
-        image = icon.image;
-        width = icon.frameWidth;
-        height = icon.frameHeight;
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

@@ -1,0 +1,11 @@
+package app.codec;
+
+import app.CellAction;
+
+/** The actions a cell offers, under this package's names. */
+public class Commands
+{
+    public static final int primary = CellAction.SPECIAL;
+    public static final int secondary = CellAction.NORMAL;
+    public static final int alternate = CellAction.BUSY;
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/** The device kind the mode code depends on. */
+public class Config
+{
+    public static int version;
+}

@@ -1,0 +1,10 @@
+package app.codec;
+
+import app.Strip;
+
+/** The large and small cooldown strips under this package's names. */
+public class GlyphSets
+{
+    public final GlyphSet regular = new GlyphSet(Strip.cooldown);
+    public final GlyphSet fallback = new GlyphSet(Strip.cooldownSmall);
+}
