@@ -1,0 +1,10 @@
+package app.codec2;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class ChunkHeaders
+{
+    public static final int EMPTY = CellAction.NORMAL;
+    public static final int NON_EMPTY = CellAction.BUSY;
+}

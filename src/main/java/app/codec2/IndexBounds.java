@@ -1,0 +1,11 @@
+package app.codec2;
+
+import app.CellAction;
+
+/** The actions a cell offers, under this package's names. */
+public class IndexBounds
+{
+    public static final int value = CellAction.SPECIAL;
+    public static final int other = CellAction.NORMAL;
+    public static final int alt = CellAction.BUSY;
+}
