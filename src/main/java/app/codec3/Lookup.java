@@ -1,0 +1,15 @@
+package app.codec3;
+
+import app.IconCache;
+import java.util.Hashtable;
+
+/** The icon cache under this package's names; source is the small-icon set. */
+public class Lookup
+{
+    public static final Hashtable source = IconCache.small;
+
+    public static Table.Entry find(final short id, final Hashtable set, final short keep)
+    {
+        return new Table.Entry(IconCache.get(id, set, keep));
+    }
+}
