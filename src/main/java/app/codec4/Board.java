@@ -1,6 +1,6 @@
 package app.codec4;
 
-public final class Board extends IndexRange {
+public final class Board extends Element {
 
     public Board(short start, short end, String title, String label) {
         this.start = start;

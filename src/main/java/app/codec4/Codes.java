@@ -1,0 +1,24 @@
+package app.codec4;
+
+import app.IconCache;
+import java.util.Hashtable;
+
+/** The icon cache under this package's names; source is the small-icon set. */
+public class Codes
+{
+    public static final Hashtable source = IconCache.small;
+
+    /** The icon, or null while its image is not loaded. */
+    public Lookup.Cell cell;
+
+    public static Codes find(final short id, final Hashtable set, final short keep)
+    {
+        final SpriteSheet icon = IconCache.get(id, set, keep);
+        final Codes found = new Codes();
+        if (icon.image != null)
+        {
+            found.cell = new Lookup.Cell(icon);
+        }
+        return found;
+    }
+}
