@@ -1,6 +1,6 @@
 package app.state8;
 
-public final class SegmentCodec extends IndexRange {
+public final class SegmentCodec extends Item {
         public SegmentCodec(short var, short var2, String var3, String var4, short[] var5) {
            this.start = var;
            this.length = var2;

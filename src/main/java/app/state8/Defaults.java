@@ -1,0 +1,11 @@
+package app.state8;
+
+import app.CellAction;
+
+/** The actions a cell offers, under this package's names. */
+public class Defaults
+{
+    public static final int value = CellAction.SPECIAL;
+    public static final int other = CellAction.NORMAL;
+    public static final int fallback = CellAction.BUSY;
+}

@@ -1,0 +1,18 @@
+package app.state8;
+
+/** The loading animation under this package's names. */
+public class TargetStrip extends app.Strip
+{
+    public final int period = frameCount;
+
+    public TargetStrip()
+    {
+        super(app.Strip.loading);
+    }
+
+    public void put(final int frame, final int x, final int y, final int transform, final int anchor,
+            final Node g)
+    {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+}

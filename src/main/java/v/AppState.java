@@ -1,0 +1,7 @@
+package v;
+
+/** The device kind the mode code depends on. */
+public class AppState
+{
+    public static int mode;
+}
