@@ -1,0 +1,40 @@
+package app.state8;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import app.Emulator;
+import app.IconCache;
+import app.Pixels;
+import app.Strip;
+
+public class RangeTest
+{
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        Emulator.start();
+        Strip.loading.image = Pixels.strip(16, new int[] {0xFF0000, 0x00FF00, 0x0000FF, 0x00FFFF});
+    }
+
+    @Test
+    public void timedCellDrawsItsIconElseTheLoadingFrame()
+    {
+        final Range cell = new Range((short) 701, (short) 32000, 1500);
+        assertEquals(-32036, cell.end);
+        assertEquals(6, cell.variant);
+        assertEquals(0, new Range((short) 701, (short) 100, 1499).variant);
+        Clock.ticks = 7;
+        Image image = Image.createImage(48, 48);
+        cell.split(new Painter(image.getGraphics()), 24, 24, 0, 0);
+        assertEquals(0x00FFFF, Pixels.rgb(image, 24, 24));
+        IconCache.get(701, IconCache.items, 0).image = Pixels.strip(10, new int[] {0xFF00FF});
+        image = Image.createImage(48, 48);
+        cell.split(new Painter(image.getGraphics()), 24, 24, 0, 0);
+        assertEquals(0xFF00FF, Pixels.rgb(image, 24, 24));
+    }
+}
