@@ -1,0 +1,10 @@
+package app.codec5;
+
+/** What a cell offers for a key, under this package's names. */
+public class ContextMenu extends app.CellAction
+{
+    public void addOption(final int value)
+    {
+        action = value;
+    }
+}

@@ -1,0 +1,8 @@
+package app.codec5;
+
+/** The frame counter the loading animation follows, and the actions a cell offers. */
+public class Globals
+{
+    public static int tick;
+    public static final CellDefaults defaults = new CellDefaults();
+}

@@ -1,0 +1,15 @@
+package app.codec5;
+
+import app.codec4.SpriteSheet;
+import javax.microedition.lcdui.Image;
+
+/** A cell's icon from the cache: its image, null until loaded. */
+public class Item
+{
+    public Image target;
+
+    public Item(final SpriteSheet cached)
+    {
+        target = cached.image;
+    }
+}

@@ -1,0 +1,9 @@
+package app.codec5;
+
+import app.IconCell;
+
+/** The item cell size under this package's name. */
+public class Layout
+{
+    public static final int slotSize = IconCell.SIZE;
+}
