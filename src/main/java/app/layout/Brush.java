@@ -1,0 +1,10 @@
+package app.layout;
+
+/** What a template offers for a key, under this package's names. */
+public class Brush extends app.CellAction
+{
+    public void setFill(final int value)
+    {
+        action = value;
+    }
+}

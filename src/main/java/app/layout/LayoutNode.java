@@ -1,0 +1,15 @@
+package app.layout;
+
+import app.codec4.SpriteSheet;
+import javax.microedition.lcdui.Image;
+
+/** A cell's icon from the cache: its image, null until loaded. */
+public class LayoutNode
+{
+    public Image content;
+
+    public LayoutNode(final SpriteSheet cached)
+    {
+        content = cached.image;
+    }
+}

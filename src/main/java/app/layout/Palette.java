@@ -1,0 +1,10 @@
+package app.layout;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class Palette
+{
+    public static final int mode = CellAction.NORMAL;
+    public static final int alternate = CellAction.BUSY;
+}
