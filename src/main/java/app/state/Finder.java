@@ -1,0 +1,15 @@
+package app.state;
+
+import app.IconCache;
+import java.util.Hashtable;
+
+/** The icon cache under this package's names; context is the small-icon set. */
+public class Finder
+{
+    public static final Hashtable context = IconCache.small;
+
+    public static RangeTable.Entry find(final short id, final Hashtable set, final short keep)
+    {
+        return new RangeTable.Entry(IconCache.get(id, set, keep));
+    }
+}

@@ -1,0 +1,10 @@
+package app.state;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class RangeDefaults
+{
+    public static final int primary = CellAction.NORMAL;
+    public static final int secondary = CellAction.BUSY;
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+import java.util.Hashtable;
+
+/** The cooldown overlays by id. */
+public class Registry
+{
+    public static final Hashtable entries = new Hashtable();
+}

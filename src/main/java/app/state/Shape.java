@@ -1,0 +1,10 @@
+package app.state;
+
+/** What a cell offers for a key, under this package's names. */
+public class Shape extends app.CellAction
+{
+    public void apply(final int value)
+    {
+        action = value;
+    }
+}
