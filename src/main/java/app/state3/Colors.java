@@ -1,0 +1,11 @@
+package app.state3;
+
+import app.CellAction;
+
+/** The actions a cell offers, under this package's names. */
+public class Colors
+{
+    public static final int activeColor = CellAction.SPECIAL;
+    public static final int inactiveColor = CellAction.NORMAL;
+    public static final int busyColor = CellAction.BUSY;
+}

@@ -1,0 +1,9 @@
+package app.state3;
+
+import app.IconCell;
+
+/** The item cell size under this package's name. */
+public class Layout
+{
+    public static final int cellSize = IconCell.SIZE;
+}

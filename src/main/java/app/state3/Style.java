@@ -1,0 +1,10 @@
+package app.state3;
+
+/** What a cell offers for a key, under this package's names. */
+public class Style extends app.CellAction
+{
+    public void setColor(final int value)
+    {
+        action = value;
+    }
+}

@@ -1,0 +1,10 @@
+package app.state3;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class Styles
+{
+    public static final int NORMAL = CellAction.NORMAL;
+    public static final int SPECIAL = CellAction.BUSY;
+}

@@ -1,0 +1,16 @@
+package app.state3;
+
+import app.GameFont;
+import app.Strip;
+
+/** The loading animation and the text drawing, under this package's names. */
+public class UiRenderer
+{
+    public static final Strip iconSheet = Strip.loading;
+
+    public static void drawText(final app.Canvas g, final String text, final int x, final int y, final int align,
+            final int color, final int border)
+    {
+        GameFont.draw(g, text, x, y, align, color, border);
+    }
+}
