@@ -1,0 +1,19 @@
+package app.state4;
+
+import app.codec4.SpriteSheet;
+import javax.microedition.lcdui.Image;
+
+/** A cached icon: its image (null until loaded) and logical size. */
+public class Frm
+{
+    public Image offset;
+    public int width;
+    public int height;
+
+    public Frm(final SpriteSheet cached)
+    {
+        offset = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
+    }
+}

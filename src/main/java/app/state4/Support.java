@@ -1,0 +1,7 @@
+package app.state4;
+
+/** The time stamp new cooldown overlays start from. */
+public class Support
+{
+    public static long tick;
+}
