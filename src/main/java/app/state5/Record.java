@@ -1,5 +1,9 @@
 package app.state5;
 
+import javax.microedition.lcdui.Image;
+
+import app.codec4.SpriteSheet;
+
 import app.Static;
 
 import java.io.ByteArrayInputStream;
@@ -7,6 +11,21 @@ import java.io.DataInputStream;
 
 public final class Record
 {
+  /** A cached icon: its image and logical size. */
+  public static final class sprite
+  {
+    public Image id;
+    public int width;
+    public int height;
+
+    public sprite(final SpriteSheet cached)
+    {
+      id = cached.image;
+      width = cached.frameWidth;
+      height = cached.frameHeight;
+    }
+  }
+
   public short row;
   public short print;
   public short column;

@@ -1,0 +1,13 @@
+package app.state5;
+
+import app.IconCell;
+
+/** Base of this package's timed cells: icon id, end and states. */
+public abstract class BaseRange
+{
+    public short length;
+    public int maxDepth;
+    public short offset;
+    public short caret;
+    public int state;
+}

@@ -1,0 +1,15 @@
+package app.state5;
+
+import app.IconCache;
+import java.util.Hashtable;
+
+/** The icon cache under the names this package's timed cells use. */
+public class CursorFactory
+{
+    public static final Hashtable defaultSize = IconCache.items;
+
+    public static RangeState.Cursor cursorOf(final short id, final Hashtable set, final short keep)
+    {
+        return new RangeState.Cursor(IconCache.get(id, set, keep));
+    }
+}

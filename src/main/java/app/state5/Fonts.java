@@ -1,0 +1,9 @@
+package app.state5;
+
+import app.GameFont;
+
+/** The label font under this package's name. */
+public class Fonts
+{
+    public static final GameFont renderer = GameFont.label;
+}

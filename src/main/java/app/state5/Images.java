@@ -1,0 +1,10 @@
+package app.state5;
+
+import app.Strip;
+
+/** The large and small cooldown strips under this package's names. */
+public class Images
+{
+    public static final Sprite spritesLarge = new Sprite(Strip.cooldown);
+    public static final Sprite spritesSmall = new Sprite(Strip.cooldownSmall);
+}

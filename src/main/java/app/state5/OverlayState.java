@@ -1,0 +1,10 @@
+package app.state5;
+
+/** What a cell offers for a key, under this package's names. */
+public class OverlayState extends app.CellAction
+{
+    public void assign(final int value)
+    {
+        action = value;
+    }
+}

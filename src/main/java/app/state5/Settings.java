@@ -1,0 +1,7 @@
+package app.state5;
+
+/** The device kind the mode code depends on. */
+public class Settings
+{
+    public static int version;
+}

@@ -1,0 +1,7 @@
+package app.state5;
+
+/** The loading animation under the name the timed cells use. */
+public class Tokens
+{
+    public static final SourceStrip source = new SourceStrip();
+}
