@@ -1,11 +1,11 @@
 package app.state6;
 
-public final class QuestBot
+public final class IconTemplate
         extends QuestBase {
 
     private byte status = 0;
 
-    public QuestBot(short npcId,
+    public IconTemplate(short npcId,
                     short level,
                     String name,
                     byte questType) {

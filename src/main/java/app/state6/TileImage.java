@@ -3,7 +3,7 @@ package app.state6;
 import app.codec5.Sizes;
 import javax.microedition.lcdui.Image;
 
-public final class QuestBot {
+public final class TileImage {
     
     public Image image;
 
@@ -21,9 +21,9 @@ public final class QuestBot {
         }
     }
 
-    public static QuestBot loadImage(String assetName) 
+    public static TileImage loadImage(String assetName) 
     {
-        QuestBot tiles = new QuestBot();
+        TileImage tiles = new TileImage();
 
         try 
         {
@@ -41,9 +41,9 @@ public final class QuestBot {
         return tiles;
     }
 
-    public static QuestBot loadImage(byte[] data) 
+    public static TileImage loadImage(byte[] data) 
     {
-        QuestBot tiles = new QuestBot();
+        TileImage tiles = new TileImage();
         tiles.image = Image.createImage(data, 0, data.length);        
         return tiles;
     }

@@ -1,0 +1,10 @@
+package app.state6;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class QuestActions
+{
+    public static final int defaultAction = CellAction.NORMAL;
+    public static final int alternateAction = CellAction.BUSY;
+}

@@ -1,0 +1,10 @@
+package app.state6;
+
+/** What a template offers for a key, under this package's names. */
+public class QuestStep extends app.CellAction
+{
+    public void setAction(final int value)
+    {
+        action = value;
+    }
+}
