@@ -1,9 +1,9 @@
 package app.state7;
 
-public final class IndexRange extends StateBase {
+public final class IconTemplate extends StateBase {
     private byte queryKind = 0;
 
-    public IndexRange(short start, short end, String token, byte kind) {
+    public IconTemplate(short start, short end, String token, byte kind) {
         this.startIndex = start;
         this.endIndex = end;
         this.kindCode = kind;

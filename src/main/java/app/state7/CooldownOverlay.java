@@ -2,7 +2,7 @@ package app.state7;
 
 import app.Static;
 
-public class IndexRange {
+public class CooldownOverlay {
 
 	public int offset = 0;
 	public int size;
@@ -94,11 +94,11 @@ public class IndexRange {
 		mask = 0L;
 	}
 
-	public static IndexRange forIndex(int index) {
-		IndexRange range = (IndexRange) Cache.map.get(String.valueOf(index));
+	public static CooldownOverlay forIndex(int index) {
+		CooldownOverlay range = (CooldownOverlay) Cache.map.get(String.valueOf(index));
 
 		if (range == null) { 
-			range = new IndexRange();
+			range = new CooldownOverlay();
 			// At -150, draw paints nothing and isBelow returns true.
 			range.offset = -150;
 			range.size = 0;

@@ -1,0 +1,9 @@
+package app.state7;
+
+import app.GameFont;
+
+/** The label font under this package's name. */
+public class Fonts
+{
+    public static final GameFont label = GameFont.label;
+}

@@ -1,0 +1,10 @@
+package app.state7;
+
+/** What a template offers for a key, under this package's names. */
+public class Span extends app.CellAction
+{
+    public void setRange(final int value)
+    {
+        action = value;
+    }
+}
