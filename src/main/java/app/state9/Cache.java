@@ -1,0 +1,9 @@
+package app.state9;
+
+import java.util.Hashtable;
+
+/** The cooldown overlays by id. */
+public class Cache
+{
+    public static final Hashtable map = new Hashtable();
+}

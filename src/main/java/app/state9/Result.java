@@ -1,0 +1,10 @@
+package app.state9;
+
+/** What a template offers for a key, under this package's names. */
+public class Result extends app.CellAction
+{
+    public void apply(final int value)
+    {
+        action = value;
+    }
+}

@@ -1,0 +1,10 @@
+package app.state9;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class ResultKind
+{
+    public static final int DIRECT = CellAction.NORMAL;
+    public static final int FALLBACK = CellAction.BUSY;
+}
