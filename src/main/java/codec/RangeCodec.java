@@ -1,6 +1,6 @@
 package codec;
 
-public final class RangeCodec extends Codec {
+public final class RangeCodec extends CodecBase {
 
     public RangeCodec(short start, short end, int extra) {
         // The sum is cut to a short, so end 30000 plus extra 5000 wraps to -30536.
