@@ -1,0 +1,25 @@
+package core;
+
+import app.IconCell;
+
+/** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
+public abstract class Widget
+{
+    public short originX;
+    public short originY;
+    public int width;
+    public String title;
+    public String subtitle;
+    public String justify;
+    public int mode;
+
+    public void drawBase(final RenderTarget g, final int x, final int y, final int z)
+    {
+        IconCell.drawBase(g, x, y, z);
+    }
+
+    public void drawEntry(final RenderTarget g, final Entry icon, final int x, final int y)
+    {
+        IconCell.drawIcon(g, icon.value, x, y);
+    }
+}

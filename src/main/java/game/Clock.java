@@ -1,0 +1,6 @@
+package game;
+
+/** The game clock under this package's name. */
+public class Clock extends app.Clock
+{
+}

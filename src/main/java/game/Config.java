@@ -1,0 +1,7 @@
+package game;
+
+/** The device kind the mode code depends on. */
+public class Config
+{
+    public static int variant;
+}

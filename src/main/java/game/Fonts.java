@@ -1,0 +1,9 @@
+package game;
+
+import app.GameFont;
+
+/** The label font under this package's name. */
+public class Fonts
+{
+    public static final GameFont digits = GameFont.label;
+}

@@ -1,0 +1,10 @@
+package game;
+
+/** What a cell offers for a key, under this package's names. */
+public class Node extends app.CellAction
+{
+    public void add(final int value)
+    {
+        action = value;
+    }
+}

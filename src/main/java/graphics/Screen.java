@@ -1,0 +1,6 @@
+package graphics;
+
+/** The screen scale under this package's name. */
+public class Screen extends app.Screen
+{
+}

@@ -1,0 +1,30 @@
+package layout;
+
+import app.IconCell;
+
+/** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
+public abstract class LayoutBase
+{
+    public short start;
+    public short end;
+    public int length;
+    public String label;
+    public String name;
+    public String title;
+    public int mode;
+
+    public void draw(final Surface g, final int x, final int y, final int z)
+    {
+        IconCell.drawBase(g, x, y, z);
+    }
+
+    public void draw(final Surface g, final Slot icon, final int x, final int y)
+    {
+        IconCell.drawIcon(g, icon.content, x, y);
+    }
+
+    public Slot findSlot(final short id)
+    {
+        return new Slot(IconCell.icon(id));
+    }
+}

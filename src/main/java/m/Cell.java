@@ -1,0 +1,12 @@
+package m;
+
+import javax.microedition.lcdui.Graphics;
+
+/** This package's drawing surface. */
+public class Cell extends app.Canvas
+{
+    public Cell(final Graphics g)
+    {
+        super(g);
+    }
+}

@@ -1,0 +1,7 @@
+package m;
+
+/** The loading animation under the name the looked-up cells use. */
+public class Renderer
+{
+    public static final DrawStrip instance = new DrawStrip();
+}
