@@ -1,6 +1,6 @@
 package quest;
 
-public final class QuestBot {
+public final class StepStrip {
     public QuestNode node;
     public short stepA;
     public short stepB;
@@ -11,10 +11,10 @@ public final class QuestBot {
     public long lastTick = -1;
     public int count = 0;
 
-    public QuestBot() {
+    public StepStrip() {
     }
 
-    public QuestBot(final QuestNode node) {
+    public StepStrip(final QuestNode node) {
         this.node = node;
         this.lastTick = 0;
         // Both results are narrowed to short, so values outside -32768 to 32767 wrap.

@@ -1,0 +1,12 @@
+package quest;
+
+
+/** Base of this package's timed cells: icon id, end and states. */
+public abstract class QuestBase
+{
+    public short span;
+    public short start;
+    public short stop;
+    public int mode;
+    public int state;
+}

@@ -1,0 +1,15 @@
+package r;
+
+import app.IconCache;
+import java.util.Hashtable;
+
+/** The icon cache under the names this package's timed cells use. */
+public class CodecBuffers
+{
+    public static final Hashtable frame = IconCache.items;
+
+    public static CodecBuffer createBuffer(final short id, final Hashtable set, final short keep)
+    {
+        return new CodecBuffer(IconCache.get(id, set, keep));
+    }
+}

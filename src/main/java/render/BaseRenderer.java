@@ -1,0 +1,12 @@
+package render;
+
+
+/** Base of this package's timed cells: icon id, end and states. */
+public abstract class BaseRenderer
+{
+    public short limit;
+    public short origin;
+    public short length;
+    public int mode;
+    public int state;
+}

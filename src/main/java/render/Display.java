@@ -1,0 +1,7 @@
+package render;
+
+/** The loading animation under the name the timed cells use. */
+public class Display
+{
+    public static final TargetStrip target = new TargetStrip();
+}

@@ -1,0 +1,18 @@
+package render;
+
+/** The loading animation under this package's names. */
+public class TargetStrip extends app.Strip
+{
+    public final int width = frameCount;
+
+    public TargetStrip()
+    {
+        super(app.Strip.loading);
+    }
+
+    public void drawRange(final int frame, final int x, final int y, final int transform, final int anchor,
+            final TileLayer g)
+    {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+}
