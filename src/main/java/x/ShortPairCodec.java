@@ -1,6 +1,6 @@
 package x;
 
-public final class ShortPairCodec extends BaseCodec {
+public final class ShortPairCodec extends ChunkBase {
 
     public ShortPairCodec(short firstValue, short secondValue, int signal) {
         // The short cast keeps the low 16 bits, so sums past 32767 wrap negative.

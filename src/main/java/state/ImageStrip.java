@@ -1,6 +1,27 @@
 package state;
 
-public final class IndexRange {
+import javax.microedition.lcdui.Image;
+
+import app.codec4.SpriteSheet;
+
+public final class ImageStrip {
+    /** An image, with its logical width and height as this strip reads them (not the marquee's text source). */
+    public static final class Source {
+        public Image range;
+
+        public Source(final Image image) {
+            range = image;
+        }
+
+        public static int measure(final Image image) {
+            return SpriteSheet.getImageWidth(image);
+        }
+
+        public static int span(final Image image) {
+            return SpriteSheet.getImageHeight(image);
+        }
+    }
+
 
     public Source source;
     public short start;
@@ -9,13 +30,13 @@ public final class IndexRange {
     public long offset;
     public int count;
 
-    public IndexRange() {
+    public ImageStrip() {
         index = -1;
         offset = -1;
         count = 0;
     }
 
-    public IndexRange(final Source src) {
+    public ImageStrip(final Source src) {
         index = -1;
         offset = -1;
         count = 0;

@@ -3,7 +3,7 @@ package v;
 /**
  * 管理一个区域内的字符串。
  */
-public final class RangeToken extends IndexRange {
+public final class IconToken extends IndexRange {
     private byte state = 0;
 
     /**
@@ -13,7 +13,7 @@ public final class RangeToken extends IndexRange {
      * @param text 字符串文本
      * @param type 种类
      */
-    public RangeToken(final short startIndex,
+    public IconToken(final short startIndex,
                       final short endIndex, final String text, final byte type) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;

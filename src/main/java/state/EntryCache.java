@@ -1,0 +1,15 @@
+package state;
+
+import app.IconCache;
+import java.util.Hashtable;
+
+/** The icon cache under the names this package's timed cells use. */
+public class EntryCache
+{
+    public static final Hashtable defaultStore = IconCache.items;
+
+    public static IndexRange.Entry get(final short id, final Hashtable set, final short keep)
+    {
+        return new IndexRange.Entry(IconCache.get(id, set, keep));
+    }
+}

@@ -1,0 +1,12 @@
+package state;
+
+
+/** Base of this package's timed cells: icon id, end and states. */
+public abstract class TimedRangeBase
+{
+    public short limit;
+    public short start;
+    public short end;
+    public int kind;
+    public int mode;
+}

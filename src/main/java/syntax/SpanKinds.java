@@ -1,0 +1,10 @@
+package syntax;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class SpanKinds
+{
+    public static final int DEFAULT = CellAction.NORMAL;
+    public static final int ALTERNATE = CellAction.BUSY;
+}

@@ -1,0 +1,12 @@
+package t;
+
+import app.IconCell;
+
+/** Finds a cell's icon in the item icon set. */
+public class EntryRegistry
+{
+    public static Scanner.Entry lookup(final short id)
+    {
+        return new Scanner.Entry(IconCell.icon(id));
+    }
+}

@@ -1,0 +1,10 @@
+package t;
+
+/** What a cell offers for a key, under this package's names. */
+public class InfoNode extends app.CellAction
+{
+    public void setValue(final int value)
+    {
+        action = value;
+    }
+}

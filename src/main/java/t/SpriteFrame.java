@@ -1,0 +1,19 @@
+package t;
+
+import app.codec4.SpriteSheet;
+import javax.microedition.lcdui.Image;
+
+/** A cached icon: its image (null until loaded) and logical size. */
+public class SpriteFrame
+{
+    public Image image;
+    public int width;
+    public int height;
+
+    public SpriteFrame(final SpriteSheet cached)
+    {
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
+    }
+}

@@ -1,0 +1,10 @@
+package v;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class RangeValues
+{
+    public static final int EMPTY = CellAction.NORMAL;
+    public static final int PRESENT = CellAction.BUSY;
+}

@@ -1,0 +1,10 @@
+package x;
+
+import app.CellAction;
+
+/** The actions a template offers, under this package's names. */
+public class Anchor
+{
+    public static final int COLLAPSED = CellAction.NORMAL;
+    public static final int SPANNING = CellAction.BUSY;
+}

@@ -1,0 +1,15 @@
+package x;
+
+import app.IconCache;
+import java.util.Hashtable;
+
+/** The icon cache under the names this package's timed cells use. */
+public class ChunkFactory
+{
+    public static final Hashtable defaultSource = IconCache.items;
+
+    public static ChunkHandle create(final short id, final Hashtable set, final short keep)
+    {
+        return new ChunkHandle(IconCache.get(id, set, keep));
+    }
+}

@@ -1,0 +1,7 @@
+package x;
+
+/** The frame counter the loading animation follows. */
+public class SharedState
+{
+    public static int sequence;
+}

@@ -1,0 +1,19 @@
+package z;
+
+import app.codec4.SpriteSheet;
+import javax.microedition.lcdui.Image;
+
+/** A cached icon: its image (null until loaded) and logical size. */
+public class ImageEntry
+{
+    public Image image;
+    public int width;
+    public int height;
+
+    public ImageEntry(final SpriteSheet cached)
+    {
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
+    }
+}

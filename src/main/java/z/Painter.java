@@ -1,0 +1,12 @@
+package z;
+
+import javax.microedition.lcdui.Graphics;
+
+/** This package's drawing surface. */
+public class Painter extends app.Canvas
+{
+    public Painter(final Graphics g)
+    {
+        super(g);
+    }
+}
