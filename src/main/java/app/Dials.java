@@ -1,6 +1,5 @@
 package app;
 
-
 /** The large and small cooldown strips under this package's names. */
 public class Dials
 {

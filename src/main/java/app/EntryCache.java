@@ -1,6 +1,5 @@
 package app;
 
-
 /** Finds a cell's icon in the item icon set. */
 public class EntryCache
 {

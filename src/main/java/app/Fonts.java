@@ -1,6 +1,5 @@
 package app;
 
-
 /** The label font under this package's name. */
 public class Fonts
 {

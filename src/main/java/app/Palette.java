@@ -1,6 +1,5 @@
 package app;
 
-
 /** The actions a cell offers, under this package's names. */
 public class Palette
 {

@@ -1,7 +1,5 @@
 package app;
 
-import app.IconCell;
-
 /** Base of this package's icon templates: ids, kind, texts and states. */
 public abstract class RangeBase
 {

@@ -1,6 +1,5 @@
 package app;
 
-
 /** The actions a template offers, under this package's names. */
 public class RangeValues
 {

@@ -1,6 +1,5 @@
 package app;
 
-
 /** Draws a template's icon, turned by a transform, centred on a point. */
 public class RangeWriter
 {

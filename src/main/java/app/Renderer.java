@@ -1,6 +1,5 @@
 package app;
 
-
 /** The loading animation and the text drawing, under this package's names. */
 public class Renderer
 {

@@ -16,6 +16,7 @@ public final class ShortRecord extends BaseRecord {
             handle = cached.image;
         }
     }
+
 	public ShortRecord(short code, short size, String name, String tag, short[] values) {
 		this.code = code;
 		this.size = size;

@@ -1,6 +1,5 @@
 package codec;
 
-
 /** Base of this package's icon templates and timed cells: ids, kind, texts and states; ref draws a template's icon. */
 public abstract class CodecBase
 {

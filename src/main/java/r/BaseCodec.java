@@ -1,6 +1,5 @@
 package r;
 
-
 /** Base of this package's timed cells: icon id, end and states. */
 public abstract class BaseCodec
 {

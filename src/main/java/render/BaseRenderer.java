@@ -1,6 +1,5 @@
 package render;
 
-
 /** Base of this package's timed cells: icon id, end and states. */
 public abstract class BaseRenderer
 {

@@ -1,6 +1,5 @@
 package syntax;
 
-
 /** Base of this package's icon templates: ids, kind, texts and states. */
 public abstract class Node
 {

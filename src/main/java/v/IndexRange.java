@@ -1,6 +1,5 @@
 package v;
 
-
 /** Base of this package's icon templates: ids, kind, texts and states; cursor draws the icon. */
 public abstract class IndexRange
 {

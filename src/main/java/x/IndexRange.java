@@ -1,6 +1,5 @@
 package x;
 
-
 /** Base of this package's icon templates: ids, kind, texts and states; target draws the icon. */
 public abstract class IndexRange
 {

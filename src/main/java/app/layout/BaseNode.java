@@ -1,7 +1,5 @@
 package app.layout;
 
-import app.IconCell;
-
 /** Base of this package's icon templates: ids, kind, texts and states; renderer draws the icon. */
 public abstract class BaseNode
 {

@@ -1,7 +1,5 @@
 package app.layout;
 
-import app.IconCell;
-
 /** Base of this package's timed cells: icon id, end and states. */
 public abstract class LayoutBase
 {

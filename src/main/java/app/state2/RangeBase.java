@@ -1,7 +1,5 @@
 package app.state2;
 
-import app.IconCell;
-
 /** Base of this package's timed cells: icon id, end and states. */
 public abstract class RangeBase
 {

@@ -1,7 +1,5 @@
 package app.state5;
 
-import app.IconCell;
-
 /** Base of this package's icon templates: ids, kind, texts and states; sink draws the icon. */
 public abstract class BaseHandler
 {

@@ -1,7 +1,5 @@
 package app.state5;
 
-import app.IconCell;
-
 /** Base of this package's timed cells: icon id, end and states. */
 public abstract class BaseRange
 {

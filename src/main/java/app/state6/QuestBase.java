@@ -1,6 +1,5 @@
 package app.state6;
 
-
 /** Base of this package's icon templates: ids, kind, texts and states; delegate draws the icon. */
 public abstract class QuestBase
 {

@@ -1,6 +1,5 @@
 package app.state7;
 
-
 /** Base of this package's icon templates: ids, kind, texts and states; target draws the icon. */
 public abstract class StateBase
 {

@@ -1,6 +1,5 @@
 package app.state9;
 
-
 /** Base of this package's icon templates: ids, kind, texts and states; lexer draws the icon. */
 public abstract class Base
 {
