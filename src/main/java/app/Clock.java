@@ -1,8 +1,9 @@
 package app;
 
-/** The clock: the time in milliseconds, taken once a frame, under the names the time texts read. */
+/** The game clock: frames run so far, and the time in milliseconds taken once a frame under the names the time texts read. */
 public class Clock
 {
+    public static int ticks;
     public static long now;
     public static long currentMillis;
     public static long currentTimeMillis;

@@ -1,5 +1,19 @@
-// The pair element under this package's name: app.Item.
 package app.codec;
 
-public class Item extends app.Item {
+import app.codec4.SpriteSheet;
+import javax.microedition.lcdui.Image;
+
+/** The pair element under this package's name (app.Item); as a cell's icon from the cache, its image, null until loaded. */
+public class Item extends app.Item
+{
+    public Image icon;
+
+    public Item()
+    {
+    }
+
+    public Item(final SpriteSheet cached)
+    {
+        icon = cached.image;
+    }
 }

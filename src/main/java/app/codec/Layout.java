@@ -1,9 +1,11 @@
 package app.codec;
 
+import app.IconCell;
 import app.Screen;
 
-/** The screen width under the name this package's list entries read, taken when a list first needs it. */
+/** The screen width under the name this package's list entries read, taken when a list first needs it; and the item cell size. */
 public class Layout
 {
     public static int maxWidth = Screen.width;
+    public static final int cellSize = IconCell.SIZE;
 }

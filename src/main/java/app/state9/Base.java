@@ -1,5 +1,15 @@
-// The five-int record base under this package's name: app.Element.
 package app.state9;
 
-public class Base extends app.Element {
+/** The five-int record base under this package's name (app.Element), and the base of its icon templates: ids, kind, texts and states; lexer draws the icon. */
+public class Base extends app.Element
+{
+    public final FrameWriter lexer = new FrameWriter();
+    public short start;
+    public short end;
+    public byte kind;
+    public String text;
+    public String label;
+    public int cursor;
+    public int mode;
+    public int flag;
 }

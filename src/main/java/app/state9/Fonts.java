@@ -2,8 +2,9 @@ package app.state9;
 
 import app.GameFont;
 
-/** The game font under the name this package's list entries measure with. */
+/** The game font under the name this package's list entries measure with, and the label font. */
 public class Fonts
 {
     public static final GameFont regular = GameFont.regular;
+    public static final LabelFont main = new LabelFont();
 }
