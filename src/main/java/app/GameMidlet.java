@@ -37,6 +37,8 @@ public class GameMidlet extends MIDlet
         IpPortScreen.getInstance().loadSettings();
         display.setCurrent(canvas);
         new Thread(canvas).start();
+        Session.errorHandler = state.AppState.getInstance();
+        Session.start();
     }
 
     protected void pauseApp()

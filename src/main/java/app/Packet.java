@@ -9,7 +9,7 @@ import java.io.DataOutputStream;
  * An instance is either outgoing, with only the write streams set, or incoming, with only the read
  * streams set; the empty constructor sets neither.
  */
-public final class Packet {
+public class Packet {
     // Paketo tipas / Packet type
     public byte type;
 
@@ -41,7 +41,7 @@ public final class Packet {
 
     // Gaunamo paketo konstruktorius (contains packet type that was received and
     // data from packet that was received)
-    Packet(byte type, byte[] data) {
+    public Packet(byte type, byte[] data) {
         this.type = type;
 
         // Konvertuoti duomenis į srautą / Convert data to stream
@@ -67,6 +67,10 @@ public final class Packet {
     // Grąžina paketo, kuris bus siunčiamas duomenis / Return data of packet that
     // will be sent
     public final DataOutputStream getDataOut() {
+        return dataOut;
+    }
+
+    public final DataOutputStream getOutput() {
         return dataOut;
     }
 }

@@ -17,6 +17,11 @@ public final class CodecState {
         ready = true;
     }
 
+    /** The connection-lost routine under the name CodecHolder uses. */
+    static void update() {
+        app.Session.lost();
+    }
+
     /**
      * cinitclone sets both flags true again.
      */

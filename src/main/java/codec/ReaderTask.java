@@ -48,7 +48,7 @@ public final class ReaderTask implements Runnable {
             // With no handler the source is not released.
             if (Pipeline.errorHandler != null) {
                 source.release();
-                Pipeline.errorHandler.report();
+                Pipeline.errorHandler.reset();
             }
             return;
         }

@@ -36,4 +36,7 @@ public final class LayoutHolder
     public final void resetSecondary() {
         LayoutState.reset();
     }
+
+    public static void cinitclone() {
+    }
 }

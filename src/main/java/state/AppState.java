@@ -14,6 +14,7 @@ public final class AppState extends StateBase implements StateContract {
     public AppState() {
         // The loader is constructed and its reference discarded.
         new StateLoader();
+        new StateFactory();
     }
 
     /**
@@ -32,5 +33,13 @@ public final class AppState extends StateBase implements StateContract {
 
     public final void clearState() {
         StateStore.load();
+    }
+
+    public final void refresh() {
+        StateController.reload();
+    }
+
+    public final void reset() {
+        StateController.reload();
     }
 }

@@ -38,4 +38,7 @@ public final class SharedCodec
   }
 
 
+
+  public static void cinitclone() {
+  }
 }

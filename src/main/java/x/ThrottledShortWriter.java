@@ -2,6 +2,10 @@ package x;
 
 public final class ThrottledShortWriter {
 
+    private static int lastSentX;
+    private static int lastSentY;
+    private static long lastSendTime;
+
     // Sends the pair as two shorts only when it changed, and at most once every 235 ms.
     public static void writeShortsThrottled(int val1, int val2) {
         if ((val1 != lastSentX || val2 != lastSentY) && System.currentTimeMillis() - lastSendTime > 235L) {

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.Packet;
+
 public interface Callback {
     void handle(Packet arg1);
 

@@ -3,6 +3,9 @@ package app.codec2;
 import java.io.IOException;
 import java.util.Vector;
 
+import app.Packet;
+import app.Session;
+
 public final class QueueWorker
     implements Runnable
 {
@@ -16,7 +19,7 @@ public final class QueueWorker
     public void run()
     {
 try {
-        while(source.running) 
+        while(source.started) 
         {
             // Queued packets are only sent while the session is connected
             if(source.connected) 

@@ -13,6 +13,9 @@ public class Settings extends SettingsBase {
 	public int offset;
 
 	public String[] names;
+
+	/** The connect attempt StartupDelayTask watches. */
+	public app.ConnectState server;
 	
 	
 	/**

@@ -2,10 +2,10 @@ package state;
 
 import app.Static;
 
-public final class StateHolder extends BaseState
+public final class ConnectionHandler extends BaseState
     implements StateComponent {
 
-  private static StateHolder instance;
+  private static ConnectionHandler instance;
 
   static {
     // Register the class before the rest of the static state is set up.
@@ -13,15 +13,15 @@ public final class StateHolder extends BaseState
     cinitclone();
   }
 
-  public StateHolder() {
+  public ConnectionHandler() {
     // The reference is discarded, so only the constructor's side effects remain.
     new StateInitializer();
   }
 
-  public static StateHolder getInstance() {
+  public static ConnectionHandler getInstance() {
     // Created on the first call; every later call returns that same instance.
     if (instance == null) {
-      instance = new StateHolder();
+      instance = new ConnectionHandler();
     }
     return instance;
   }

@@ -1,10 +1,10 @@
 package bot;
 
-public final class QuestBot implements Runnable
+public final class ConnectWatchdog implements Runnable
 {
     private BotState state;
 
-    QuestBot(BotState state) {
+    ConnectWatchdog(BotState state) {
         this.state = state;
     }
 
@@ -15,16 +15,16 @@ public final class QuestBot implements Runnable
         } catch (InterruptedException e) {
         }
         // An interrupt just ends the wait early; the reset still runs if the session is active.
-        if (this.state.session.active) {
+        if (this.state.session.busy) {
             try {
                 // Any cancel failure is swallowed so the flags and queue below still get reset.
                 Controller.lookup(this.state.session.target).cancel();
             } catch (Exception ignored) {
             }
-            Controller.timedOut = true;
-            this.state.session.active = false;
+            Controller.cancelled = true;
             this.state.session.busy = false;
-            Controller.queue.reset();
+            this.state.session.started = false;
+            Controller.errorHandler.reset();
         }
     }
 }

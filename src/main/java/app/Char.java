@@ -1,0 +1,44 @@
+package app;
+
+/** A character on the map: a monster, a boss, an NPC or the player. */
+public class Char
+{
+    public int charId;
+    /** The NPC template id (for NPCs), the monster template id otherwise. */
+    public int templateId;
+    /** The NPC's template, null for characters that are no NPC. */
+    public Object template;
+    public String name = "";
+    /** 1 for a boss or monster, 0 for other characters. */
+    public int type;
+    public int hp;
+    public int maxHp;
+    /** 4 while dead. */
+    public int state;
+    public boolean isHidden;
+    public int x;
+    public int y;
+    /** Where the character is walking to. */
+    public int xTo;
+    public int yTo;
+    /** Walking speed. */
+    public int v;
+    /** Frame counter of the character's current action, -1 when idle. */
+    public int u = -1;
+    /** The path being walked, each step the tile column in the high byte and the row in the low byte. */
+    public short[] path;
+    public Char target;
+
+    public void stopMoving()
+    {
+        xTo = x;
+        yTo = y;
+    }
+
+    public static int distance(final int x1, final int y1, final int x2, final int y2)
+    {
+        final int dx = x1 - x2;
+        final int dy = y1 - y2;
+        return (int) Math.sqrt(dx * dx + dy * dy);
+    }
+}

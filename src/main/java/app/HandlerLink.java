@@ -1,0 +1,30 @@
+package app;
+
+/** Hands the connection-failed callback on to the session's message handler, under the names the variants call it by. */
+public class HandlerLink
+{
+    public void reset()
+    {
+        Session.errorHandler.reset();
+    }
+
+    public void refresh()
+    {
+        reset();
+    }
+
+    public void wake()
+    {
+        reset();
+    }
+
+    public void report()
+    {
+        reset();
+    }
+
+    public void clear()
+    {
+        reset();
+    }
+}

@@ -1,0 +1,15 @@
+package app.codec3;
+
+import java.io.IOException;
+
+/** The session (app.Session) under the names TaskRunner uses: its two flags and its send. */
+public abstract class TaskContext extends app.Session
+{
+    public boolean running;
+    public boolean active;
+
+    static void handle(final TaskContext taskContext, final Message item) throws IOException
+    {
+        send(taskContext, item);
+    }
+}

@@ -1,0 +1,6 @@
+package app.state2;
+
+/** A packet (app.Packet) under the name QueueRunner and TaskHandler use. */
+public class Task extends app.Packet
+{
+}

@@ -1,0 +1,6 @@
+package bot;
+
+/** The message handler interface under QuestBot's name. */
+public interface BotModule extends app.state4.Listener
+{
+}

@@ -1,0 +1,6 @@
+package codec;
+
+/** Built by CodecHolder's constructor, which keeps no reference to it. */
+final class CodecContext
+{
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** The two connection callbacks under LayoutHolder's names. */
+public interface LayoutComponent
+{
+    void resetPrimary();
+
+    void resetSecondary();
+}

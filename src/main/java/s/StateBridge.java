@@ -1,0 +1,10 @@
+package s;
+
+/** The connection-lost routine under the name AppState uses. */
+final class StateBridge
+{
+    static void notifyChange()
+    {
+        app.Session.lost();
+    }
+}

@@ -1,0 +1,12 @@
+package state;
+
+/** The message handler (app.MessageHandler) with the connection callbacks under ConnectionHandler's names. */
+public abstract class BaseState extends app.MessageHandler
+{
+    public abstract void update();
+
+    public void stop()
+    {
+        update();
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/** A connect attempt as the watchdog variant DelayedRunner sees it. */
+final class Engine
+{
+    app.ConnectState session;
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** The message handler interface under AppState's name. */
+public interface StateContract extends app.state4.Listener
+{
+}

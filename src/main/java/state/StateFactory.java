@@ -1,0 +1,6 @@
+package state;
+
+/** Built by AppState's constructor, which keeps no reference to it. */
+final class StateFactory
+{
+}

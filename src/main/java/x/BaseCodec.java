@@ -1,0 +1,6 @@
+package x;
+
+/** The base class x's SharedCodec extends. */
+public abstract class BaseCodec
+{
+}
