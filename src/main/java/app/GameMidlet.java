@@ -44,6 +44,8 @@ public class GameMidlet extends MIDlet
         login.setupFlags();
         display.setCurrent(canvas);
         new Thread(canvas).start();
+        Session.errorHandler = state.AppState.getInstance();
+        Session.start();
     }
 
     protected void pauseApp()

@@ -19,6 +19,11 @@ public final class CodecState {
         active = true;
     }
 
+    /** The connection-lost routine under the name CodecHolder uses. */
+    static void update() {
+        app.Session.lost();
+    }
+
     /**
      * cinitclone sets all three flags true again.
      */

@@ -2,7 +2,7 @@ package layout;
 
 import app.IconCell;
 
-/** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
+/** Base of this package's looked-up cells (ids and texts, drawn through IconCell), and of LayoutHolder. */
 public abstract class LayoutBase
 {
     public short start;

@@ -27,4 +27,6 @@ public class Engine
     {
         public boolean enabled;
     }
+    /** A connect attempt as the watchdog variant DelayedRunner sees it. */
+    app.ConnectState session;
 }

@@ -1,5 +1,9 @@
-// The five-int record base under this package's name: app.Element.
 package app.core;
 
-public class SettingsBase extends app.Element {
+/** The five-int record base under this package's name (app.Element); the base of Settings, with a one-int setter that Settings overrides. */
+public class SettingsBase extends app.Element
+{
+    public void configure(final int value)
+    {
+    }
 }

@@ -2,8 +2,8 @@ package app.state2;
 
 import java.util.Vector;
 
-/** A loading job of the background worker: its target list and the data each of the two queues adds. */
-public class Task
+/** A loading job of the background worker (its target list and the data each of the two queues adds); also a packet (app.Packet) under the name QueueRunner and TaskHandler use. */
+public class Task extends app.Packet
 {
     public Vector target;
     public Object primaryArg;
