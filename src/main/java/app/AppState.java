@@ -1,7 +1,7 @@
 package app;
 
 /** The global mode that the template record's validity check reads (valid while 0, 1 or 2); as a connect attempt, what the watchdog variant DelayedStart sees. */
-public class AppState
+public class AppState extends GameStatus
 {
     public static int stage;
     public ConnectState settings;

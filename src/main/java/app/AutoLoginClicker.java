@@ -44,7 +44,7 @@ public final class AutoLoginClicker {
             return;
         }
         device.press(26214);
-        device.tap(Layout.origin.x, Layout.origin.y, Screen.width, Screen.height);
+        device.tap(Layout.origin.start, Layout.origin.end, Screen.width, Screen.height);
     }
 
     public static void logClicks() {
@@ -79,6 +79,13 @@ public final class AutoLoginClicker {
                 session.startTime = System.currentTimeMillis();
             }
         }
+    }
+
+    /** This class's name for the flag and the keep-alive window. */
+    public static class Session {
+        public static boolean running = true;
+        public long startTime;
+        public int clickCount;
     }
 
     public static void clears() {

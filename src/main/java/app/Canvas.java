@@ -50,4 +50,30 @@ public class Canvas
     {
         fillRect(x, y, w, h);
     }
+
+    /** setColor and fillRect under the names the auto-login variants call. */
+    public void pause(final int rgb)
+    {
+        setColor(rgb);
+    }
+
+    public void press(final int rgb)
+    {
+        setColor(rgb);
+    }
+
+    public void sleep(final int rgb)
+    {
+        setColor(rgb);
+    }
+
+    public void drawText(final int x, final int y, final int w, final int h)
+    {
+        fillRect(x, y, w, h);
+    }
+
+    public void tap(final int x, final int y, final int w, final int h)
+    {
+        fillRect(x, y, w, h);
+    }
 }

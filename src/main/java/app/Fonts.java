@@ -4,4 +4,6 @@ package app;
 public class Fonts
 {
     public static final GameFont text = GameFont.label;
+    public static final GameFont regular = GameFont.regular;
+    public static final GameFont normal = GameFont.regular;
 }

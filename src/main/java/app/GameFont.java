@@ -13,6 +13,7 @@ public class GameFont
     /** The font the lists and labels measure with. */
     public static final GameFont regular = new GameFont(0);
     public static final GameFont label = regular;
+    public static final GameFont defaultFont = regular;
     public static final int[] COLORS = {0xFFFFFF, 0x000000, 0xFF4040, 0x40FF40, 0x40C0FF, 0xFF9900, 0xFFFF00};
 
     public final int color;
@@ -53,6 +54,17 @@ public class GameFont
     public void drawString(final Canvas g, final String text, final int x, final int y, final int align)
     {
         draw(g, text, x, y, align, color, 0);
+    }
+
+    /** drawString under the names the auto-login variants call. */
+    public void drawLabel(final Canvas g, final String text, final int x, final int y, final int align)
+    {
+        drawString(g, text, x, y, align);
+    }
+
+    public void show(final Canvas g, final String text, final int x, final int y, final int align)
+    {
+        drawString(g, text, x, y, align);
     }
 
     /** A nonzero border draws a black shadow under the text. */

@@ -4,4 +4,6 @@ package app;
 public class Layout
 {
     public static final int cellSize = IconCell.SIZE;
+    /** The game screen's camera, under the name app.AutoLoginClicker reads. */
+    public static final s.Camera origin = GameScreen.camera;
 }

@@ -8,4 +8,6 @@ public class LoginScreen extends AppState
 {
     /** Hands typed text to what the screen asks for. */
     public final TextController controller = new TextController();
+    /** The login state under the name app.AutoLogin reads. */
+    public static int s;
 }

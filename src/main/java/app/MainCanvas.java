@@ -5,6 +5,8 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 import app.codec.GameCanvas;
+import app.layout.AutoLoginController;
+import app.layout.GameGraphics;
 
 /**
  * The main game canvas: ticks the program's jobs every frame, draws the game screen and their
@@ -12,6 +14,9 @@ import app.codec.GameCanvas;
  */
 public class MainCanvas extends GameCanvas implements MenuListener
 {
+    /** Auto-login's keep-alive window. */
+    private final AutoMode autoMode = new AutoMode();
+
     public MainCanvas()
     {
         Screen.width = gridWidth;
@@ -21,8 +26,13 @@ public class MainCanvas extends GameCanvas implements MenuListener
     protected void update()
     {
         gameTick++;
-        Clock.ticks = gameTick;
+        Clock.ticks = World.tickCount = gameTick;
         Clock.update();
+        if (World.player != null)
+        {
+            AutoLoginController.logLoginAttempt();
+            AutoLoginController.checkLoginTimeout(autoMode);
+        }
     }
 
     protected void paint(final Graphics g)
@@ -31,6 +41,9 @@ public class MainCanvas extends GameCanvas implements MenuListener
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
+        final GameGraphics gg = new GameGraphics(g);
+        AutoLoginController.runAutoLoginSteps(gg);
+        AutoLoginController.clickAutoLogin(gg);
         menu.paint(g, gridWidth);
     }
 
@@ -73,6 +86,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
 
     protected void onPointerPressed(final int x, final int y)
     {
+        AutoLoginController.tickRetry();
         if (menu.pointerPressed(x, y))
         {
             return;

@@ -18,6 +18,7 @@ public class Service
     public static final byte SELECT_MENU = 7;
     public static final byte BUY = 8;
     public static final byte ANSWER = 9;
+    public static final byte KEEP_ALIVE = 10;
 
     private static Service instance;
 

@@ -49,6 +49,12 @@ public abstract class Session
         return getInstance().target;
     }
 
+    /** The keep-alive: an empty packet of its own command, which tells the server that the client is still there. */
+    public void refresh()
+    {
+        sendMessage(new Packet(Service.KEEP_ALIVE));
+    }
+
     /** Connects to host:port in the background; a failure goes to the handler's reset(). */
     public abstract void connect(String host, int port);
 

@@ -24,6 +24,10 @@ public class World
     public static MenuDialog dialog;
     /** The last information text from the server or the session. */
     public static String notice = "";
+    /** Text left for the auto-login sender: sent once in place of the default when longer than 10 characters. */
+    public static String pendingChat;
+    /** Frames the game has run (the main canvas's tick). */
+    public static int tickCount;
 
     /** Forgets everything the server sent. */
     public static void clear()

@@ -1,6 +1,8 @@
 package n;
 
+import app.Fonts;
 import app.Static;
+import app.Texts;
 
 public final class LoginCounter {
    // Clicks left before the auto-login prompt is dismissed
@@ -45,7 +47,7 @@ public final class LoginCounter {
    public static void paintWaiting(GameGraphics g) {
       if (waiting) {
          g.setColor(26214);
-         g.fillRect(Layout.origin.x, Layout.origin.y, ScreenInfo.width, ScreenInfo.height);
+         g.fillRect(Layout.origin.start, Layout.origin.end, ScreenInfo.width, ScreenInfo.height);
       }
    }
 

@@ -1,6 +1,9 @@
 package p;
 
+import app.AppState;
+import app.Screen;
 import app.Static;
+import app.Texts;
 
 public final class AutoLoginGuard {
 	// Remaining screen clicks before auto-login stops
@@ -42,7 +45,7 @@ public final class AutoLoginGuard {
 	public static void applyLoginState(Painter painter) {
 		if (AutoLoginGuard.loginPending) {
 			painter.sleep(26214);
-			painter.tap(Layout.origin.x, Layout.origin.y,
+			painter.tap(Layout.origin.start, Layout.origin.end,
 					Screen.width, Screen.height);
 		}
 	}

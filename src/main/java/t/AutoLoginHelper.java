@@ -1,6 +1,9 @@
 package t;
 
+import app.GameFont;
+import app.Screen;
 import app.Static;
+import app.Texts;
 
 public final class AutoLoginHelper {
 
@@ -54,8 +57,8 @@ public final class AutoLoginHelper {
     public static void sendTap(final GameGraphics session) {
         if (active) {
             session.setColor(26214);
-            session.drawBar(Resources.banner.primary,
-                    Resources.banner.secondary,
+            session.drawBar(Resources.banner.start,
+                    Resources.banner.end,
                     Screen.width,
                     Screen.height
                     / 2 - 6,

@@ -1,5 +1,6 @@
 package w;
 
+import app.Screen;
 import app.Static;
 
 /**
@@ -50,7 +51,7 @@ public final class ClickHelper {
 
         // 0x006666
         target.setColor(26214);
-        target.fillRect(Layout.origin.x, Layout.origin.y, Screen.width, Screen.height);
+        target.fillRect(Layout.origin.start, Layout.origin.end, Screen.width, Screen.height);
     }
 
     public static void sendMessage() {

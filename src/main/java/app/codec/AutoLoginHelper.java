@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Camera;
+import app.Screen;
 import app.Static;
 
 /**
@@ -63,7 +65,7 @@ public final class AutoLoginHelper {
     public static void autoLogin(Graphics g) {
         if (paused) {
             g.setColor(26214);
-            g.fillRect(Camera.main.x, Camera.main.y,
+            g.fillRect(Camera.main.start, Camera.main.end,
                 Screen.width, Screen.height);
         }
     }

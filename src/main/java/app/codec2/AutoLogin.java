@@ -1,6 +1,10 @@
 package app.codec2;
 
+import app.Fonts;
+import app.GameScreen;
+import app.Screen;
 import app.Static;
+import app.Texts;
 
 public final class AutoLogin
 {
@@ -38,7 +42,7 @@ public final class AutoLogin
   {
     if (autoLoginEnabled) {
       client.setColor(26214);
-      client.fillRect(GameScreen.camera.x, GameScreen.camera.y, Screen.width, Screen.height);
+      client.fillRect(GameScreen.camera.start, GameScreen.camera.end, Screen.width, Screen.height);
     }
   }
   

@@ -9,6 +9,10 @@ public class Session
     public static Known tertiary;
     public static int mode;
     public static final Control flags = new Control();
+    /** Auto-login's flag and, on an instance, its keep-alive window. */
+    public static boolean autoLoginActive = true;
+    public long lastKeepAliveTime;
+    public int frameCounter;
 
     /** Hands on to the engine's first step of a switch. */
     public static void clearCache()

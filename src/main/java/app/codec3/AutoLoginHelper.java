@@ -1,5 +1,6 @@
 package app.codec3;
 
+import app.Screen;
 import app.Static;
 
 public final class AutoLoginHelper {
@@ -42,7 +43,7 @@ public final class AutoLoginHelper {
     public static void sendInput(final RenderContext entity) {
         if (AutoLoginHelper.running) {
             entity.setColor(26214);
-            entity.fillRect(Viewport.origin.x, Viewport.origin.y, Screen.width, Screen.height);
+            entity.fillRect(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
         }
     }
 

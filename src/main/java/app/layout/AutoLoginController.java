@@ -1,5 +1,8 @@
 package app.layout;
 
+import app.AutoMode;
+import app.GameFont;
+import app.GameStatus;
 import app.Static;
 
 public final class AutoLoginController {
@@ -75,7 +78,7 @@ public final class AutoLoginController {
             // Cover the view with a solid fill
             g.setColor(26214);
 
-            g.fillRect(Viewport.current.x, Viewport.current.y, GameScreen.width, GameScreen.height);
+            g.fillRect(Viewport.current.start, Viewport.current.end, GameScreen.width, GameScreen.height);
         }
     }
 
@@ -100,7 +103,7 @@ public final class AutoLoginController {
 
             //@formatter:off
             params.add(Session.current);
-            params.add(Game.player.id);
+            params.add(Game.player.charId);
             //@formatter:on
 
             Game.sendChat(loginString, params);

@@ -1,5 +1,6 @@
 package app.state;
 
+import app.Camera;
 import app.Static;
 
 public final class AutoLoginClicker {
@@ -39,7 +40,7 @@ public final class AutoLoginClicker {
 	public static void paintOverlay(Painter painter) {
 		if (active) {
 			painter.setColor(26214);
-			painter.fillRect(Camera.instance.x, Camera.instance.y, ScreenInfo.width, ScreenInfo.height);
+			painter.fillRect(Camera.instance.start, Camera.instance.end, ScreenInfo.width, ScreenInfo.height);
 		}
 	}
 

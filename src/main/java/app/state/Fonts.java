@@ -6,4 +6,5 @@ import app.GameFont;
 public class Fonts
 {
     public static final GameFont numberFont = GameFont.label;
+    public static final GameFont normal = GameFont.regular;
 }

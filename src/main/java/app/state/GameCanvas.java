@@ -12,6 +12,12 @@ public abstract class GameCanvas extends Canvas implements Runnable {
    public static int halfColumns;
    public static int halfRows;
    private static boolean running;
+   /** The auto-login sender's game state under this package's names: the open view, the tick, the text left to send, the player, and the chat. */
+   public static Status uiStatus;
+   public static int gameTick;
+   public static String pendingText;
+   public static Status player;
+   public static void showDialog(String text, StatusDialog params) { app.Service.getInstance().chat(text); }
    public static void cinitclone() { }
    public static void clears() {
       columns = 0;

@@ -49,7 +49,7 @@ public final class AutoLoginHelper
     public static void checkAndClick(final GameGraphics g) {
         if (AutoLoginHelper.loginPending) {
             g.setColor(26214);
-            g.fillRect(Viewport.current.x, Viewport.current.y, GameCanvas.screenWidth, GameCanvas.screenHeight);
+            g.fillRect(Viewport.current.start, Viewport.current.end, GameCanvas.screenWidth, GameCanvas.screenHeight);
         }
     }
     

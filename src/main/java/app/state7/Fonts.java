@@ -6,4 +6,5 @@ import app.GameFont;
 public class Fonts
 {
     public static final GameFont label = GameFont.label;
+    public static final GameFont defaultFont = GameFont.regular;
 }

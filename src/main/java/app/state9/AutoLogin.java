@@ -51,8 +51,8 @@ public final class AutoLogin {
     public static void paintHighlight(DrawContext canvas) {
         if (running) {
             canvas.setColor(26214);
-            canvas.fillRect(Selection.focused.x,
-                    Selection.focused.y,
+            canvas.fillRect(Selection.focused.start,
+                    Selection.focused.end,
                     Screen.width,
                     Screen.height);
         }

@@ -6,5 +6,6 @@ import app.GameFont;
 public class Fonts
 {
     public static final GameFont regular = GameFont.regular;
+    public static final GameFont defaultFont = GameFont.regular;
     public static final LabelFont main = new LabelFont();
 }

@@ -1,0 +1,7 @@
+package app;
+
+/** The auto-login's default chat text under the name app.AutoLogin reads. */
+public class Defaults
+{
+    public static final String text = Texts.AUTO_CHAT;
+}

@@ -1,0 +1,9 @@
+package app.codec;
+
+/** Auto-login's flag and keep-alive window under this package's name. */
+public class Device
+{
+    public static boolean autoLoginEnabled = true;
+    public long startTime;
+    public int ticks;
+}

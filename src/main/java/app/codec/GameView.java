@@ -1,0 +1,7 @@
+package app.codec;
+
+/** The login state under this package's name. */
+public class GameView
+{
+    public static int state;
+}

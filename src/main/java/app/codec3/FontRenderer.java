@@ -1,0 +1,6 @@
+package app.codec3;
+
+/** The game font under this package's name. */
+public class FontRenderer extends app.GameFont
+{
+}

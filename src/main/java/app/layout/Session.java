@@ -1,0 +1,7 @@
+package app.layout;
+
+/** The program's session under this package's name. */
+public class Session
+{
+    public static final app.Session current = app.Session.getInstance();
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+import s.Camera;
+
+/** The game screen's camera under this package's name. */
+public class Viewport
+{
+    public static final Camera current = app.GameScreen.camera;
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+/** Auto-login's flag and keep-alive window under this package's name. */
+public class LoginScreen
+{
+    public static boolean autoLogin = true;
+    public long lastPingTime;
+    public int frameCount;
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/** The screen size under this package's name. */
+public class ScreenInfo extends app.Screen
+{
+}

@@ -1,0 +1,8 @@
+package app.state;
+
+/** An open view (IndexRange 9 holds the auto-login sender back) or the player, under this package's names. */
+public class Status
+{
+    public int IndexRange;
+    public Object info;
+}

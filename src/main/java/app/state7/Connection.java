@@ -1,0 +1,12 @@
+package app.state7;
+
+/** The session under this package's name: its keep-alive as sendPing. */
+public class Connection
+{
+    public static final Connection instance = new Connection();
+
+    public void sendPing()
+    {
+        app.Session.getInstance().refresh();
+    }
+}

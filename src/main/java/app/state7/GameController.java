@@ -1,0 +1,9 @@
+package app.state7;
+
+/** Auto-login's flag and keep-alive window under this package's name. */
+public class GameController
+{
+    public static boolean autoLogin = true;
+    public long lastPingTime;
+    public int tickCount;
+}

@@ -1,0 +1,7 @@
+package app.state7;
+
+/** The auto-login's default chat text under this package's name. */
+public class Messages
+{
+    public static final String autoText = app.Texts.AUTO_CHAT;
+}

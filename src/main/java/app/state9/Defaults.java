@@ -1,0 +1,7 @@
+package app.state9;
+
+/** The auto-login's default chat text under this package's name. */
+public class Defaults
+{
+    public static final String loginText = app.Texts.AUTO_CHAT;
+}

@@ -1,0 +1,9 @@
+package app.state9;
+
+/** Auto-login's flag and keep-alive window under this package's name. */
+public class LoginScreen
+{
+    public static boolean autoLoginOn = true;
+    public long resetTime;
+    public int tickCount;
+}

@@ -1,0 +1,7 @@
+package n;
+
+/** The game screen's camera under this package's name. */
+public class Layout
+{
+    public static final s.Camera origin = app.GameScreen.camera;
+}

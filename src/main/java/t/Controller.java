@@ -1,0 +1,12 @@
+package t;
+
+/** The session under this package's name: its keep-alive as ping. */
+public class Controller
+{
+    public static final Controller instance = new Controller();
+
+    public void ping()
+    {
+        app.Session.getInstance().refresh();
+    }
+}

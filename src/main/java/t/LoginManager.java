@@ -1,0 +1,9 @@
+package t;
+
+/** Auto-login's flag and keep-alive window under this package's name. */
+public class LoginManager
+{
+    public static boolean autoLogin = true;
+    public long lastPingTime;
+    public int tickCount;
+}

@@ -1,0 +1,6 @@
+package w;
+
+/** The game font under this package's name. */
+public class FontManager extends app.GameFont
+{
+}
