@@ -39,6 +39,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
     {
         menu.items = new Vector();
         IpPortScreen.showIpMenu(menu);
+        EateryAutoBuy.showMenu(menu);
         menu.show(menu.items, 0, "Menu");
     }
 

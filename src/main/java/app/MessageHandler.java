@@ -127,6 +127,7 @@ public abstract class MessageHandler implements Listener
                     entries.addElement(new RestaurantItem(in.readUTF()));
                 }
                 World.npcMenu.restaurantList = entries;
+                EateryAutoBuy.menuOpened();
                 break;
             case SHOP:
                 final String shopName = in.readUTF();
@@ -148,6 +149,7 @@ public abstract class MessageHandler implements Listener
                 }
                 World.shopLists = lists;
                 World.shopName = shopName;
+                EateryAutoBuy.shopOpened();
                 break;
             case DIALOG:
                 final MenuDialog dialog = new MenuDialog();

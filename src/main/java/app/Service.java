@@ -109,6 +109,7 @@ public class Service
 
     public void openMenu(final short npcId)
     {
+        EateryAutoBuy.requested();
         try
         {
             startPacket(OPEN_MENU).writeShort(npcId);

@@ -1,10 +1,18 @@
 package k;
 
+import app.ItemInfo;
+import app.ItemList;
+
 /**
  * Acts on a shop listing only while auto mode is running and the last action was under 500 ms ago,
  * and only for the first list (i == 0) of the named shop.
  */
 public final class DishMatcher {
+
+	/** The feature's switch, auto mode, the time of the last action and what to buy. */
+	public static boolean enabled, running;
+	public static long lastActionTime;
+	public static boolean buySoup, buyCola, buyChicken;
 
 	public static void matchDish(final String dish, final ItemList helper, final int i) {
 		if (enabled && running && System.currentTimeMillis() - lastActionTime < 500L

@@ -1,6 +1,8 @@
 package app.state;
 
 public final class AppState {
+    /** The last NPC menu the server opened: the world's. */
+    public static final app.NpcMenu restaurants = app.World.npcMenu;
     public int first, second, third, fourth;
     public int fifth = 0;
     public int sixth, seventh, eighth, ninth, tenth;

@@ -1,8 +1,15 @@
 package app.state;
 
+import app.RestaurantItem;
+
 // Within 500 ms of a pending request, looks up the matching entry in the list
 // and sends its index, then clears the pending flag.
 public final class RestaurantSync {
+
+	/** The feature's switch; the two pending requests' flags and times; the label the first one looks for. */
+	public static boolean isEnabled, isRefreshDue, isSyncDue;
+	public static long lastRefreshTime, lastSyncTime;
+	public static String labelKey;
 
 	public static void syncRestaurantState() {
 		// With a null or empty list, neither pending flag is touched.
