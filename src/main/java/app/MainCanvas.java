@@ -5,6 +5,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 import app.codec.GameCanvas;
+import x.ThrottledShortWriter;
 
 /**
  * The main game canvas: ticks the program's jobs every frame, draws the game screen and their
@@ -18,18 +19,72 @@ public class MainCanvas extends GameCanvas implements MenuListener
         Screen.height = gridHeight;
     }
 
+    /** Menu actions: pick an entry of the NPC menu, buy an item of the shop. */
+    public static final int PICK = 90;
+    public static final int BUY = 91;
+
+    /** How far one key press moves the player. */
+    private static final int STEP = 12;
+
     protected void update()
     {
         gameTick++;
+        final Player player = World.player;
+        if (player != null && Session.getInstance().connected)
+        {
+            ThrottledShortWriter.writeShortsThrottled(player.x, player.y);
+            ThrottledShortWriter.writeShortsGuarded(player);
+        }
     }
 
     protected void paint(final Graphics g)
     {
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
+        final Player player = World.player;
+        // the view follows the player
+        final int left = player == null ? 0 : player.x - gridWidth / 2;
+        final int top = player == null ? 0 : player.y - gridHeight / 2;
+        paintChars(g, World.npcs, left, top, 0x00A000);
+        paintChars(g, World.mobs, left, top, 0xC02020);
+        if (player != null)
+        {
+            paintChar(g, player, left, top, 0x3070FF);
+        }
+        g.setColor(0xFFFFFF);
+        g.drawString(World.map.placeName + (World.map.id < 0 ? "" : " - khu " + World.map.zoneId), 2, 2, Graphics.TOP | Graphics.LEFT);
+        if (player != null)
+        {
+            g.drawString("HP " + player.hp + "/" + player.maxHp + "  Beri " + Player.beri + "  Bánh mì " + Player.supplyCount, 2, 16, Graphics.TOP | Graphics.LEFT);
+        }
+        g.setColor(0xFFFF80);
+        g.drawString(World.dialog != null ? World.dialog.text : World.notice, 2, 30, Graphics.TOP | Graphics.LEFT);
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
         menu.paint(g, gridWidth);
+    }
+
+    private static void paintChars(final Graphics g, final Vector chars, final int left, final int top, final int color)
+    {
+        for (int i = 0; i < chars.size(); i++)
+        {
+            final Char c = (Char) chars.elementAt(i);
+            if (!c.isHidden)
+            {
+                paintChar(g, c, left, top, c.state == 4 ? 0x606060 : color);
+            }
+        }
+    }
+
+    /** A character as a rectangle standing on its position, its name above it. */
+    private static void paintChar(final Graphics g, final Char c, final int left, final int top, final int color)
+    {
+        final int x = c.x - left;
+        final int y = c.y - top;
+        g.setColor(color);
+        g.fillRect(x - 6, y - 16, 12, 16);
+        g.setColor(0xFFFFFF);
+        g.drawString(c.name, x, y - 17, Graphics.BOTTOM | Graphics.HCENTER);
     }
 
     /** Opens the game menu with the commands the program's jobs offer. */
@@ -45,6 +100,14 @@ public class MainCanvas extends GameCanvas implements MenuListener
         if (action == 27)
         {
             GameMidlet.display.setCurrent(IpPortScreen.getInstance().form);
+        }
+        else if (action == PICK)
+        {
+            Service.getInstance().selectMenu(World.npcMenu.count, World.npcMenu.index, (byte) item.id);
+        }
+        else if (action == BUY)
+        {
+            Service.getInstance().buyItem((byte) (item.id >> 16), (short) item.id, (short) 1, (byte) 0);
         }
     }
 
@@ -66,7 +129,44 @@ public class MainCanvas extends GameCanvas implements MenuListener
         if (keyCode == -6 || keyCode == -7 || keyCode == KEY_POUND)
         {
             openMenu();
+            return;
         }
+        move(gameAction);
+    }
+
+    protected void keyRepeated(final int keyCode)
+    {
+        if (!menu.visible)
+        {
+            move(getGameAction(keyCode));
+        }
+    }
+
+    /** Walks the player one step; update() sends the new position. */
+    private static void move(final int gameAction)
+    {
+        final Player player = World.player;
+        if (player == null)
+        {
+            return;
+        }
+        if (gameAction == LEFT)
+        {
+            player.x -= STEP;
+        }
+        else if (gameAction == RIGHT)
+        {
+            player.x += STEP;
+        }
+        else if (gameAction == UP)
+        {
+            player.y -= STEP;
+        }
+        else if (gameAction == DOWN)
+        {
+            player.y += STEP;
+        }
+        player.stopMoving();
     }
 
     protected void onPointerPressed(final int x, final int y)
@@ -78,6 +178,26 @@ public class MainCanvas extends GameCanvas implements MenuListener
         if (y > gridHeight - Menu.ROW && x < gridWidth / 3)
         {
             openMenu();
+            return;
+        }
+        // a tap on an NPC opens its menu, a tap elsewhere walks the player there
+        final Player player = World.player;
+        if (player != null)
+        {
+            final int worldX = player.x + x - gridWidth / 2;
+            final int worldY = player.y + y - gridHeight / 2;
+            for (int i = 0; i < World.npcs.size(); i++)
+            {
+                final Char npc = (Char) World.npcs.elementAt(i);
+                if (Char.distance(npc.x, npc.y - 8, worldX, worldY) < 16)
+                {
+                    Service.getInstance().openMenu((short) npc.charId);
+                    return;
+                }
+            }
+            player.x = worldX;
+            player.y = worldY;
+            player.stopMoving();
         }
     }
 

@@ -127,6 +127,13 @@ public abstract class MessageHandler implements Listener
                     entries.addElement(new RestaurantItem(in.readUTF()));
                 }
                 World.npcMenu.restaurantList = entries;
+                final Vector picks = new Vector();
+                for (int i = 0; i < entries.size(); i++)
+                {
+                    picks.addElement(new MenuItem(((RestaurantItem) entries.elementAt(i)).name, MainCanvas.PICK, i, null));
+                }
+                final Char npc = World.find(World.npcMenu.count);
+                app.codec.GameCanvas.menu.show(picks, 0, npc == null ? "" : npc.name);
                 break;
             case SHOP:
                 final String shopName = in.readUTF();
@@ -148,16 +155,32 @@ public abstract class MessageHandler implements Listener
                 }
                 World.shopLists = lists;
                 World.shopName = shopName;
+                final Vector goods = new Vector();
+                for (int i = 0; i < lists.size(); i++)
+                {
+                    final ItemList items = (ItemList) lists.elementAt(i);
+                    for (int j = 0; j < items.size(); j++)
+                    {
+                        final ItemInfo item = (ItemInfo) items.elementAt(j);
+                        goods.addElement(new MenuItem(item.name + " " + item.price, MainCanvas.BUY, i << 16 | item.id, null));
+                    }
+                }
+                app.codec.GameCanvas.menu.show(goods, 0, shopName);
                 break;
             case DIALOG:
                 final MenuDialog dialog = new MenuDialog();
                 dialog.id = in.readShort();
                 dialog.text = in.readUTF();
+                final Vector answers = new Vector();
                 for (byte i = 0, n = in.readByte(); i < n; i++)
                 {
-                    dialog.items.addElement(new MenuCommand(in.readUTF(), dialog, i));
+                    final MenuCommand answer = new MenuCommand(in.readUTF(), dialog, i);
+                    dialog.items.addElement(answer);
+                    answers.addElement(new MenuItem(answer.label, 0, answer));
                 }
                 World.dialog = dialog;
+                // the player answers in the game menu
+                app.codec.GameCanvas.menu.show(answers, 0, dialog.text);
                 break;
             case INFO:
                 World.notice = in.readUTF();
