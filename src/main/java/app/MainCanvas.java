@@ -49,7 +49,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
         paintChars(g, World.mobs, left, top, 0xC02020);
         if (player != null)
         {
-            paintChar(g, player, left, top, 0x3070FF);
+            paintChar(g, player, left, top, player.state == 4 ? 0x606060 : 0x3070FF);
         }
         g.setColor(0xFFFFFF);
         g.drawString(World.map.placeName + (World.map.id < 0 ? "" : " - khu " + World.map.zoneId), 2, 2, Graphics.TOP | Graphics.LEFT);

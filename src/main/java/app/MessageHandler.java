@@ -50,6 +50,7 @@ public abstract class MessageHandler implements Listener
                 player.sentX = player.x;
                 player.sentY = player.y;
                 World.player = player;
+                World.notice = "";
                 break;
             case MAP:
                 World.map.id = in.readShort();

@@ -33,7 +33,10 @@ public class ReaderTaskTest
         World.notice = "";
         session.busy = false;
         session.connect("127.0.0.1", port);
-        Thread.sleep(200);
+        for (int i = 0; i < 100 && !session.busy; i++)
+        {
+            Thread.sleep(5);
+        }
         Session.cancelled = true;
         Thread.sleep(1000);
         assertEquals("", World.notice);
