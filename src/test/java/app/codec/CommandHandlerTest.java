@@ -14,13 +14,18 @@ import app.GameMidlet;
 
 public class CommandHandlerTest
 {
-    private static void type(final InputForm form, final String text, final Command command)
+    private static void type(final InputForm form, final String text, final Command command) throws InterruptedException
     {
         form.open();
         assertTrue(InputForm.visible);
         form.textField.setString(text);
         new CommandHandler(form).commandAction(command, form.textField);
         assertFalse(InputForm.visible);
+        // the display changes screens on its own thread
+        for (int i = 0; i < 50 && GameMidlet.display.getCurrent() != GameMidlet.canvas; i++)
+        {
+            Thread.sleep(20);
+        }
         assertSame(GameMidlet.canvas, GameMidlet.display.getCurrent());
     }
 
