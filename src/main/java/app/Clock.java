@@ -4,6 +4,7 @@ package app;
 public class Clock
 {
     public static int ticks;
+    public static int frame;
     public static long now;
     public static long currentMillis;
     public static long currentTimeMillis;

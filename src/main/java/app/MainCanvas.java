@@ -4,7 +4,11 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.codec.AutoHandler;
+import app.codec.BossFinder;
 import app.codec.GameCanvas;
+import x.AlertDispatcher;
+import x.AlertReceiver;
 
 /**
  * The main game canvas: ticks the program's jobs every frame, draws the game screen and their
@@ -21,14 +25,17 @@ public class MainCanvas extends GameCanvas implements MenuListener
     protected void update()
     {
         gameTick++;
-        Clock.ticks = gameTick;
+        Clock.ticks = Clock.frame = gameTick;
         Clock.update();
+        BossFinder.autoPin();
     }
 
     protected void paint(final Graphics g)
     {
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
+        AlertDispatcher.showAttackWarning(new AlertReceiver(g));
+        Notifier.paint(g);
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
         menu.paint(g, gridWidth);
@@ -39,6 +46,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
     {
         menu.items = new Vector();
         IpPortScreen.showIpMenu(menu);
+        menu.addItem(new MenuItem("Auto Ghim Boss", AutoHandler.SCAN, AutoHandler.instance));
         menu.show(menu.items, 0, "Menu");
     }
 

@@ -2,6 +2,8 @@ package x;
 
 public final class AlertDispatcher {
 
+    public static boolean enabled;
+
     public static void showAttackWarning(AlertReceiver receiver) {
         // Status line sits just above the bottom edge of the screen.
         int y = GameScreen.height

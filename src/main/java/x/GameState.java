@@ -5,4 +5,6 @@ final class GameState
 {
     /** The screen phase; the position resync does not send in phase 3. */
     static int phase;
+    /** The map the player is on: its zone and place. */
+    static final app.MapInfo location = app.World.map;
 }

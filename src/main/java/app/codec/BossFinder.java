@@ -1,6 +1,8 @@
 package app.codec;
 
+import app.Char;
 import app.Static;
+import app.World;
 
 public final class BossFinder {
 

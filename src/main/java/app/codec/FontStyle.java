@@ -1,0 +1,9 @@
+package app.codec;
+
+import app.GameFont;
+
+/** The notice font under the name BossFinder passes. */
+public class FontStyle
+{
+    public static final GameFont normal = GameFont.regular;
+}

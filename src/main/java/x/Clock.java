@@ -1,0 +1,6 @@
+package x;
+
+/** The game clock (app.Clock) under this package's name. */
+class Clock extends app.Clock
+{
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** The screen (app.Screen) under this package's name. */
+class GameScreen extends app.Screen
+{
+}
