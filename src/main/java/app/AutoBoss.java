@@ -3,6 +3,7 @@ package app;
 public final class AutoBoss {
   public static boolean  active;
   public static String   bossName;
+  static final BossConfig config = new BossConfig(), settings = config;
   static {
     Static.regClass(1);
     cinitclone();

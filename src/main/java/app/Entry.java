@@ -9,6 +9,11 @@ public final class Entry
     public short level;
     public short count;
     public short flags;
+    /** The name, rank, kind and dead flag AutoBoss reads of a character. */
+    public String text = "";
+    public int tier;
+    public int kind;
+    public boolean dead;
 
 
     public Entry( int a, int b, int c, int d )

@@ -4,4 +4,5 @@ package app;
 public class Fonts
 {
     public static final GameFont text = GameFont.label;
+    public static final GameFont notice = GameFont.regular;
 }

@@ -51,6 +51,14 @@ public class Menu
         visible = true;
     }
 
+    /** show under the names the boss pinners call. */
+    public void pin(final Vector items, final int type, final String title) { show(items, type, title); }
+    public void sendPin(final Vector items, final int type, final String title) { show(items, type, title); }
+    public void open(final Vector items, final int type, final String title) { show(items, type, title); }
+    public void addItem(final Vector items, final int type, final String title) { show(items, type, title); }
+    public void send(final Vector items, final int type, final String title) { show(items, type, title); }
+    public void showList(final Vector items, final int type, final String title) { show(items, type, title); }
+
     public void hide()
     {
         visible = false;

@@ -3,6 +3,8 @@ package app;
 import app.codec4.Segment;
 
 public final class Settings {
+    /** The bot's delay: 9999 while AutoPinBoss pins a boss, 200 otherwise. */
+    public static int delay;
     public String label;
     public String value;
     public String group;

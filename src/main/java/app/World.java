@@ -24,6 +24,11 @@ public class World
     public static MenuDialog dialog;
     /** The last information text from the server or the session. */
     public static String notice = "";
+    /** mobs and the focus under the names the boss pinners of this package read. */
+    public static final Vector characters = new Mobs();
+    public static final Vector list = characters;
+    public static Mob target;
+    public static Entry selected;
 
     /** Forgets everything the server sent. */
     public static void clear()

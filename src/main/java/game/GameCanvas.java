@@ -24,6 +24,9 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     public static int cellHeight;
     public static int halfWidth;
     public static int halfHeight;
+    /** The frame count the boss pinner reads, and the game menu it shows. */
+    public static int tick;
+    public static final app.Menu menu = app.codec.GameCanvas.menu;
 
     static {
         Static.regClass(75);

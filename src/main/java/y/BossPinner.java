@@ -6,6 +6,8 @@ public final class BossPinner
 {
     public static boolean pinned;
     public static String prefix;
+    static final BotState bot = new BotState();
+    static final Ui ui = new Ui();
     
     static {
         Static.regClass(1);

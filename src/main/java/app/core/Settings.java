@@ -2,6 +2,9 @@ package app.core;
 
 public class Settings extends SettingsBase {
 
+	/** The bot's flag: 9999 while BossPinner pins a boss, 200 otherwise. */
+	public static int pinBossFlag;
+
 	public int mode;
 
 	public int level;

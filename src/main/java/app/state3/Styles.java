@@ -7,4 +7,6 @@ public class Styles
 {
     public static final int NORMAL = CellAction.NORMAL;
     public static final int SPECIAL = CellAction.BUSY;
+    /** The notice font BossAutoPin passes. */
+    public static final app.GameFont alert = app.GameFont.regular;
 }

@@ -1,0 +1,11 @@
+package app;
+
+import java.util.Vector;
+
+/** World.mobs under the names other variants read it by: a view that always shows the current list. */
+public class Mobs extends Vector
+{
+    public int size() { return World.mobs.size(); }
+    public Object elementAt(final int index) { return World.mobs.elementAt(index); }
+    public Object get(final int index) { return World.mobs.elementAt(index); }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** The auto-boss menu's handler (app.codec.AutoHandler) under the name AutoBoss passes. */
+public class Theme
+{
+    public static final MenuListener pinColor = app.codec.AutoHandler.instance;
+}

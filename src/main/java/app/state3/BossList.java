@@ -1,0 +1,8 @@
+package app.state3;
+
+/** The characters on the map (app.World.mobs) and the pinned boss under this package's names. */
+class BossList
+{
+    static final java.util.Vector bosses = app.World.characters;
+    static Boss selected;
+}

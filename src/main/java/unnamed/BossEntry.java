@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A character on the map (app.Char) with the fields this package's boss pinner reads. */
+class BossEntry extends app.Char
+{
+    String text = "";
+    int kind;
+    int flag;
+    int code;
+    boolean disabled;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The characters on the map (app.World.mobs) and the pinned boss under this package's names. */
+class BossTable
+{
+    static final java.util.Vector entries = app.World.characters;
+    static BossEntry selected;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The auto-boss menu's handler (app.codec.AutoHandler) under the name ItemStyle.normal. */
+class ItemStyle
+{
+    static final app.MenuListener normal = app.codec.AutoHandler.instance;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The notice (app.Notifier) under this package's name. */
+class Notify extends app.Notifier
+{
+    static void send(final String text, final app.GameFont font)
+    {
+        show(text, font);
+    }
+}

@@ -1,0 +1,15 @@
+package y;
+
+/** A game menu entry (app.MenuItem) under the name the boss pinner builds. */
+class Boss extends app.MenuItem
+{
+    Boss(final String label, final int action, final Object listener)
+    {
+        super(label, action, listener);
+    }
+
+    Boss(final String label, final int action, final int id, final Object listener)
+    {
+        super(label, action, id, listener);
+    }
+}

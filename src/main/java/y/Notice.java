@@ -1,0 +1,7 @@
+package y;
+
+/** The notice font under the name Notice.defaultStyle. */
+class Notice
+{
+    static final app.GameFont defaultStyle = app.GameFont.regular;
+}

@@ -1,0 +1,10 @@
+package y;
+
+/** A character on the map (app.Char) with the fields this package's boss pinner reads. */
+class Page extends app.Char
+{
+    int status;
+    int count;
+    int level;
+    boolean hidden;
+}
