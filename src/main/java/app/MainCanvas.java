@@ -4,8 +4,12 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.codec.AutoHandler;
+import app.codec.BossFinder;
 import app.codec.GameCanvas;
 import x.ThrottledShortWriter;
+import x.AlertDispatcher;
+import x.AlertReceiver;
 
 /**
  * The main game canvas: ticks the program's jobs every frame, draws the game screen and their
@@ -29,7 +33,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
     protected void update()
     {
         gameTick++;
-        Clock.ticks = gameTick;
+        Clock.ticks = Clock.frame = gameTick;
         Clock.update();
         final Player player = World.player;
         if (player != null && Session.getInstance().connected)
@@ -37,6 +41,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
             ThrottledShortWriter.writeShortsThrottled(player.x, player.y);
             ThrottledShortWriter.writeShortsGuarded(player);
         }
+        BossFinder.autoPin();
     }
 
     protected void paint(final Graphics g)
@@ -61,6 +66,8 @@ public class MainCanvas extends GameCanvas implements MenuListener
         }
         g.setColor(0xFFFF80);
         g.drawString(World.dialog != null ? World.dialog.text : World.notice, 2, 30, Graphics.TOP | Graphics.LEFT);
+        AlertDispatcher.showAttackWarning(new AlertReceiver(g));
+        Notifier.paint(g);
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
         menu.paint(g, gridWidth);
@@ -95,6 +102,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
         menu.items = new Vector();
         IpPortScreen.showIpMenu(menu);
         EateryAutoBuy.showMenu(menu);
+        menu.addItem(new MenuItem("Auto Ghim Boss", AutoHandler.SCAN, AutoHandler.instance));
         menu.show(menu.items, 0, "Menu");
     }
 
