@@ -17,11 +17,13 @@ import app.Strip;
 
 public class FragmentTest
 {
+    private static final int[] FRAMES = {0xFF0000, 0x00FF00, 0x0000FF, 0x00FFFF};
+
     @BeforeClass
     public static void start() throws Exception
     {
         Emulator.start();
-        Strip.loading.image = Pixels.strip(16, new int[] {0xFF0000, 0x00FF00, 0x0000FF, 0x00FFFF});
+        Strip.loading.image = Pixels.strip(16, FRAMES);
     }
 
     private static Image render(final Fragment cell)
@@ -35,10 +37,17 @@ public class FragmentTest
     public void loadingFrameFollowsTheClockAndBadgeShowsPositiveCount()
     {
         final Fragment cell = new Fragment((short) 1, (short) 501, "Kiếm", "", null);
-        Clock.ticks = 6;
         cell.count = 3;
-        Image image = render(cell);
-        assertEquals(0x0000FF, Pixels.rgb(image, 24, 24));
+        // the frame loop moves the clock on; take a render that no tick fell into
+        int tick;
+        Image image;
+        do
+        {
+            tick = Clock.ticks;
+            image = render(cell);
+        }
+        while (tick != Clock.ticks);
+        assertEquals(FRAMES[tick % 4], Pixels.rgb(image, 24, 24));
         assertTrue(Pixels.count(image, GameFont.COLORS[6]) > 0);
         cell.count = 0;
         image = render(cell);
