@@ -143,7 +143,7 @@ public final class AutoLogin {
         }
     }
 
-    /** This class's names: the flag with the keep-alive window, the login state, the screen, the game state with its session, and the canvas. */
+    /** This class's names: the flag with the keep-alive window, the login state, the screen, the game state with its session, nested, since as files of this package they would clash with Settings.java, Display.java, the package app.state and the session app.Session. */
     public static class settings {
         public static boolean active = true;
         public long startTime;
@@ -159,12 +159,6 @@ public final class AutoLogin {
 
     static class Session extends Game {
         static final Connection instance = Connection.current;
-    }
-
-    public static class GameCanvas {
-        public static boolean autoLoginEnabled = true;
-        public long lastResetTime;
-        public int frameCount;
     }
 
     public static void clears() {

@@ -1,15 +1,17 @@
 package app;
 
-/** A chat's session and player (Message) under the name app.AutoLoginClicker uses. */
-public class ClickRequest extends Message
+import java.util.Vector;
+
+/** What a chat is sent with (the session and the player) under the name app.AutoLoginClicker uses. */
+public class ClickRequest extends Vector
 {
     public ClickRequest(final Object session)
     {
-        super(session);
+        addElement(session);
     }
 
     public void setText(final String title)
     {
-        write(title);
+        addElement(title);
     }
 }

@@ -1,19 +1,20 @@
 package app;
 
-/** The game state under the names the auto-login variants of this package read, and the chat they send through the session. */
+/** The game menu under the name AutoBoss shows it by, and the tick it reads; the game state under the names the auto-login variants of this package read, and the chat they send through the session. */
 public class Game
 {
-    public static int tick;
     public static int tickCount;
+    public static final Menu pinner = app.codec.GameCanvas.menu;
+    public static int tick;
     public static int count;
     public static String pendingText;
     public static String chatText;
     public static String label;
-    public static Entry currentMenu;
-    public static Entry dialog;
-    public static Entry current;
-    public static Entry profile;
-    public static Entry info;
+    public static OpenView currentMenu;
+    public static OpenView dialog;
+    public static OpenView current;
+    public static OpenView profile;
+    public static OpenView info;
 
     public static void setText(final String text, final LoginDialog params)
     {
@@ -25,13 +26,8 @@ public class Game
         Service.getInstance().chat(text);
     }
 
-    /** An open view (type 9 holds the sender back) or the player's profile. */
-    public static class Entry
+    public static void send(final String text, final ClickRequest params)
     {
-        public int id;
-        public int type;
-        public int screen;
-        public String label;
-        public String title;
+        Service.getInstance().chat(text);
     }
 }

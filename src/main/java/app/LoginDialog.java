@@ -1,15 +1,17 @@
 package app;
 
-/** A chat's session and player (Message) under the name app.AutoLogin uses. */
-public class LoginDialog extends Message
+import java.util.Vector;
+
+/** What a chat is sent with (the session and the player) under the name app.AutoLogin uses. */
+public class LoginDialog extends Vector
 {
     public LoginDialog(final Object session)
     {
-        super(session);
+        addElement(session);
     }
 
     public void setLabel(final String label)
     {
-        write(label);
+        addElement(label);
     }
 }

@@ -1,17 +1,26 @@
 package app;
 
-import java.util.Vector;
-
-/** What the auto-login variants of this package send a chat with: the session and the player's id. */
-public class Message extends Vector
+/** A game menu entry (MenuItem) under the name AutoBoss builds. */
+public class Message extends MenuItem
 {
-    public Message(final Object session)
+    public Message(final String label, final int action, final Object listener)
     {
-        addElement(session);
+        super(label, action, listener);
     }
 
-    public void write(final Object value)
+    public Message(final String label, final int action, final int id, final Object listener)
     {
-        addElement(value);
+        super(label, action, id, listener);
+    }
+
+    /** A chat's session and the player's id, under the names app.AutoLogin sends a chat with. */
+    public Message(final Object session)
+    {
+        super("", 0, session);
+    }
+
+    public void write(final int value)
+    {
+        id = value;
     }
 }

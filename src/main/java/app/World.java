@@ -28,6 +28,11 @@ public class World
     public static String pendingChat;
     /** Frames the game has run (the main canvas's tick). */
     public static int tickCount;
+    /** mobs and the focus under the names the boss pinners of this package read. */
+    public static final Vector characters = new Mobs();
+    public static final Vector list = characters;
+    public static Mob target;
+    public static Entry selected;
 
     /** Forgets everything the server sent. */
     public static void clear()
