@@ -35,6 +35,30 @@ public class Char
         yTo = y;
     }
 
+    /** One frame along the path: v pixels (at least one) towards the centre of its first tile, dropped once reached. */
+    public void walk()
+    {
+        if (path != null && path.length == 0)
+        {
+            path = null;
+        }
+        if (path == null)
+        {
+            return;
+        }
+        xTo = (path[0] >> 8) * MapInfo.tileSize + MapInfo.tileSize / 2;
+        yTo = (path[0] & 0xff) * MapInfo.tileSize + MapInfo.tileSize / 2;
+        final int step = Math.max(v, 1);
+        x += Math.max(-step, Math.min(step, xTo - x));
+        y += Math.max(-step, Math.min(step, yTo - y));
+        if (x == xTo && y == yTo)
+        {
+            final short[] rest = new short[path.length - 1];
+            System.arraycopy(path, 1, rest, 0, rest.length);
+            path = rest;
+        }
+    }
+
     public static int distance(final int x1, final int y1, final int x2, final int y2)
     {
         final int dx = x1 - x2;

@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Vector;
+
 import app.codec.TextController;
 import app.state4.AppState;
 
@@ -8,4 +10,19 @@ public class GameScreen extends AppState
 {
     /** Hands typed text to what the screen asks for. */
     public final TextController controller = new TextController();
+
+    /** The world's player and NPCs under the game screen's names: update() hands them on every frame. */
+    public static Player player;
+    public static Vector npcs = World.npcs;
+
+    /** Every frame: hands the world's player and NPCs on and walks the player along its path. */
+    public static void update()
+    {
+        player = World.player;
+        npcs = World.npcs;
+        if (player != null)
+        {
+            player.walk();
+        }
+    }
 }

@@ -1,6 +1,18 @@
 package app.codec5;
 
+import app.Mission;
+import app.Part;
+import app.Player;
+import app.state4.MissionHelper;
+
 public final class BreadShop {
+
+    /** The title is a string the program keeps hidden: nothing decodes it here, so it is drawn empty. */
+    private static final int[] titleKey = {};
+
+    private static String getString(final int[] key) {
+        return "";
+    }
 
     public static void drawMenu(Painter canvas) {
         String title = getString(titleKey);
@@ -18,16 +30,16 @@ public final class BreadShop {
         Fonts.normal.drawString(canvas, title, 3, 81, 0);
         Style.apply(canvas);
 
-        if (Catalog.available) {
+        if (MissionHelper.enabled) {
             int y = 100;
-            // Before step 3, an empty slot 1 shows a message; from step 3 on it leaves the area
-            // below the title blank.
-            if (Session.step < 3 && Catalog.itemAt(1) == null) {
+            // Below 3 bread, no mission in progress shows a message; from 3 bread on it leaves the
+            // area below the title blank.
+            if (Player.supplyCount < 3 && Catalog.itemAt(1) == null) {
                 Fonts.normal.drawString(canvas, "H\u1ebft b\u00e1nh m\u00ec", 5, 100, 0);
                 return;
             }
 
-            MenuItem item;
+            Mission item;
             if ((item = Catalog.itemAt(1)) != null) {
                 Fonts.normal.drawString(canvas, item.name, 5, 100, 0);
                 // Part rows start one 10-pixel row below the name: first at 110, second at 120.

@@ -1,6 +1,14 @@
 package app.state4;
 
+import app.Char;
+import app.GameScreen;
+import app.MenuCommand;
+import app.MenuDialog;
+import app.Mission;
+import app.Player;
+import app.Service;
 import app.Static;
+import app.TileMap;
 
 /**
  * Automates repeatable missions and in-place revive prompts; all waits are absolute millisecond
