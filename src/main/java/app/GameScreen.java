@@ -14,6 +14,7 @@ public class GameScreen extends AppState
     /** The world's player and NPCs under the game screen's names: update() hands them on every frame. */
     public static Player player;
     public static Vector npcs = World.npcs;
+    public static final PathFinder pathFinder = new PathFinder();
 
     /** Every frame: hands the world's player and NPCs on and walks the player along its path. */
     public static void update()

@@ -5,6 +5,10 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 import app.codec.GameCanvas;
+import app.codec5.BreadShop;
+import app.codec5.Painter;
+import app.state4.GameState;
+import app.state4.MissionHelper;
 
 /**
  * The main game canvas: ticks the program's jobs every frame, draws the game screen and their
@@ -18,17 +22,24 @@ public class MainCanvas extends GameCanvas implements MenuListener
         Screen.height = gridHeight;
     }
 
+    /** Menu action: switches the quest helper on or off. */
+    public static final int QUESTS = 40;
+
     protected void update()
     {
         gameTick++;
         Clock.ticks = gameTick;
         Clock.update();
+        GameScreen.update();
+        GameState.tickCount = gameTick;
+        MissionHelper.update();
     }
 
     protected void paint(final Graphics g)
     {
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
+        BreadShop.drawMenu(new Painter(g));
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
         menu.paint(g, gridWidth);
@@ -39,6 +50,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
     {
         menu.items = new Vector();
         IpPortScreen.showIpMenu(menu);
+        menu.addItem(new MenuItem(MissionHelper.enabled ? "Tắt Auto nhiệm vụ" : "Bật Auto nhiệm vụ", QUESTS, this));
         menu.show(menu.items, 0, "Menu");
     }
 
@@ -47,6 +59,10 @@ public class MainCanvas extends GameCanvas implements MenuListener
         if (action == 27)
         {
             GameMidlet.display.setCurrent(IpPortScreen.getInstance().form);
+        }
+        else if (action == QUESTS)
+        {
+            MissionHelper.enabled = !MissionHelper.enabled;
         }
     }
 

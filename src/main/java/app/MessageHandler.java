@@ -6,6 +6,7 @@ import java.util.Vector;
 
 import app.state4.Listener;
 import app.state4.Message;
+import app.state4.MissionHelper;
 
 /**
  * The program's message handler: applies what the server sends to the World. The lazy singletons
@@ -156,6 +157,11 @@ public abstract class MessageHandler implements Listener
                 for (byte i = 0, n = in.readByte(); i < n; i++)
                 {
                     dialog.items.addElement(new MenuCommand(in.readUTF(), dialog, i));
+                }
+                // the quest helper answers its prompts itself; those are not shown
+                if (MissionHelper.handleMessage(dialog.text, dialog))
+                {
+                    break;
                 }
                 World.dialog = dialog;
                 break;

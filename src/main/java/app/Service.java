@@ -165,4 +165,12 @@ public class Service
         }
         sendPacket();
     }
+
+    /** sendMissionAction and revive under the names the quest helper's variants call them by. */
+    public void questAction(final byte action, final short missionId) { sendMissionAction(action, missionId); }
+    public void sendQuest(final byte action, final short missionId) { sendMissionAction(action, missionId); }
+    public void requestQuest(final byte action, final short missionId) { sendMissionAction(action, missionId); }
+    public void apply(final byte action, final short missionId) { sendMissionAction(action, missionId); }
+    public void requestRevive(final byte type) { revive(type); }
+    public void sendOption(final byte type) { revive(type); }
 }

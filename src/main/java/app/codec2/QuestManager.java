@@ -1,6 +1,8 @@
 package app.codec2;
 
+import app.Service;
 import app.Static;
+import app.TileMap;
 
 public final class QuestManager {
 
