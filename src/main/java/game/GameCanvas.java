@@ -24,6 +24,9 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     public static int cellHeight;
     public static int halfWidth;
     public static int halfHeight;
+    /** The frame count and the path finder (app.GameScreen's) the quest helper reads. */
+    public static int gameTick;
+    public static final app.PathFinder pathFinder = app.GameScreen.pathFinder;
 
     static {
         Static.regClass(75);

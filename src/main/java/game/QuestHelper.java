@@ -1,6 +1,8 @@
 package game;
 
+import app.Service;
 import app.Static;
+import app.TileMap;
 
 public final class QuestHelper {
 

@@ -1,6 +1,8 @@
 package w;
 
+import app.Service;
 import app.Static;
+import app.TileMap;
 
 public final class StateHelper
 {

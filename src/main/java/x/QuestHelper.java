@@ -1,6 +1,8 @@
 package x;
 
+import app.Service;
 import app.Static;
+import app.TileMap;
 
 public final class QuestHelper {
 	public static boolean running;

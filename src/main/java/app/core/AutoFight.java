@@ -1,0 +1,7 @@
+package app.core;
+
+/** Whether auto-fighting runs; walking to the quest NPC stops it. */
+public class AutoFight
+{
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Whether the quest helper pays the 500 Beri the in-place revive asks. */
+public class AutoRevive
+{
+    public static boolean enabled;
+}

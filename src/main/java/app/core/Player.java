@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Vector;
+
+/** The player's bread count and tasks (each a Slot) under the names the quest helper reads. */
+public class Player extends app.Player
+{
+    public static int breadCount;
+    public static Vector tasks = new Vector();
+
+    /** A mission (app.Mission) with the names the quest helper reads. */
+    public static class Slot extends app.Mission
+    {
+        public int id;
+        public int index;
+        public short extra;
+    }
+}

@@ -1,0 +1,15 @@
+package game;
+
+/** An answer of a server dialog (app.MenuCommand) under the name the quest helper performs it by. */
+public class Command extends app.MenuCommand
+{
+    public Command(final String label, final app.MenuDialog dialog, final byte index)
+    {
+        super(label, dialog, index);
+    }
+
+    public void perform()
+    {
+        execute();
+    }
+}

@@ -1,0 +1,10 @@
+package game;
+
+/** A server dialog (app.MenuDialog) under the names the quest helper reads its answers by. */
+public class Dialog extends app.MenuDialog
+{
+    public Object getCommand(final int index)
+    {
+        return getItem(index);
+    }
+}

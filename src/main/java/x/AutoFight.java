@@ -1,0 +1,7 @@
+package x;
+
+/** Whether auto-fighting runs; walking to the quest NPC stops it. */
+public class AutoFight
+{
+    public static boolean active;
+}

@@ -1,0 +1,10 @@
+package x;
+
+/** A mission under the names the quest helper reads: its kind (2 repeatable), state (slot), NPC (id) and id (name). */
+public class Item
+{
+    public int kind;
+    public int slot;
+    public int id;
+    public short name;
+}
