@@ -32,7 +32,11 @@ public class MainCanvas extends GameCanvas implements MenuListener
         Clock.update();
         GameScreen.update();
         GameState.tickCount = gameTick;
-        MissionHelper.update();
+        // the quest helper works on the game screen's player, there once logged in
+        if (GameScreen.player != null)
+        {
+            MissionHelper.update();
+        }
     }
 
     protected void paint(final Graphics g)
