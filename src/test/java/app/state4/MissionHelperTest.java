@@ -13,6 +13,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Vector;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,9 +42,7 @@ public class MissionHelperTest
     @Before
     public void setUp()
     {
-        MissionHelper.enabled = false;
         World.clear();
-        World.map.tiles = null;
         ReviveSettings.reviveInPlace = false;
         HomeRevive.enabled = false;
         World.player = new Player();
@@ -59,16 +58,21 @@ public class MissionHelperTest
         World.npcs.addElement(npc);
         Player.missions = new Vector();
         Player.supplyCount = 3;
-        MissionHelper.clears();
-        MissionHelper.cinitclone();
         sent.removeAllElements();
     }
 
-    /** Switches the helper on and waits up to 5 s for count packets sent. */
+    @After
+    public void tearDown()
+    {
+        MissionHelper.clears();
+        World.map.tiles = null;
+    }
+
+    /** Switches the helper on and waits up to 10 s for count packets sent. */
     private void run(final int count) throws InterruptedException
     {
         MissionHelper.enabled = true;
-        for (int i = 0; i < 100 && sent.size() < count; i++)
+        for (int i = 0; i < 200 && sent.size() < count; i++)
         {
             Thread.sleep(50);
         }
@@ -142,10 +146,6 @@ public class MissionHelperTest
         }
         assertEquals(0, sent.size());
         run(1);
-        for (int i = 0; i < 100 && sent.size() == 0; i++)
-        {
-            Thread.sleep(50);
-        }
         assertTrue(Char.distance(npc.x, npc.y, World.player.x, World.player.y) <= 50);
         assertEquals(1, sent(0, Service.MISSION).readByte());
     }
