@@ -6,6 +6,7 @@ import java.util.Vector;
 
 import app.state4.Listener;
 import app.state4.Message;
+import app.state4.MissionHelper;
 
 /**
  * The program's message handler: applies what the server sends to the World. The lazy singletons
@@ -180,6 +181,11 @@ public abstract class MessageHandler implements Listener
                     final MenuCommand answer = new MenuCommand(in.readUTF(), dialog, i);
                     dialog.items.addElement(answer);
                     answers.addElement(new MenuItem(answer.label, 0, answer));
+                }
+                // the quest helper answers its prompts itself; those are not shown
+                if (MissionHelper.handleMessage(dialog.text, dialog))
+                {
+                    break;
                 }
                 World.dialog = dialog;
                 // the player answers in the game menu

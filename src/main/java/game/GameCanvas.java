@@ -27,6 +27,9 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     /** The frame count the boss pinner reads, and the game menu it shows. */
     public static int tick;
     public static final app.Menu menu = app.codec.GameCanvas.menu;
+    /** The frame count and the path finder (app.GameScreen's) the quest helper reads. */
+    public static int gameTick;
+    public static final app.PathFinder pathFinder = app.GameScreen.pathFinder;
 
     static {
         Static.regClass(75);
