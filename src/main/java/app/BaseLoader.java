@@ -18,7 +18,7 @@ public abstract class BaseLoader
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void prepare(final Cell g, final Loader.Entry icon, final int x, final int y)
+    public void prepare(final Cell g, final Entry icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.content, x, y);
     }

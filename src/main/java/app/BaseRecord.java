@@ -17,9 +17,9 @@ public abstract class BaseRecord
     public int flags;
     public int kind;
 
-    public ShortRecord.Sprite createCanvas()
+    public Sprite createCanvas()
     {
-        return new ShortRecord.Sprite(IconCell.icon(size));
+        return new Sprite(IconCell.icon(size));
     }
 
     public void prepareCanvas(final Canvas g, final int x, final int y, final int z)
@@ -27,7 +27,7 @@ public abstract class BaseRecord
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawImage(final Canvas g, final ShortRecord.Sprite icon, final int x, final int y)
+    public void drawImage(final Canvas g, final Sprite icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.handle, x, y);
     }

@@ -2,6 +2,8 @@ package app;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
 
 public final class Entry
 {
@@ -63,5 +65,15 @@ public final class Entry
     public static void clears()
     {
         rows = null;
+    }
+
+    /** The cell's icon from the cache, as the loader (content) and the range cursor (value) read it; null until loaded. */
+    public Image content;
+    public Image value;
+
+    public Entry( final SpriteSheet cached )
+    {
+        content = cached.image;
+        value = cached.image;
     }
 }

@@ -3,8 +3,8 @@ package app;
 /** Finds a cell's icon in the item icon set. */
 public class EntryCache
 {
-    public static Loader.Entry find(final short id)
+    public static Entry find(final short id)
     {
-        return new Loader.Entry(IconCell.icon(id));
+        return new Entry(IconCell.icon(id));
     }
 }

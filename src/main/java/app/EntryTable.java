@@ -7,8 +7,8 @@ public class EntryTable
 {
     public static final Hashtable root = IconCache.items;
 
-    public static RangeCursor.Entry getEntry(final short id, final Hashtable set, final short keep)
+    public static Entry getEntry(final short id, final Hashtable set, final short keep)
     {
-        return new RangeCursor.Entry(IconCache.get(id, set, keep));
+        return new Entry(IconCache.get(id, set, keep));
     }
 }

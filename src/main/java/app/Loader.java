@@ -1,21 +1,6 @@
 package app;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class Loader extends BaseLoader {
-
-    /** The cell's icon from the cache (not the icon table of this package): its image, null until loaded. */
-    public static final class Entry
-    {
-        public Image content;
-
-        public Entry(final SpriteSheet cached)
-        {
-            content = cached.image;
-        }
-    }
 
     public Loader(short x, short y, String heading, String subtitle) {
         originX = x;

@@ -1,21 +1,6 @@
 package app;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class RangeCursor extends BaseCursor {
-
-    /** The cell's icon from the cache (not the icon table of this package): its image, null until loaded. */
-    public static final class Entry
-    {
-        public Image value;
-
-        public Entry(final SpriteSheet cached)
-        {
-            value = cached.image;
-        }
-    }
 
   public RangeCursor(short start, short end, int step) {
     super();

@@ -1,22 +1,6 @@
 package app;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class ShortRecord extends BaseRecord {
-
-    /** The cell's icon from the cache (not the image holder of this package): its image, null until loaded. */
-    public static final class Sprite
-    {
-        public Image handle;
-
-        public Sprite(final SpriteSheet cached)
-        {
-            handle = cached.image;
-        }
-    }
-
 	public ShortRecord(short code, short size, String name, String tag, short[] values) {
 		this.code = code;
 		this.size = size;

@@ -1,6 +1,7 @@
 package app;
 
 import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
 
 public final class Sprite {
 
@@ -52,5 +53,15 @@ public final class Sprite {
 
     public static int scaledHeight (Image image) {
         return image.getHeight () / Screen.scale;
+    }
+
+    /** The cell's icon from the cache, as the short records read it: its image, null until loaded. */
+    public Image handle;
+
+    public Sprite () {
+    }
+
+    public Sprite (final SpriteSheet cached) {
+        handle = cached.image;
     }
 }

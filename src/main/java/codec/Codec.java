@@ -1,15 +1,7 @@
 package codec;
 
-
 public final class Codec
 		extends CodecBase {
-	/** What a template offers for a key (not this package's image-part reference). */
-	public static final class Descriptor extends app.CellAction {
-		public void setKind(final int kind) {
-			action = kind;
-		}
-	}
-
 	private byte state = 0;
 
 	public Codec(short offset, short length, String name, byte nameType) {

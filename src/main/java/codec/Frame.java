@@ -1,27 +1,6 @@
 package codec;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class Frame {
-    /** An image, with its logical width and height as this strip reads them (not this package's frame piece). */
-    public static final class Header {
-        public Image header;
-
-        public Header(final Image image) {
-            header = image;
-        }
-
-        public static int readOffset(final Image image) {
-            return SpriteSheet.getImageWidth(image);
-        }
-
-        public static int readLength(final Image image) {
-            return SpriteSheet.getImageHeight(image);
-        }
-    }
-
 
     public short index = -1;
     public Header header;

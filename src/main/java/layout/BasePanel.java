@@ -11,15 +11,4 @@ public class BasePanel
     public void setUp(final BaseState context)
     {
     }
-
-    /** A part a screen owns; its visible is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int visible;
-    }
-
-    /** What a screen is bound to. */
-    public static class BaseState
-    {
-    }
 }

@@ -4,29 +4,8 @@ import app.Static;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.util.Hashtable;
-
-import app.IconCache;
-import app.codec4.SpriteSheet;
 
 public final class Region {
-    /** The icon cache under this package's names; context is the small-icon set (not the screens' registry). */
-    public static final class Registry {
-        public static final Hashtable context = IconCache.small;
-
-        /** The icon, or null while its image is not loaded. */
-        public Entry entry;
-
-        public static Registry lookup(final short id, final Hashtable set, final short keep) {
-            final SpriteSheet icon = IconCache.get(id, set, keep);
-            final Registry found = new Registry();
-            if (icon.image != null) {
-                found.entry = new Entry(icon);
-            }
-            return found;
-        }
-    }
-
 
     static {
         Static.regClass(103);

@@ -25,5 +25,5 @@ public abstract class BaseGrid
 
     public abstract void fill(Cell cell, int row, int col, int index);
 
-    public abstract Grid.Payload newPacket(byte code);
+    public abstract Payload newPacket(byte code);
 }

@@ -1,23 +1,7 @@
 package m;
 
-import app.IconCell;
-
 public final class Grid
         extends BaseGrid {
-
-    /** Finds a cell's icon in the item icon set (not this package's string list). */
-    public static final class Registry {
-        public static Entry lookup(final short id) {
-            return new Entry(IconCell.icon(id));
-        }
-    }
-
-    /** What a cell offers for a key (not this package's byte blob). */
-    public static final class Payload extends app.CellAction {
-        public void apply(final int value) {
-            action = value;
-        }
-    }
 
     public Grid(short originX, short originY, String label, String tag) {
         this.originX = originX;

@@ -12,4 +12,14 @@ public final class Payload {
         this.name = name;
         this.data = data;
     }
+
+    /** What a cell offers for a key (app.CellAction's values), -1 until set. */
+    public int action = -1;
+
+    public Payload() {
+    }
+
+    public void apply(final int value) {
+        action = value;
+    }
 }

@@ -7,15 +7,4 @@ public class Screens
     public static Screens wordScreen;
     public static Screens nameScreen;
     public final Handler form = new Handler();
-
-    /** While it has a target, OK on the text input form hands the typed text to it. */
-    public static class Handler
-    {
-        public StringBuffer selection;
-
-        public void refresh()
-        {
-            selection = null;
-        }
-    }
 }

@@ -22,11 +22,6 @@ public class Engine
         app.state4.StateManager.initPages();
     }
 
-    /** The screens' input controller; a fresh switch turns it off. */
-    public static class Control
-    {
-        public boolean enabled;
-    }
     /** A connect attempt as the watchdog variant DelayedRunner sees it. */
     app.ConnectState session;
 }

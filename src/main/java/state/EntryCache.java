@@ -8,8 +8,8 @@ public class EntryCache
 {
     public static final Hashtable defaultStore = IconCache.items;
 
-    public static IndexRange.Entry get(final short id, final Hashtable set, final short keep)
+    public static Entry get(final short id, final Hashtable set, final short keep)
     {
-        return new IndexRange.Entry(IconCache.get(id, set, keep));
+        return new Entry(IconCache.get(id, set, keep));
     }
 }

@@ -1,27 +1,6 @@
 package state;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class ImageStrip {
-    /** An image, with its logical width and height as this strip reads them (not the marquee's text source). */
-    public static final class Source {
-        public Image range;
-
-        public Source(final Image image) {
-            range = image;
-        }
-
-        public static int measure(final Image image) {
-            return SpriteSheet.getImageWidth(image);
-        }
-
-        public static int span(final Image image) {
-            return SpriteSheet.getImageHeight(image);
-        }
-    }
-
 
     public Source source;
     public short start;

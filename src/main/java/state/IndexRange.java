@@ -1,19 +1,6 @@
 package state;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class IndexRange extends TimedRangeBase {
-    /** A timed cell's icon from the cache (not this package's frame piece): its image, null until loaded. */
-    public static final class Entry {
-        public Image image;
-
-        public Entry(final SpriteSheet cached) {
-            image = cached.image;
-        }
-    }
-
     public IndexRange(final short from, final short to, final int overage) {
         // The sum is cast to short, so to + overage above 32767 wraps to a negative limit.
         limit = (short) (to + overage);

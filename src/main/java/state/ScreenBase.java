@@ -11,20 +11,4 @@ public class ScreenBase
     public void handle(final Element context)
     {
     }
-
-    /** A part a screen owns; its position is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int position;
-    }
-
-    /** What a screen is bound to. */
-    public static class Element
-    {
-    }
-
-    /** Data the screens share. */
-    public static class SharedData
-    {
-    }
 }

@@ -1,5 +1,8 @@
 package t;
 
+import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
+
 public final class Entry {
     /**
      * Start and end are 16-bit signed; values above 32767 wrap negative.
@@ -7,4 +10,14 @@ public final class Entry {
     public short start;
     public short end;
     public byte kind;
+
+    /** The cell's icon from the cache: its image, null until loaded. */
+    public Image handler;
+
+    public Entry() {
+    }
+
+    public Entry(final SpriteSheet cached) {
+        handler = cached.image;
+    }
 }

@@ -5,8 +5,8 @@ import app.IconCell;
 /** Finds a cell's icon in the item icon set. */
 public class EntryRegistry
 {
-    public static Scanner.Entry lookup(final short id)
+    public static Entry lookup(final short id)
     {
-        return new Scanner.Entry(IconCell.icon(id));
+        return new Entry(IconCell.icon(id));
     }
 }

@@ -1,19 +1,6 @@
 package t;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class Scanner extends ScannerBase {
-
-    /** The cell's icon from the cache (not this package's frame piece): its image, null until loaded. */
-    public static final class Entry {
-        public Image handler;
-
-        public Entry(final SpriteSheet cached) {
-            handler = cached.image;
-        }
-    }
 
     public Scanner(short id,
                    short lookupId,

@@ -18,7 +18,7 @@ public abstract class ScannerBase
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void processEntry(final Context g, final Scanner.Entry icon, final int x, final int y)
+    public void processEntry(final Context g, final Entry icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.handler, x, y);
     }

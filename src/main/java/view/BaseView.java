@@ -11,20 +11,4 @@ public class BaseView
     public void onChanged(final Event context)
     {
     }
-
-    /** A part a screen owns; its pageCount is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int pageCount;
-    }
-
-    /** What a screen is bound to. */
-    public static class Event
-    {
-    }
-
-    /** Data the screens share. */
-    public static class Cache
-    {
-    }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import app.state4.AppState;
-import app.state4.BaseState;
 import app.state4.StateManager;
 
 public class ScreenTest
@@ -22,7 +21,7 @@ public class ScreenTest
         login.setupFlags();
         assertTrue(login instanceof LoginScreen && game instanceof GameScreen);
 
-        game.firstOwner = new BaseState.Part();
+        game.firstOwner = new app.state4.Part();
         game.firstOwner.ownerFlagA = 5;
         StateManager.controller.enabled = true;
         game.setupFlags();

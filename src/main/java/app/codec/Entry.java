@@ -5,19 +5,8 @@ import app.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-import javax.microedition.lcdui.Graphics;
-
 public final class Entry
 {
-    /** The drawing surface of the icon table (not this package's cooldown overlay). */
-    public static final class Painter extends app.Canvas
-    {
-        public Painter(final Graphics g)
-        {
-            super(g);
-        }
-    }
-
     private static int[][] table;
     
     /**
@@ -62,7 +51,7 @@ public final class Entry
         }
     }
     
-    public static void create(final Painter source, final int x1, final int y1, final int x2, final int y2, final int col) {
+    public static void create(final app.Canvas source, final int x1, final int y1, final int x2, final int y2, final int col) {
         final ImageInfo data = ImageCache.lookup((short)x1, ImageCache.group, (short)10000);
         // Nothing is drawn when the lookup has no image.
         if (data.image != null) {

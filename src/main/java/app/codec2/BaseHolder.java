@@ -10,20 +10,4 @@ public class BaseHolder
     public void init(final HolderContext context)
     {
     }
-
-    /** A part a screen owns; its counter is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int counter;
-    }
-
-    /** What a screen is bound to. */
-    public static class HolderContext
-    {
-    }
-
-    /** Data the screens share. */
-    public static class SharedState
-    {
-    }
 }

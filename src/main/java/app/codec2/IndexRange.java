@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.GameFont;
+
 public final class IndexRange {
 
 	public byte kind;
@@ -33,4 +35,11 @@ public final class IndexRange {
 		this.mark = mark;
 	}
 
+	// The loading animation, its frame counter and the text drawing, as the record cells use them.
+	public static final IdleStrip idleSprite = new IdleStrip();
+	public static int tick;
+
+	public static void writeText(Sink sink, String text, int x, int y, int align, int color, int border) {
+		GameFont.draw(sink, text, x, y, align, color, border);
+	}
 }

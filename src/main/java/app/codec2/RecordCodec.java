@@ -1,18 +1,6 @@
 package app.codec2;
 
-import app.GameFont;
-
 public final class RecordCodec extends BaseCodec {
-
-   /** The loading animation, its frame counter and the text drawing (not this package's text spec). */
-   public static final class IndexRange {
-      public static final IdleStrip idleSprite = new IdleStrip();
-      public static int tick;
-
-      public static void writeText(Sink sink, String text, int x, int y, int align, int color, int border) {
-         GameFont.draw(sink, text, x, y, align, color, border);
-      }
-   }
 
    public RecordCodec(short tag, short flags, String name, String label, short[] values) {
       this.tag = tag;

@@ -21,16 +21,4 @@ public class Session
     {
         app.state4.StateManager.initPages();
     }
-
-    /** The screens' input controller; a fresh switch turns it off. */
-    public static class Control
-    {
-        public boolean ready;
-    }
-
-    /** A known screen: its flag is named state, like the part it hides. */
-    public static class Known extends PageHolder
-    {
-        public byte state;
-    }
 }

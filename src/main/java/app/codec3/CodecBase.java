@@ -15,13 +15,4 @@ public abstract class CodecBase extends app.MessageHandler
     {
         release();
     }
-
-    /** The connection-lost routine under the name SharedCodec calls it by (the package's CodecState is a record). */
-    static final class CodecState
-    {
-        static void sync()
-        {
-            app.Session.lost();
-        }
-    }
 }

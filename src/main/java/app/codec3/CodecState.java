@@ -65,4 +65,9 @@ public final class CodecState {
         }
         return true;
     }
+
+    /** The connection-lost routine under the name SharedCodec calls it by. */
+    static void sync() {
+        app.Session.lost();
+    }
 }

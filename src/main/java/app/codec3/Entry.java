@@ -1,5 +1,8 @@
 package app.codec3;
 
+import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
+
 /**
  * Plain mutable record; every field stays zero until a caller assigns it.
  */
@@ -7,4 +10,18 @@ public final class Entry {
     public short code;
     public byte level;
     public byte kind;
+
+    /** A cached icon: its image (null until loaded) and size. */
+    public Image first;
+    public int second;
+    public int third;
+
+    public Entry() {
+    }
+
+    public Entry(final SpriteSheet cached) {
+        first = cached.image;
+        second = cached.frameWidth;
+        third = cached.frameHeight;
+    }
 }

@@ -1,5 +1,8 @@
 package app.codec3;
 
+import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
+
 // Frame: a record holding a text value together with a byte stream.
 public final class Frame {
 
@@ -11,5 +14,20 @@ public final class Frame {
         this.text = text;
         // Keeps the caller's array, not a copy, so later writes to it show here.
         this.data = data;
+    }
+
+    /** An image, with its logical width and height as the stream strip reads them. */
+    public Image frame;
+
+    public Frame(final Image image) {
+        frame = image;
+    }
+
+    public static int computeSize(final Image image) {
+        return SpriteSheet.getImageWidth(image);
+    }
+
+    public static int computeLength(final Image image) {
+        return SpriteSheet.getImageHeight(image);
     }
 }

@@ -8,8 +8,8 @@ public class Lookup
 {
     public static final Hashtable source = IconCache.small;
 
-    public static Table.Entry find(final short id, final Hashtable set, final short keep)
+    public static Entry find(final short id, final Hashtable set, final short keep)
     {
-        return new Table.Entry(IconCache.get(id, set, keep));
+        return new Entry(IconCache.get(id, set, keep));
     }
 }

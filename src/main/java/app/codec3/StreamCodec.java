@@ -1,27 +1,6 @@
 package app.codec3;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class StreamCodec {
-    /** An image, with its logical width and height as this strip reads them (not this package's byte blob). */
-    public static final class Frame {
-        public Image frame;
-
-        public Frame(final Image image) {
-            frame = image;
-        }
-
-        public static int computeSize(final Image image) {
-            return SpriteSheet.getImageWidth(image);
-        }
-
-        public static int computeLength(final Image image) {
-            return SpriteSheet.getImageHeight(image);
-        }
-    }
-
 
     public Frame frame;
 

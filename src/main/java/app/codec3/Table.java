@@ -5,27 +5,8 @@ import app.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class Table
 {
-    /** A cached icon (not this package's image-part reference): its image (null until loaded) and size. */
-    public static final class Entry
-    {
-        public Image first;
-        public int second;
-        public int third;
-
-        public Entry(final SpriteSheet cached)
-        {
-            first = cached.image;
-            second = cached.frameWidth;
-            third = cached.frameHeight;
-        }
-    }
-
 
     public Table()
     {

@@ -9,5 +9,5 @@ public abstract class BaseCodec
     public int step;
     public int code;
 
-    public abstract RangeCodec.IndexRange range();
+    public abstract IndexRange range();
 }

@@ -1,5 +1,7 @@
 package app.codec4;
 
+import javax.microedition.lcdui.Image;
+
 public final class Cell {
     public byte kind;
     /**
@@ -15,5 +17,16 @@ public final class Cell {
         this.x = x;
         this.y = y;
         this.z = z;
+    }
+
+    /** A cached icon: its image and logical size. */
+    public Image cellId;
+    public int cellX;
+    public int cellY;
+
+    public Cell(final SpriteSheet cached) {
+        cellId = cached.image;
+        cellX = cached.frameWidth;
+        cellY = cached.frameHeight;
     }
 }

@@ -9,7 +9,7 @@ public class Codes
     public static final Hashtable source = IconCache.small;
 
     /** The icon, or null while its image is not loaded. */
-    public Lookup.Cell cell;
+    public Cell cell;
 
     public static Codes find(final short id, final Hashtable set, final short keep)
     {
@@ -17,7 +17,7 @@ public class Codes
         final Codes found = new Codes();
         if (icon.image != null)
         {
-            found.cell = new Lookup.Cell(icon);
+            found.cell = new Cell(icon);
         }
         return found;
     }

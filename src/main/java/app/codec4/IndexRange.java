@@ -1,5 +1,7 @@
 package app.codec4;
 
+import javax.microedition.lcdui.Image;
+
 public final class IndexRange {
     public short kind;
     public byte level;
@@ -19,5 +21,12 @@ public final class IndexRange {
 
     public final void setRange(int s, int e, int c) {
         start = s; end = e; count = c;
+    }
+
+    /** A timed cell's icon from the cache: its image, null until loaded. */
+    public Image child;
+
+    public IndexRange(final SpriteSheet cached) {
+        child = cached.image;
     }
 }

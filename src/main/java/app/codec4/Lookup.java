@@ -5,22 +5,7 @@ import app.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-import javax.microedition.lcdui.Image;
-
 public final class Lookup {
-    /** A cached icon (not this package's record): its image and logical size. */
-    public static final class Cell {
-        public Image cellId;
-        public int cellX;
-        public int cellY;
-
-        public Cell(final SpriteSheet cached) {
-            cellId = cached.image;
-            cellX = cached.frameWidth;
-            cellY = cached.frameHeight;
-        }
-    }
-
     // Variable that represents a table
     private static int[][] table;
 

@@ -1,17 +1,6 @@
 package app.codec4;
 
-import javax.microedition.lcdui.Image;
-
 public final class RangeCodec extends BaseCodec {
-
-    /** A timed cell's icon from the cache (not this package's record): its image, null until loaded. */
-    public static final class IndexRange {
-        public Image child;
-
-        public IndexRange(final SpriteSheet cached) {
-            child = cached.image;
-        }
-    }
 	
 	public RangeCodec(short offset, short limit, int bits) {
 		// The sum is narrowed to short, so limit plus bits above 32767 wraps; for example, limit

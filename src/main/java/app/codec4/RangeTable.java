@@ -8,8 +8,8 @@ public class RangeTable
 {
     public static final Hashtable origin = IconCache.items;
 
-    public static RangeCodec.IndexRange sliceRange(final short id, final Hashtable set, final short keep)
+    public static IndexRange sliceRange(final short id, final Hashtable set, final short keep)
     {
-        return new RangeCodec.IndexRange(IconCache.get(id, set, keep));
+        return new IndexRange(IconCache.get(id, set, keep));
     }
 }

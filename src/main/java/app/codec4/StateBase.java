@@ -11,20 +11,4 @@ public class StateBase
     public void apply(final StateInput context)
     {
     }
-
-    /** A part a screen owns; its count is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int count;
-    }
-
-    /** What a screen is bound to. */
-    public static class StateInput
-    {
-    }
-
-    /** Data the screens share. */
-    public static class StateContext
-    {
-    }
 }

@@ -11,20 +11,4 @@ public class BaseCodec
     public void configure(final Config context)
     {
     }
-
-    /** A part a screen owns; its counter is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int counter;
-    }
-
-    /** What a screen is bound to. */
-    public static class Config
-    {
-    }
-
-    /** Data the screens share. */
-    public static class CodecCache
-    {
-    }
 }

@@ -86,4 +86,10 @@ public final class Entry {
     public int capacity = 0;
     public int size = 0;
 
+    /** What a looked-up cell offers for a key (app.CellAction's values), -1 until set. */
+    public int action = -1;
+
+    public void set(final int value) {
+        action = value;
+    }
 }

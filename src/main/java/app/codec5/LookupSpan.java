@@ -3,14 +3,6 @@ package app.codec5;
 public final class LookupSpan
         extends GameItem {
 
-    /** What a looked-up cell offers for a key (not this package's list entry). */
-    public static final class Entry extends app.CellAction {
-        public void set(final int value) {
-            action = value;
-        }
-    }
-
-
     public LookupSpan(short start,
                 short end, String label, String suffix) {
         this.start = start;

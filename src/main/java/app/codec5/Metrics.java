@@ -1,9 +1,23 @@
 package app.codec5;
 
 import app.GameFont;
+import app.Strip;
+import javax.microedition.lcdui.Image;
 
 /** The game font under the name this package's list entries measure with. */
 public class Metrics
 {
     public static final GameFont measure = GameFont.regular;
+
+    /** A cooldown frame strip: image, frame width and frame step. */
+    public Image ascent;
+    public int height;
+    public int scale;
+
+    public Metrics(final Strip strip)
+    {
+        ascent = strip.image;
+        height = strip.frameSize;
+        scale = strip.frameSize;
+    }
 }

@@ -5,6 +5,6 @@ import app.Strip;
 /** The large and small cooldown strips under this package's names. */
 public class Theme
 {
-    public static final Tile.Metrics layout = new Tile.Metrics(Strip.cooldown);
-    public static final Tile.Metrics fallback = new Tile.Metrics(Strip.cooldownSmall);
+    public static final Metrics layout = new Metrics(Strip.cooldown);
+    public static final Metrics fallback = new Metrics(Strip.cooldownSmall);
 }

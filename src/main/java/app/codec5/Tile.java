@@ -1,24 +1,8 @@
 package app.codec5;
 
 import app.Static;
-import app.Strip;
-
-import javax.microedition.lcdui.Image;
 
 public class Tile {
-    /** A cooldown frame strip: image, frame width and frame step (not text metrics). */
-    public static final class Metrics {
-        public Image ascent;
-        public int height;
-        public int scale;
-
-        public Metrics(final Strip strip) {
-            ascent = strip.image;
-            height = strip.frameSize;
-            scale = strip.frameSize;
-        }
-    }
-
     public long stamp;
     public int extent;
     public int anchor = 0;

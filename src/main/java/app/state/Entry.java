@@ -1,5 +1,8 @@
 package app.state;
 
+import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
+
 public final class Entry {
 	public ColumnMarker first = new ColumnMarker((byte) 0);
 	public ColumnMarker second = new ColumnMarker((byte) 0);
@@ -38,5 +41,16 @@ public final class Entry {
 			return true;
 		}
 		return false;
+	}
+
+	/** A cached icon: its image (null until loaded) and size. */
+	public Image key;
+	public int weight;
+	public int score;
+
+	public Entry(final SpriteSheet cached) {
+		key = cached.image;
+		weight = cached.frameWidth;
+		score = cached.frameHeight;
 	}
 }

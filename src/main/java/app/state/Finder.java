@@ -8,8 +8,8 @@ public class Finder
 {
     public static final Hashtable context = IconCache.small;
 
-    public static RangeTable.Entry find(final short id, final Hashtable set, final short keep)
+    public static Entry find(final short id, final Hashtable set, final short keep)
     {
-        return new RangeTable.Entry(IconCache.get(id, set, keep));
+        return new Entry(IconCache.get(id, set, keep));
     }
 }

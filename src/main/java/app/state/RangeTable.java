@@ -5,24 +5,7 @@ import app.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class RangeTable {
-    /** A cached icon (not this package's template record): its image (null until loaded) and size. */
-    public static final class Entry {
-        public Image key;
-        public int weight;
-        public int score;
-
-        public Entry(final SpriteSheet cached) {
-            key = cached.image;
-            weight = cached.frameWidth;
-            score = cached.frameHeight;
-        }
-    }
-
 
     private static int[][] entries;
 

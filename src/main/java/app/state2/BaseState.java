@@ -11,20 +11,4 @@ public class BaseState
     public void onSelect(final Selection context)
     {
     }
-
-    /** A part a screen owns; its count is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int count;
-    }
-
-    /** What a screen is bound to. */
-    public static class Selection
-    {
-    }
-
-    /** Data the screens share. */
-    public static class SharedData
-    {
-    }
 }

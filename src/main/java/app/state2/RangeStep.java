@@ -1,20 +1,7 @@
 package app.state2;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class RangeStep
         extends RangeBase {
-    /** A timed cell's icon from the cache (not this package's template): its image, null until loaded. */
-    public static final class Segment {
-        public Image link;
-
-        public Segment(final SpriteSheet cached) {
-            link = cached.image;
-        }
-    }
-
 
     public RangeStep(short low, short high, int count) {
         // The sum is cast to short, so totals above 32767 wrap around to negative.

@@ -1,5 +1,8 @@
 package app.state2;
 
+import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
+
 public final class Segment extends BaseSegment {
 
     /**
@@ -45,5 +48,12 @@ public final class Segment extends BaseSegment {
             b.fill(prefix.defaultValue);
         }
         return b;
+    }
+
+    /** A timed cell's icon from the cache: its image, null until loaded. */
+    public Image link;
+
+    public Segment(final SpriteSheet cached) {
+        link = cached.image;
     }
 }

@@ -8,8 +8,8 @@ public class SegmentCache
 {
     public static final Hashtable entries = IconCache.items;
 
-    public static RangeStep.Segment find(final short id, final Hashtable set, final short keep)
+    public static Segment find(final short id, final Hashtable set, final short keep)
     {
-        return new RangeStep.Segment(IconCache.get(id, set, keep));
+        return new Segment(IconCache.get(id, set, keep));
     }
 }

@@ -7,21 +7,4 @@ public class Screens
     public static Screens nameScreen;
     public static Screens messageScreen;
     public final Handler editor = new Handler();
-
-    /** While it has a target, OK on the text input form hands the typed text to it. */
-    public static class Handler
-    {
-        public StringBuffer text;
-
-        public void update(final String value)
-        {
-            text.setLength(0);
-            text.append(value);
-        }
-
-        public void commit()
-        {
-            text = null;
-        }
-    }
 }

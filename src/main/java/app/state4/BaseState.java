@@ -11,20 +11,4 @@ public class BaseState
     public void bind(final StateContext context)
     {
     }
-
-    /** A part a screen owns; its flag is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int ownerFlagA;
-    }
-
-    /** What a screen is bound to. */
-    public static class StateContext
-    {
-    }
-
-    /** Data the screens share. */
-    public static class StateCache
-    {
-    }
 }

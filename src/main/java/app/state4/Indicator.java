@@ -2,16 +2,8 @@ package app.state4;
 
 import app.Static;
 
-import java.util.Hashtable;
-
 public class Indicator extends Object
 {
-   /** The cooldown overlays by id (not this package's record registry). */
-   public static final class Registry
-   {
-      public static final Hashtable table = new Hashtable();
-   }
-
    public static final Device probe = new Device();
    // internal
 

@@ -1,6 +1,7 @@
 package app.state4;
 
 import app.Static;
+import java.util.Hashtable;
 
 public final class Registry {
     public static Holder holder;
@@ -26,4 +27,7 @@ public final class Registry {
     public static void clears() {
         holder = null;
     }
+
+    /** The cooldown overlays by id. */
+    public static final Hashtable table = new Hashtable();
 }

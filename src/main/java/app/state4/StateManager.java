@@ -24,10 +24,4 @@ public class StateManager
     {
         GameCanvas.menu.hide();
     }
-
-    /** The screens' input controller; a fresh switch turns it off. */
-    public static class Controller
-    {
-        public boolean enabled;
-    }
 }

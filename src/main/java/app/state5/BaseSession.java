@@ -11,15 +11,4 @@ public class BaseSession
     public void onAttach(final Container context)
     {
     }
-
-    /** A part a screen owns; its index is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int index;
-    }
-
-    /** What a screen is bound to. */
-    public static class Container
-    {
-    }
 }

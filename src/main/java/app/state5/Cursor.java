@@ -1,6 +1,8 @@
 package app.state5;
 
 import app.state2.IndexRange;
+import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
 
 public final class Cursor {
 	public int cursor = 0;
@@ -63,5 +65,12 @@ public final class Cursor {
 			this.total = 0;
 			this.retries = 0;
 		}
+	}
+
+	/** A timed cell's icon from the cache: its image, null until loaded. */
+	public Image next;
+
+	public Cursor(final SpriteSheet cached) {
+		next = cached.image;
 	}
 }

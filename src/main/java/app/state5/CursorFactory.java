@@ -8,8 +8,8 @@ public class CursorFactory
 {
     public static final Hashtable defaultSize = IconCache.items;
 
-    public static RangeState.Cursor cursorOf(final short id, final Hashtable set, final short keep)
+    public static Cursor cursorOf(final short id, final Hashtable set, final short keep)
     {
-        return new RangeState.Cursor(IconCache.get(id, set, keep));
+        return new Cursor(IconCache.get(id, set, keep));
     }
 }

@@ -1,7 +1,5 @@
 package app.state5;
 
-import java.util.Hashtable;
-
 import app.Static;
 
 /**
@@ -9,11 +7,6 @@ import app.Static;
  * seconds label ("0.N" below one second).
  */
 public class NumberGlyph {
-    /** The cooldown overlays by id (not this package's id tables). */
-    public static final class Tables {
-        public static final Hashtable glyphs = new Hashtable();
-    }
-
     public static int[] sharedInts;
     public static byte[] sharedBytes;
     public static long sharedLong;

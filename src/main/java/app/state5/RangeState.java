@@ -1,19 +1,6 @@
 package app.state5;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 public final class RangeState extends BaseRange {
-	/** A timed cell's icon from the cache (not this package's cursor): its image, null until loaded. */
-	public static final class Cursor {
-		public Image next;
-
-		public Cursor(final SpriteSheet cached) {
-			next = cached.image;
-		}
-	}
-
 	public RangeState(short offset, short caret, int mode) {
 		super();
 		// The sum is cast to short, so caret + mode above 32767 wraps negative; caret 100 with

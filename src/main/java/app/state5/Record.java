@@ -1,9 +1,5 @@
 package app.state5;
 
-import javax.microedition.lcdui.Image;
-
-import app.codec4.SpriteSheet;
-
 import app.Static;
 
 import java.io.ByteArrayInputStream;
@@ -11,21 +7,6 @@ import java.io.DataInputStream;
 
 public final class Record
 {
-  /** A cached icon: its image and logical size. */
-  public static final class sprite
-  {
-    public Image id;
-    public int width;
-    public int height;
-
-    public sprite(final SpriteSheet cached)
-    {
-      id = cached.image;
-      width = cached.frameWidth;
-      height = cached.frameHeight;
-    }
-  }
-
   public short row;
   public short print;
   public short column;
@@ -81,7 +62,7 @@ public final class Record
    */
   public static void load(Canvas canvas, int id, int w, int h, int size, int carry)
   {
-    sprite sw = Sprites.load((short)id, Sprites.base, (short)10000).image;
+    Sprite sw = Sprites.load((short)id, Sprites.base, (short)10000).image;
     // Nothing reaches the canvas when no image is found.
     if (sw != null)
     {

@@ -25,10 +25,4 @@ public final class Registry {
 	{
 		app.state4.StateManager.initPages();
 	}
-
-	/** The screens' input controller; a fresh switch turns it off. */
-	public static class Control
-	{
-		public boolean enabled;
-	}
 }

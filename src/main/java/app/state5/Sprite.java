@@ -2,6 +2,7 @@ package app.state5;
 
 import app.Strip;
 import javax.microedition.lcdui.Image;
+import app.codec4.SpriteSheet;
 
 /** A cooldown frame strip: image, frame width and frame step. */
 public class Sprite
@@ -15,5 +16,17 @@ public class Sprite
         image = strip.image;
         size = strip.frameSize;
         frameStep = strip.frameSize;
+    }
+
+    /** A cached icon: its image and logical size. */
+    public Image id;
+    public int width;
+    public int height;
+
+    public Sprite(final SpriteSheet cached)
+    {
+        id = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

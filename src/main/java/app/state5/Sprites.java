@@ -12,7 +12,7 @@ public class Sprites
     public static final Hashtable base = IconCache.small;
 
     /** The icon, or null while its image is not loaded. */
-    public Record.sprite image;
+    public Sprite image;
 
     public static Sprites load(final short id, final Hashtable set, final short keep)
     {
@@ -20,7 +20,7 @@ public class Sprites
         final Sprites found = new Sprites();
         if (icon.image != null)
         {
-            found.image = new Record.sprite(icon);
+            found.image = new Sprite(icon);
         }
         return found;
     }

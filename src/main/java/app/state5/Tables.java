@@ -1,6 +1,7 @@
 package app.state5;
 
 import app.Static;
+import java.util.Hashtable;
 
 public final class Tables {
 
@@ -79,4 +80,7 @@ public final class Tables {
         tableG = null;
         tableH = null;
     }
+
+    /** The cooldown overlays by id. */
+    public static final Hashtable glyphs = new Hashtable();
 }

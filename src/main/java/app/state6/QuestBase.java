@@ -24,20 +24,4 @@ public class QuestBase
     public void initD(final QuestEvent context)
     {
     }
-
-    /** A part a screen owns; its counter is cleared whenever the screen becomes current. */
-    public static class Part
-    {
-        public int counter;
-    }
-
-    /** What a screen is bound to. */
-    public static class QuestEvent
-    {
-    }
-
-    /** Data the screens share. */
-    public static class QuestData
-    {
-    }
 }

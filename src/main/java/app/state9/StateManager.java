@@ -21,10 +21,4 @@ public class StateManager
     {
         app.state4.StateManager.initPages();
     }
-
-    /** The screens' input controller; a fresh switch turns it off. */
-    public static class Control
-    {
-        public boolean active;
-    }
 }

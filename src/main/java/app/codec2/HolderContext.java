@@ -1,0 +1,6 @@
+package app.codec2;
+
+/** What a screen is bound to. */
+public class HolderContext
+{
+}

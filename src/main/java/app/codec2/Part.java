@@ -1,0 +1,7 @@
+package app.codec2;
+
+/** A part a screen owns; its counter is cleared whenever the screen becomes current. */
+public class Part
+{
+    public int counter;
+}

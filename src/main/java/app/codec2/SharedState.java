@@ -1,0 +1,6 @@
+package app.codec2;
+
+/** Data the screens share. */
+public class SharedState
+{
+}

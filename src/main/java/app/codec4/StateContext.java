@@ -1,0 +1,6 @@
+package app.codec4;
+
+/** Data the screens share. */
+public class StateContext
+{
+}

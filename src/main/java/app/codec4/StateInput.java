@@ -1,0 +1,6 @@
+package app.codec4;
+
+/** What a screen is bound to. */
+public class StateInput
+{
+}

@@ -1,0 +1,6 @@
+package app.codec5;
+
+/** Data the screens share. */
+public class CodecCache
+{
+}

@@ -1,0 +1,6 @@
+package app.codec5;
+
+/** What a screen is bound to. */
+public class Config
+{
+}

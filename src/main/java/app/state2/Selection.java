@@ -1,0 +1,6 @@
+package app.state2;
+
+/** What a screen is bound to. */
+public class Selection
+{
+}

@@ -1,0 +1,6 @@
+package app.state2;
+
+/** Data the screens share. */
+public class SharedData
+{
+}

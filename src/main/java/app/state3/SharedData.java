@@ -1,0 +1,6 @@
+package app.state3;
+
+/** Data the screens share. */
+public class SharedData
+{
+}

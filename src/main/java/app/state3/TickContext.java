@@ -1,0 +1,6 @@
+package app.state3;
+
+/** What a screen is bound to. */
+public class TickContext
+{
+}

@@ -1,0 +1,6 @@
+package app.state4;
+
+/** Data the screens share. */
+public class StateCache
+{
+}

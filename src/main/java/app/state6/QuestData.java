@@ -1,0 +1,6 @@
+package app.state6;
+
+/** Data the screens share. */
+public class QuestData
+{
+}

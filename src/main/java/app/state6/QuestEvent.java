@@ -1,0 +1,6 @@
+package app.state6;
+
+/** What a screen is bound to. */
+public class QuestEvent
+{
+}

@@ -1,0 +1,7 @@
+package app.state9;
+
+/** The screens' input controller; a fresh switch turns it off. */
+public class Control
+{
+    public boolean active;
+}

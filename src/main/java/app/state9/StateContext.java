@@ -1,0 +1,6 @@
+package app.state9;
+
+/** What a screen is bound to. */
+public class StateContext
+{
+}

@@ -1,0 +1,6 @@
+package app.state9;
+
+/** Data the screens share. */
+public class StateData
+{
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** What a screen is bound to. */
+public class BaseState
+{
+}

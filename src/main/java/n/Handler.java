@@ -1,0 +1,18 @@
+package n;
+
+/** While it has a target, OK on the text input form hands the typed text to it. */
+public class Handler
+{
+    public StringBuffer target;
+
+    public void open(final String value)
+    {
+        target.setLength(0);
+        target.append(value);
+    }
+
+    public void confirm()
+    {
+        target = null;
+    }
+}

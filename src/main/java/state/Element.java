@@ -1,0 +1,6 @@
+package state;
+
+/** What a screen is bound to. */
+public class Element
+{
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Data the screens share. */
+public class SharedData
+{
+}

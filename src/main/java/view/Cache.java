@@ -1,0 +1,6 @@
+package view;
+
+/** Data the screens share. */
+public class Cache
+{
+}

@@ -1,0 +1,6 @@
+package view;
+
+/** What a screen is bound to. */
+public class Event
+{
+}
