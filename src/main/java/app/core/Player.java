@@ -7,12 +7,4 @@ public class Player extends app.Player
 {
     public static int breadCount;
     public static Vector tasks = new Vector();
-
-    /** A mission (app.Mission) with the names the quest helper reads. */
-    public static class Slot extends app.Mission
-    {
-        public int id;
-        public int index;
-        public short extra;
-    }
 }

@@ -3,7 +3,6 @@ package app.core;
 import app.Service;
 import app.Static;
 import app.TileMap;
-import app.core.Player.Slot;
 
 public final class QuestHelper {
     public static boolean autoMode;

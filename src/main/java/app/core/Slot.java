@@ -6,6 +6,10 @@ public final class Slot
 {
    public String text;
    public int index;
+   /** As one of the player's tasks: its id, kind (2 repeatable) and extra value, as the quest helper reads them. */
+   public int id;
+   public int kind;
+   public short extra;
    public int code;
    public byte first;
    public byte second;
