@@ -265,7 +265,7 @@ public class GameServer implements Runnable
             sendMissions();
             if (get("hp") == 0)
             {
-                dialog(REVIVE_DIALOG, "Hồi sinh tại chỗ mất 500 Beri", new String[] {"Đồng ý", "Về nhà"});
+                dialog(REVIVE_DIALOG, "Hồi sinh tại chổ mất 500 Beri", new String[] {"Đồng ý", "Về nhà"});
             }
         }
         catch (final IOException e)
@@ -311,7 +311,7 @@ public class GameServer implements Runnable
                 player.put("hp", Integer.valueOf(0));
                 sendStats();
                 info(f[3] + " đã hạ gục bạn");
-                dialog(REVIVE_DIALOG, "Hồi sinh tại chỗ mất 500 Beri", new String[] {"Đồng ý", "Về nhà"});
+                dialog(REVIVE_DIALOG, "Hồi sinh tại chổ mất 500 Beri", new String[] {"Đồng ý", "Về nhà"});
                 return;
             }
         }
@@ -381,7 +381,7 @@ public class GameServer implements Runnable
         {
             if (get("revives") <= 0)
             {
-                dialog(NO_REVIVE_DIALOG, "Bạn đã hết số lần cho phép hồi sinh tại chỗ", new String[] {"OK"});
+                dialog(NO_REVIVE_DIALOG, "Bạn đã hết số lần cho phép hồi sinh tại chổ", new String[] {"OK"});
                 return;
             }
             if (get("beri") < 500)
