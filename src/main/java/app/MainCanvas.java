@@ -12,6 +12,10 @@ import app.layout.GameGraphics;
 import x.ThrottledShortWriter;
 import x.AlertDispatcher;
 import x.AlertReceiver;
+import app.codec5.BreadShop;
+import app.codec5.Painter;
+import app.state4.GameState;
+import app.state4.MissionHelper;
 
 /**
  * The main game canvas: ticks the program's jobs every frame, draws the game screen and their
@@ -34,6 +38,8 @@ public class MainCanvas extends GameCanvas implements MenuListener
 
     /** How far one key press moves the player. */
     private static final int STEP = 12;
+    /** Menu action: switches the quest helper on or off. */
+    public static final int QUESTS = 40;
 
     protected void update()
     {
@@ -45,13 +51,17 @@ public class MainCanvas extends GameCanvas implements MenuListener
         {
             ThrottledShortWriter.writeShortsThrottled(player.x, player.y);
             ThrottledShortWriter.writeShortsGuarded(player);
-        }
-        if (player != null)
-        {
             AutoLoginController.logLoginAttempt();
             AutoLoginController.checkLoginTimeout(autoMode);
         }
         BossFinder.autoPin();
+        GameScreen.update();
+        GameState.tickCount = gameTick;
+        // the quest helper works on the game screen's player, there once logged in
+        if (GameScreen.player != null)
+        {
+            MissionHelper.update();
+        }
     }
 
     protected void paint(final Graphics g)
@@ -78,6 +88,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
         g.drawString(World.dialog != null ? World.dialog.text : World.notice, 2, 30, Graphics.TOP | Graphics.LEFT);
         AlertDispatcher.showAttackWarning(new AlertReceiver(g));
         Notifier.paint(g);
+        BreadShop.drawMenu(new Painter(g));
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
         final GameGraphics gg = new GameGraphics(g);
@@ -116,6 +127,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
         IpPortScreen.showIpMenu(menu);
         EateryAutoBuy.showMenu(menu);
         menu.addItem(new MenuItem("Auto Ghim Boss", AutoHandler.SCAN, AutoHandler.instance));
+        menu.addItem(new MenuItem(MissionHelper.enabled ? "Tắt Auto nhiệm vụ" : "Bật Auto nhiệm vụ", QUESTS, this));
         menu.show(menu.items, 0, "Menu");
     }
 
@@ -132,6 +144,10 @@ public class MainCanvas extends GameCanvas implements MenuListener
         else if (action == BUY)
         {
             Service.getInstance().buyItem((byte) (item.id >> 16), (short) item.id, (short) 1, (byte) 0);
+        }
+        else if (action == QUESTS)
+        {
+            MissionHelper.enabled = !MissionHelper.enabled;
         }
     }
 

@@ -68,6 +68,7 @@ public class AutoLoginTest
         queue.removeAllElements();
         World.pendingChat = "Ai đi săn Boss không?";
         World.player = new Player();
+        Session.getInstance().connected = true;
         try
         {
             reach(100, 1);
@@ -84,6 +85,7 @@ public class AutoLoginTest
         }
         finally
         {
+            Session.getInstance().connected = false;
             World.player = null;
             queue.removeAllElements();
         }
@@ -92,7 +94,6 @@ public class AutoLoginTest
     @Test
     public void keepAliveRefreshesTheSessionOnA100thCheckOnceMoreThan19SecondsPassed() throws Exception
     {
-        World.player = null;
         queue.removeAllElements();
         final AutoMode mode = new AutoMode();
         for (int i = 0; i < 100; i++)

@@ -1,6 +1,8 @@
 package app.core;
 
+import app.Service;
 import app.Static;
+import app.TileMap;
 
 public final class QuestHelper {
     public static boolean autoMode;
