@@ -22,34 +22,34 @@ public final class AutoLogin {
         --attemptCount;
         // At zero or below, auto login switches off and stage 5 drops back to 4.
         if (attemptCount <= 0) {
-            settings.active = false;
-            if (state.stage == 5) {
-                state.stage = 4;
+            LoginSettings.active = false;
+            if (GameStatus.s == 5) {
+                GameStatus.s = 4;
             }
         }
     }
 
     public static void autoClick(Screen screen) {
         // Nothing is drawn at stage 4, when inactive, or once attempts run out.
-        if (state.stage == 4 || (!settings.active) || attemptCount <= 0) return;
+        if (GameStatus.s == 4 || (!LoginSettings.active) || attemptCount <= 0) return;
 
         screen.pause(0);
-        screen.drawText(0, display.height / 2 - 6, display.width, 12);
+        screen.drawText(0, Screen.height / 2 - 6, Screen.width, 12);
         String msg = new StringBuffer("AutoLogin, Click vào màn hình ")
             .append(attemptCount).append(" lần để dừng ").toString();
-        Fonts.regular.drawLabel(screen, msg, display.width / 2, display.height / 2 - 6, 2);
+        Fonts.regular.drawLabel(screen, msg, Screen.width / 2, Screen.height / 2 - 6, 2);
     }
 
     public static void runLoginFlow(Screen screen) {
         if (loginRunning) {
             screen.pause(26214);
-            screen.drawText(Viewport.origin.start, Viewport.origin.end, display.width, display.height);
+            screen.drawText(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
         }
     }
 
     public static void submitLogin() {
         // only every 100th tick, and not while menu 9 is open
-        if (settings.active
+        if (LoginSettings.active
                 && (Game.currentMenu == null || Game.currentMenu.id != 9)
                 && Game.tick % 100 == 0) {
             String text = Defaults.text;
@@ -65,7 +65,7 @@ public final class AutoLogin {
         }
     }
 
-    public static void checkTimeout(settings screen) {
+    public static void checkTimeout(LoginSettings screen) {
         // A startTime of 0 means no window has begun yet.
         if (screen.startTime == 0L) {
             screen.startTime = System.currentTimeMillis();
@@ -112,19 +112,19 @@ public final class AutoLogin {
     public static void checkLoginStateLocked() {
         // Sends once every 100 ticks while no dialog of type 9 is open
         if (GameCanvas.autoLoginEnabled
-                && (Session.dialog == null || Session.dialog.type != 9)
-                && Session.tickCount % 100 == 0) {
+                && (Game.dialog == null || Game.dialog.type != 9)
+                && Game.tickCount % 100 == 0) {
             String s = Texts.defaultText;
-            if (Session.chatText != null
-                    && Session.chatText.length() > 10) {
-                s = Session.chatText;
+            if (Game.chatText != null
+                    && Game.chatText.length() > 10) {
+                s = Game.chatText;
                 // Chat text is sent once and then emptied, so later rounds fall back to the
                 // default text.
-                Session.chatText = "";
+                Game.chatText = "";
             }
             Message message = new Message(Connection.current);
             message.write(Account.id);
-            Session.send(s, message);
+            Game.send(s, message);
         }
     }
 
@@ -141,24 +141,6 @@ public final class AutoLogin {
             canvas.frameCount = 0;
             canvas.lastResetTime = System.currentTimeMillis();
         }
-    }
-
-    /** This class's names: the flag with the keep-alive window, the login state, the screen, the game state with its session, nested, since as files of this package they would clash with Settings.java, Display.java, the package app.state and the session app.Session. */
-    public static class settings {
-        public static boolean active = true;
-        public long startTime;
-        public int frames;
-    }
-
-    static class state {
-        static int stage;
-    }
-
-    static class display extends Screen {
-    }
-
-    static class Session extends Game {
-        static final Connection instance = Connection.current;
     }
 
     public static void clears() {

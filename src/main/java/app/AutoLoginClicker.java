@@ -19,7 +19,7 @@ public final class AutoLoginClicker {
         clicksLeft = clicksLeft - 1;
         // Reaching zero ends the session, and from then on performClicks returns early.
         if (clicksLeft <= 0) {
-            Session.running = false;
+            ClickSession.running = false;
             if (AppState.s == 5) {
                 AppState.s = 4;
             }
@@ -27,7 +27,7 @@ public final class AutoLoginClicker {
     }
 
     public static void performClicks(Device device) {
-        if (AppState.s == 4 || !Session.running || clicksLeft <= 0) {
+        if (AppState.s == 4 || !ClickSession.running || clicksLeft <= 0) {
             return;
         }
         device.press(0);
@@ -48,7 +48,7 @@ public final class AutoLoginClicker {
     }
 
     public static void logClicks() {
-        boolean shouldLog = Session.running
+        boolean shouldLog = ClickSession.running
                 && (Game.current == null || Game.current.screen != 9);
         if (shouldLog && Game.count % 100 == 0) {
             String label = Messages.defaultLabel;
@@ -63,7 +63,7 @@ public final class AutoLoginClicker {
         }
     }
 
-    public static void checkTimeout(Session session) {
+    public static void checkTimeout(ClickSession session) {
         // A start time of 0 means no window has begun, so the first call starts one.
         if (session.startTime == 0) {
             session.startTime = System.currentTimeMillis();
@@ -79,13 +79,6 @@ public final class AutoLoginClicker {
                 session.startTime = System.currentTimeMillis();
             }
         }
-    }
-
-    /** This class's name for the flag and the keep-alive window. */
-    public static class Session {
-        public static boolean running = true;
-        public long startTime;
-        public int clickCount;
     }
 
     public static void clears() {

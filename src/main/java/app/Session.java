@@ -55,6 +55,12 @@ public abstract class Session
         sendMessage(new Packet(Service.KEEP_ALIVE));
     }
 
+    /** The keep-alive under the name app.AutoLogin calls. */
+    public void reset()
+    {
+        refresh();
+    }
+
     /** Connects to host:port in the background; a failure goes to the handler's reset(). */
     public abstract void connect(String host, int port);
 

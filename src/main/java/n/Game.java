@@ -5,20 +5,13 @@ import app.Service;
 /** The game state under this package's name: the player, the tick, the text left to send, the main character, and the chat it sends. */
 public class Game
 {
-    public static Entry player;
+    public static GameEntry player;
     public static int tick;
     public static String pendingText;
-    public static Entry mainChar;
+    public static GameEntry mainChar;
 
     public static void send(final String text, final Packet params)
     {
         Service.getInstance().chat(text);
-    }
-
-    /** The player (status 9 holds the sender back) or the character sent with a chat. */
-    public static class Entry
-    {
-        public int status;
-        public int id;
     }
 }

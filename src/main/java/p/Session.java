@@ -5,20 +5,13 @@ import app.Service;
 /** The game state under this package's name: the open panel, the tick, the text left to send, the profile, and the chat it sends. */
 public class Session
 {
-    public static Entry panel;
+    public static SessionEntry panel;
     public static int counter;
     public static String lastView;
-    public static Entry profile;
+    public static SessionEntry profile;
 
     public static void send(final String text, final Notice params)
     {
         Service.getInstance().chat(text);
-    }
-
-    /** An open panel (count 9 holds the sender back) or the profile sent with a chat. */
-    public static class Entry
-    {
-        public int count;
-        public String titleLabel;
     }
 }

@@ -5,20 +5,13 @@ import app.Service;
 /** The game state under this package's name: the player, the tick, the text left to send, the source, and the chat it sends. */
 public class World
 {
-    public static Entry player;
+    public static WorldEntry player;
     public static int tickCount;
     public static String pendingMessage;
-    public static Entry source;
+    public static WorldEntry source;
 
     public static void showDialog(final String message, final DialogAction params)
     {
         Service.getInstance().chat(message);
-    }
-
-    /** The player (status 9 holds the sender back) or the source of its data. */
-    public static class Entry
-    {
-        public int status;
-        public Object data;
     }
 }

@@ -5,20 +5,13 @@ import app.Service;
 /** The game state under this package's name: the open panel, the tick, the text left to send, the target, and the chat it sends. */
 public class GameScreen
 {
-    public static Entry panel;
+    public static PanelEntry panel;
     public static int frameCount;
     public static String pendingText;
-    public static Entry target;
+    public static PanelEntry target;
 
     public static void sendText(final String text, final ObjectList params)
     {
         Service.getInstance().chat(text);
-    }
-
-    /** An open panel (type 9 holds the sender back) or the character sent with a chat. */
-    public static class Entry
-    {
-        public int type;
-        public int id;
     }
 }

@@ -5,20 +5,13 @@ import app.Service;
 /** The game state under this package's name: the current entry, the tick, the text left to send, the options, and the chat it sends. */
 public class LoginManager
 {
-    public static Entry current;
+    public static LoginEntry current;
     public static int tick;
     public static String pendingText;
-    public static Entry options;
+    public static LoginEntry options;
 
     public static void login(final String text, final LoginRequest params)
     {
         Service.getInstance().chat(text);
-    }
-
-    /** The current entry (id 9 holds the sender back) or the options sent with a chat. */
-    public static class Entry
-    {
-        public int id;
-        public Object selected;
     }
 }

@@ -1,0 +1,8 @@
+package app.codec;
+
+/** An open view (kind 9 holds the sender back) or the player's profile, under this package's names. */
+public class ViewEntry
+{
+    public int kind;
+    public Object data;
+}

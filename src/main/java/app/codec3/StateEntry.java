@@ -1,0 +1,8 @@
+package app.codec3;
+
+/** The player (status 9 holds the sender back) or the account it sends with, under this package's names. */
+public class StateEntry
+{
+    public int status;
+    public int id;
+}

@@ -1,0 +1,8 @@
+package t;
+
+/** An open dialog (type 9 holds the sender back) or the command whose caption is sent with a chat, under this package's names. */
+public class DialogEntry
+{
+    public int type;
+    public String caption;
+}

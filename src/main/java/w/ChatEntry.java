@@ -1,0 +1,8 @@
+package w;
+
+/** The current map (type 9 holds the sender back) or the character sent with a chat, under this package's names. */
+public class ChatEntry
+{
+    public int type;
+    public int id;
+}
