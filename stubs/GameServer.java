@@ -24,7 +24,7 @@ public class GameServer implements Runnable
 {
     // client to server
     static final int HANDSHAKE = -27, MOVE = 1, LOGIN = 2, CHAT = 3, MISSION = 4, REVIVE = 5,
-        OPEN_MENU = 6, SELECT_MENU = 7, BUY = 8, ANSWER = 9;
+        OPEN_MENU = 6, SELECT_MENU = 7, BUY = 8, ANSWER = 9, KEEP_ALIVE = 10;
     // server to client
     static final int PLAYER = 10, MAP = 11, CHARS = 12, NPCS = 13, MISSIONS = 14, STATS = 15,
         NPC_MENU = 16, SHOP = 17, DIALOG = 18, INFO = 19;
@@ -200,6 +200,11 @@ public class GameServer implements Runnable
         else if (command == ANSWER)
         {
             answer(in.readShort(), in.readByte());
+        }
+        else if (command == KEEP_ALIVE)
+        {
+            player.put("seen", Long.valueOf(System.currentTimeMillis()));
+            System.out.println("keep-alive " + player.get("name"));
         }
     }
 
