@@ -5,6 +5,7 @@
  * move, quest actions, revive, NPC menus, buy, dialog answers and chat by changing its own state.
  * Command numbers: app.Service (client to server) and app.MessageHandler (server to client).
  * Start: java stubs/GameServer.java [port [world file]]   (port 0 picks a free port; it is printed)
+ * Console: type "remove <char id>" to take a character (a boss) off the map.
  */
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -40,6 +41,8 @@ public class GameServer implements Runnable
     /** Players by name: each a Hashtable of fields, "m<id>" the state and "p<id>" the steps of a mission. */
     static final Hashtable players = new Hashtable();
     static int nextId = 1;
+    /** The connections logged in, which hear of changes to the map. */
+    static final Vector online = new Vector();
 
     private final Socket socket;
     private DataOutputStream out;
@@ -57,6 +60,21 @@ public class GameServer implements Runnable
         final ServerSocket server = new ServerSocket(args.length > 0 ? Integer.parseInt(args[0]) : 14444, 5,
             InetAddress.getByName("127.0.0.1"));
         System.out.println("listening 127.0.0.1:" + server.getLocalPort());
+        final Thread console = new Thread()
+        {
+            public void run()
+            {
+                try
+                {
+                    console();
+                }
+                catch (final IOException e)
+                {
+                }
+            }
+        };
+        console.setDaemon(true);
+        console.start();
         while (true)
         {
             new Thread(new GameServer(server.accept())).start();
@@ -122,6 +140,10 @@ public class GameServer implements Runnable
         catch (final Exception e)
         {
             System.out.println("client left: " + e);
+        }
+        synchronized (players)
+        {
+            online.removeElement(this);
         }
         try
         {
@@ -226,6 +248,7 @@ public class GameServer implements Runnable
             players.put(name, player);
         }
         System.out.println("login " + name);
+        online.addElement(this);
         try
         {
             final Packet p = new Packet();
@@ -238,23 +261,7 @@ public class GameServer implements Runnable
             m.out.writeUTF(map[2]);
             m.out.writeByte(Integer.parseInt(map[3]));
             send(MAP, m.bytes);
-            final Packet c = new Packet();
-            c.out.writeShort(chars.size());
-            for (int i = 0; i < chars.size(); i++)
-            {
-                final String[] f = (String[]) chars.elementAt(i);
-                c.out.writeInt(Integer.parseInt(f[1]));
-                c.out.writeShort(Integer.parseInt(f[2]));
-                c.out.writeUTF(f[3]);
-                c.out.writeByte(Integer.parseInt(f[4]));
-                c.out.writeInt(Integer.parseInt(f[5]));
-                c.out.writeInt(Integer.parseInt(f[5]));
-                c.out.writeByte(0);
-                c.out.writeBoolean(false);
-                c.out.writeShort(Integer.parseInt(f[6]));
-                c.out.writeShort(Integer.parseInt(f[7]));
-            }
-            send(CHARS, c.bytes);
+            sendChars();
             final Packet n = new Packet();
             n.out.writeShort(npcs.size());
             for (int i = 0; i < npcs.size(); i++)
@@ -275,6 +282,53 @@ public class GameServer implements Runnable
         }
         catch (final IOException e)
         {
+        }
+    }
+
+    /** The characters on the map. */
+    void sendChars() throws IOException
+    {
+        final Packet c = new Packet();
+        c.out.writeShort(chars.size());
+        for (int i = 0; i < chars.size(); i++)
+        {
+            final String[] f = (String[]) chars.elementAt(i);
+            c.out.writeInt(Integer.parseInt(f[1]));
+            c.out.writeShort(Integer.parseInt(f[2]));
+            c.out.writeUTF(f[3]);
+            c.out.writeByte(Integer.parseInt(f[4]));
+            c.out.writeInt(Integer.parseInt(f[5]));
+            c.out.writeInt(Integer.parseInt(f[5]));
+            c.out.writeByte(0);
+            c.out.writeBoolean(false);
+            c.out.writeShort(Integer.parseInt(f[6]));
+            c.out.writeShort(Integer.parseInt(f[7]));
+        }
+        send(CHARS, c.bytes);
+    }
+
+    /** Console: "remove <char id>" takes a character off the map, as when a boss leaves, and tells every client. */
+    static void console() throws IOException
+    {
+        final BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null;)
+        {
+            final String[] words = line.trim().split(" ");
+            synchronized (players)
+            {
+                final String[] f = words.length == 2 && words[0].equals("remove") ? find(chars, Integer.parseInt(words[1])) : null;
+                if (f == null)
+                {
+                    System.out.println("usage: remove <char id>");
+                    continue;
+                }
+                chars.removeElement(f);
+                for (int i = 0; i < online.size(); i++)
+                {
+                    ((GameServer) online.elementAt(i)).sendChars();
+                }
+                System.out.println("removed " + f[3]);
+            }
         }
     }
 

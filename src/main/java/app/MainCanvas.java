@@ -116,8 +116,13 @@ public class MainCanvas extends GameCanvas implements MenuListener
         final int y = c.y - top;
         g.setColor(color);
         g.fillRect(x - 6, y - 16, 12, 16);
-        g.setColor(0xFFFFFF);
+        g.setColor(c == World.focusedMob ? 0xFFFF00 : 0xFFFFFF);
         g.drawString(c.name, x, y - 17, Graphics.BOTTOM | Graphics.HCENTER);
+        if (c == World.focusedMob)
+        {
+            // the focused character is framed
+            g.drawRect(x - 8, y - 18, 15, 19);
+        }
     }
 
     /** Opens the game menu with the commands the program's jobs offer. */
