@@ -9,13 +9,13 @@ import app.codec.BossFinder;
 import app.codec.GameCanvas;
 import app.layout.AutoLoginController;
 import app.layout.GameGraphics;
-import x.ThrottledShortWriter;
-import x.AlertDispatcher;
-import x.AlertReceiver;
 import app.codec5.BreadShop;
 import app.codec5.Painter;
 import app.state4.GameState;
 import app.state4.MissionHelper;
+import x.AlertDispatcher;
+import x.AlertReceiver;
+import x.ThrottledShortWriter;
 
 /**
  * The main game canvas: ticks the program's jobs every frame, draws the game screen and their
@@ -23,6 +23,15 @@ import app.state4.MissionHelper;
  */
 public class MainCanvas extends GameCanvas implements MenuListener
 {
+    /** Menu actions: pick an entry of the NPC menu, buy an item of the shop. */
+    public static final int PICK = 90;
+    public static final int BUY = 91;
+    /** Menu action: switches the quest helper on or off. */
+    public static final int QUESTS = 40;
+
+    /** How far one key press moves the player. */
+    private static final int STEP = 12;
+
     /** Auto-login's keep-alive window. */
     private final AutoMode autoMode = new AutoMode();
 
@@ -32,19 +41,11 @@ public class MainCanvas extends GameCanvas implements MenuListener
         Screen.height = gridHeight;
     }
 
-    /** Menu actions: pick an entry of the NPC menu, buy an item of the shop. */
-    public static final int PICK = 90;
-    public static final int BUY = 91;
-
-    /** How far one key press moves the player. */
-    private static final int STEP = 12;
-    /** Menu action: switches the quest helper on or off. */
-    public static final int QUESTS = 40;
-
     protected void update()
     {
         gameTick++;
-        Clock.ticks = Clock.frame = World.tickCount = gameTick;
+        // the frame count under the names the jobs read it by
+        Clock.ticks = Clock.frame = World.tickCount = GameState.tickCount = gameTick;
         Clock.update();
         final Player player = World.player;
         if (player != null && Session.getInstance().connected)
@@ -56,7 +57,6 @@ public class MainCanvas extends GameCanvas implements MenuListener
         }
         BossFinder.autoPin();
         GameScreen.update();
-        GameState.tickCount = gameTick;
         // the quest helper works on the game screen's player, there once logged in
         if (GameScreen.player != null)
         {
