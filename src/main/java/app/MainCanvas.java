@@ -156,16 +156,22 @@ public class MainCanvas extends GameCanvas implements MenuListener
         }
     }
 
-    protected void keyPressed(final int keyCode)
+    /** The game action of a key, 0 for a key that has none. */
+    private int gameAction(final int keyCode)
     {
-        int gameAction = 0;
         try
         {
-            gameAction = getGameAction(keyCode);
+            return getGameAction(keyCode);
         }
         catch (final IllegalArgumentException e)
         {
+            return 0;
         }
+    }
+
+    protected void keyPressed(final int keyCode)
+    {
+        final int gameAction = gameAction(keyCode);
         if (menu.keyPressed(gameAction))
         {
             return;
@@ -183,7 +189,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
     {
         if (!menu.visible)
         {
-            move(getGameAction(keyCode));
+            move(gameAction(keyCode));
         }
     }
 
