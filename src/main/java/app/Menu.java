@@ -83,7 +83,12 @@ public class Menu
         {
             return false;
         }
-        if (gameAction == Canvas.UP)
+        if (items.size() == 0)
+        {
+            // an empty list (a shop with nothing to sell) only closes
+            hide();
+        }
+        else if (gameAction == Canvas.UP)
         {
             selected = (selected + items.size() - 1) % items.size();
         }
