@@ -14,11 +14,13 @@ import app.Strip;
 
 public class RangeTest
 {
+    private static final int[] FRAMES = {0xFF0000, 0x00FF00, 0x0000FF, 0x00FFFF};
+
     @BeforeClass
     public static void start() throws Exception
     {
         Emulator.start();
-        Strip.loading.image = Pixels.strip(16, new int[] {0xFF0000, 0x00FF00, 0x0000FF, 0x00FFFF});
+        Strip.loading.image = Pixels.strip(16, FRAMES);
     }
 
     @Test
@@ -28,10 +30,17 @@ public class RangeTest
         assertEquals(-32036, cell.end);
         assertEquals(6, cell.variant);
         assertEquals(0, new Range((short) 701, (short) 100, 1499).variant);
-        Clock.ticks = 7;
-        Image image = Image.createImage(48, 48);
-        cell.split(new Painter(image.getGraphics()), 24, 24, 0, 0);
-        assertEquals(0x00FFFF, Pixels.rgb(image, 24, 24));
+        // the frame loop moves the clock on; take a render that no tick fell into
+        int tick;
+        Image image;
+        do
+        {
+            tick = Clock.ticks;
+            image = Image.createImage(48, 48);
+            cell.split(new Painter(image.getGraphics()), 24, 24, 0, 0);
+        }
+        while (tick != Clock.ticks);
+        assertEquals(FRAMES[tick % 4], Pixels.rgb(image, 24, 24));
         IconCache.get(701, IconCache.items, 0).image = Pixels.strip(10, new int[] {0xFF00FF});
         image = Image.createImage(48, 48);
         cell.split(new Painter(image.getGraphics()), 24, 24, 0, 0);
