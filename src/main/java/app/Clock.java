@@ -5,6 +5,7 @@ public class Clock
 {
     public static int ticks;
     public static int frame;
+    public static int tick;
     public static long now;
     public static long currentMillis;
     public static long currentTimeMillis;
@@ -20,6 +21,7 @@ public class Clock
     /** Takes the time; the main canvas calls it every frame. */
     public static void update()
     {
-        now = currentMillis = currentTimeMillis = nowMillis = time = currentTime = System.currentTimeMillis();
+        app.codec5.Clock.current = app.state4.Support.tick = app.state5.Clock.tick = app.state7.Clock.tick
+            = now = currentMillis = currentTimeMillis = nowMillis = time = currentTime = System.currentTimeMillis();
     }
 }

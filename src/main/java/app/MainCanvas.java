@@ -37,15 +37,20 @@ public class MainCanvas extends GameCanvas implements MenuListener
 
     public MainCanvas()
     {
-        Screen.width = gridWidth;
-        Screen.height = gridHeight;
+        Screen.width = app.state7.GameCanvas.screenWidth = gridWidth;
+        Screen.height = app.state7.GameCanvas.screenHeight = gridHeight;
     }
 
     protected void update()
     {
         gameTick++;
         // the frame count under the names the jobs read it by
-        Clock.ticks = Clock.frame = World.tickCount = GameState.tickCount = gameTick;
+        Clock.ticks = Clock.frame = Clock.tick = World.tickCount = GameState.tickCount = Game.tick = Game.tickCount
+            = app.GameCanvas.tick = Resources.tickCounter = Ticker.tick = app.codec2.GameCanvas.gameTick
+            = app.codec3.GameState.frameCount = app.codec5.Globals.tick = app.core.GameScreen.tick = app.layout.LayoutTimer.tick
+            = app.state3.GameState.frameCounter = app.state7.GameScreen.frameCount = app.state8.Clock.cycle
+            = app.state9.LoginManager.tick = core.Session.tick = layout.LayoutConfig.tick = m.Globals.ticks = n.Game.tick
+            = t.GameCanvas.tick = w.Chat.ticks = w.GameCanvas.tickCount = x.GameScreen.tickCount = gameTick;
         Clock.update();
         final Player player = World.player;
         if (player != null && Session.getInstance().connected)

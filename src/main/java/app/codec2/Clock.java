@@ -3,5 +3,4 @@ package app.codec2;
 /** The game clock under this package's name. */
 public class Clock extends app.Clock
 {
-    public static long currentTime;
 }

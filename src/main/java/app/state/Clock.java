@@ -3,5 +3,4 @@ package app.state;
 /** The game clock under this package's name. */
 public class Clock extends app.Clock
 {
-    public static long now;
 }

@@ -3,6 +3,4 @@ package app.state9;
 /** The game clock under this package's name. */
 public class Clock extends app.Clock
 {
-    public static int tick;
-    public static long now;
 }
