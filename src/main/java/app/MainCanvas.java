@@ -7,12 +7,16 @@ import javax.microedition.lcdui.Graphics;
 import app.codec.AutoHandler;
 import app.codec.BossFinder;
 import app.codec.GameCanvas;
+import app.codec.InputForm;
+import app.codec.InputRequest;
 import app.layout.AutoLoginController;
 import app.layout.GameGraphics;
 import app.codec5.BreadShop;
 import app.codec5.Painter;
 import app.state4.GameState;
+import app.state4.HomeRevive;
 import app.state4.MissionHelper;
+import app.state4.ReviveSettings;
 import x.AlertDispatcher;
 import x.AlertReceiver;
 import x.ThrottledShortWriter;
@@ -28,6 +32,11 @@ public class MainCanvas extends GameCanvas implements MenuListener
     public static final int BUY = 91;
     /** Menu action: switches the quest helper on or off. */
     public static final int QUESTS = 40;
+    /** Menu action: opens the text box whose text the auto-login sends as its next chat. */
+    public static final int CHAT = 41;
+    /** Menu actions: switch the quest helper's in-place revive and its revive at home. */
+    public static final int REVIVE_HERE = 42;
+    public static final int REVIVE_HOME = 43;
 
     /** How far one key press moves the player. */
     private static final int STEP = 12;
@@ -138,6 +147,9 @@ public class MainCanvas extends GameCanvas implements MenuListener
         EateryAutoBuy.showMenu(menu);
         menu.addItem(new MenuItem("Auto Ghim Boss", AutoHandler.SCAN, AutoHandler.instance));
         menu.addItem(new MenuItem(MissionHelper.enabled ? "Tắt Auto nhiệm vụ" : "Bật Auto nhiệm vụ", QUESTS, this));
+        menu.addItem(new MenuItem(ReviveSettings.reviveInPlace ? "Hồi sinh tại chỗ: Bật" : "Hồi sinh tại chỗ: Tắt", REVIVE_HERE, this));
+        menu.addItem(new MenuItem(HomeRevive.enabled ? "Hồi sinh về nhà: Bật" : "Hồi sinh về nhà: Tắt", REVIVE_HOME, this));
+        menu.addItem(new MenuItem("Nhập chat", CHAT, this));
         menu.show(menu.items, 0, "Menu");
     }
 
@@ -158,6 +170,22 @@ public class MainCanvas extends GameCanvas implements MenuListener
         else if (action == QUESTS)
         {
             MissionHelper.enabled = !MissionHelper.enabled;
+        }
+        else if (action == REVIVE_HERE)
+        {
+            ReviveSettings.reviveInPlace = !ReviveSettings.reviveInPlace;
+        }
+        else if (action == REVIVE_HOME)
+        {
+            HomeRevive.enabled = !HomeRevive.enabled;
+        }
+        else if (action == CHAT)
+        {
+            // OK commits the typed text to the waiting request
+            InputRequest.session = new InputRequest();
+            InputRequest.session.buffer = new InputForm("Chat");
+            InputRequest.waiting = true;
+            InputRequest.session.buffer.open();
         }
     }
 

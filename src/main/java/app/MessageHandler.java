@@ -7,6 +7,7 @@ import java.util.Vector;
 import app.state4.Listener;
 import app.state4.Message;
 import app.state4.MissionHelper;
+import app.state4.StateManager;
 
 /**
  * The program's message handler: applies what the server sends to the World. The lazy singletons
@@ -52,6 +53,8 @@ public abstract class MessageHandler implements Listener
                 player.sentY = player.y;
                 World.player = player;
                 World.notice = "";
+                // logged in: the game screen takes over from the login screen
+                StateManager.secondaryState.setupFlags();
                 break;
             case MAP:
                 World.map.id = in.readShort();

@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import app.codec2.QueueWorker;
 import app.state4.Listener;
+import app.state4.StateManager;
 
 /**
  * The connection to the game server: the socket, the send queue and the state of both. Packets go
@@ -113,6 +114,7 @@ public abstract class Session
         getInstance().release();
         World.clear();
         World.notice = "Mất kết nối với máy chủ";
+        StateManager.primaryState.setupFlags();
     }
 
     /** Connects to the ip and port of the IP-PORT form when "Sử dụng" is ticked, else to the server.host and server.port settings. */

@@ -1,6 +1,8 @@
 package app.codec;
 
-/** A pending request for typed text: while it waits, OK commits the form's text to it. */
+import app.World;
+
+/** A pending request for typed text: while it waits, OK commits the form's text to it, for the auto-login to send as its next chat. */
 public class InputRequest
 {
     public static boolean waiting;
@@ -15,6 +17,6 @@ public class InputRequest
 
     public void commit()
     {
-        text = buffer.getText();
+        World.pendingChat = text = buffer.getText();
     }
 }
