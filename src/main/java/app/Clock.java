@@ -21,7 +21,7 @@ public class Clock
     /** Takes the time; the main canvas calls it every frame. */
     public static void update()
     {
-        app.codec5.Clock.current = app.state4.Support.tick = app.state5.Clock.tick = app.state7.Clock.tick
+        app.codec.Timing.base = app.codec5.Clock.current = app.state4.Support.tick = app.state5.Clock.tick = app.state7.Clock.tick
             = now = currentMillis = currentTimeMillis = nowMillis = time = currentTime = System.currentTimeMillis();
     }
 }

@@ -59,7 +59,10 @@ public class MainCanvas extends GameCanvas implements MenuListener
             = app.codec3.GameState.frameCount = app.codec5.Globals.tick = app.core.GameScreen.tick = app.layout.LayoutTimer.tick
             = app.state3.GameState.frameCounter = app.state7.GameScreen.frameCount = app.state8.Clock.cycle
             = app.state9.LoginManager.tick = core.Session.tick = layout.LayoutConfig.tick = m.Globals.ticks = n.Game.tick
-            = t.GameCanvas.tick = w.Chat.ticks = w.GameCanvas.tickCount = x.GameScreen.tickCount = gameTick;
+            = t.GameCanvas.tick = w.Chat.ticks = w.GameCanvas.tickCount = x.GameScreen.tickCount = codec.Counters.sequence
+            = app.codec.Session.cursor = app.state5.Index.current = app.state5.GameState.tickCount = app.codec2.IndexRange.tick
+            = app.codec4.SharedState.seed = app.codec4.SliceIndex.current = app.core.RangeState.cursor = x.SharedState.sequence
+            = t.Globals.counter = r.StreamState.position = game.GameCanvas.tick = game.GameCanvas.gameTick = gameTick;
         Clock.update();
         final Player player = World.player;
         if (player != null && Session.getInstance().connected)
