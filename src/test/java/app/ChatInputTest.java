@@ -71,6 +71,23 @@ public class ChatInputTest
         waitForCurrent(GameMidlet.canvas);
     }
 
+    /** The first chat the stand-in logged from the line at index on (keep-alives aside). */
+    private static String firstChat(final StandIn server, final int index) throws InterruptedException
+    {
+        for (int i = 0; i < 100; i++)
+        {
+            for (int j = index; j < server.lines.size(); j++)
+            {
+                if (((String) server.lines.elementAt(j)).startsWith("chat "))
+                {
+                    return (String) server.lines.elementAt(j);
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
     @Test
     public void typedTextIsSentByTheAutoLoginsNext100thTickInPlaceOfTheDefault() throws Exception
     {
@@ -83,11 +100,7 @@ public class ChatInputTest
             type("Ai di boss ?", "OK");
             final int before = server.lines.size();
             GameCanvas.gameTick = 99;
-            for (int i = 0; i < 100 && server.lines.size() == before; i++)
-            {
-                Thread.sleep(50);
-            }
-            assertEquals("chat player: Ai di boss ?", server.lines.elementAt(before));
+            assertEquals("chat player: Ai di boss ?", firstChat(server, before));
             assertEquals("", World.pendingChat);
         }
         finally
