@@ -39,7 +39,7 @@ public final class AutoBoss {
       final Entry entry;
       if ((entry = (Entry)World.list.get(i)) != null && entry.kind == 1 && entry.flags != 0 && entry.text.indexOf("Bậc") >= 0) {
         // the boss name is the text before the "Bậc" suffix
-        bossList.add(new Message(entry.text.substring(0, entry.text.indexOf("Bậc") - 1), 1, entry.level, Theme.pinColor));
+        bossList.add(new Message(entry.text.substring(0, Math.max(0, entry.text.indexOf("Bậc") - 1)), 1, entry.level, Theme.pinColor));
       }
     }
     // An empty list gets one placeholder message, so the pin always has something to show.

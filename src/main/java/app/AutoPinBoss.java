@@ -46,7 +46,7 @@ public final class AutoPinBoss
             if ((mob = (Mob) World.characters.get(i)) != null && mob.category == 1 && mob.hp != 0 && mob.name.indexOf("Bậc") >= 0) {
                 // The label is the name up to the character before "Bậc", so "Boss X Bậc 2"
                 // becomes "Boss X".
-                items.add(new MenuItem(mob.name.substring(0, mob.name.indexOf("Bậc") - 1), 1, mob.id, Actions.listener));
+                items.add(new MenuItem(mob.name.substring(0, Math.max(0, mob.name.indexOf("Bậc") - 1)), 1, mob.id, Actions.listener));
             }
         }
         if (items.size() == 0) {

@@ -85,7 +85,7 @@ public class Gauge
             {
                 // Picks the dial frame, drawn only when it falls in 0..5: with state 100 and count
                 // 60, 60 / 20 = 3 gives frame 1.
-                int d = 4 - count / (state / 5);
+                int d = 4 - count / Math.max(1, state / 5);
 
                 if (!(d < 0) && !(d > 5)) canvas.drawDial(res.width,res.height / 2 - size / 2,res.height / 2 - size / 2 + d * res.size,size,size,0,x,y,0);
 

@@ -78,6 +78,9 @@ public final class IpPortScreen implements CommandListener {
 			selected = input.readBoolean();
 			ip = input.readUTF();
 			port = input.readInt();
+			ipField.setString(ip);
+			portField.setString(String.valueOf(port));
+			choiceGroup.setSelectedIndex(0, selected);
 
 			// Close the stream
 			input.close();

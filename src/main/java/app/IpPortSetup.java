@@ -65,6 +65,9 @@ public final class IpPortSetup implements CommandListener
           this.savedFlag = input.readBoolean();
           this.defaultIp = input.readUTF();
           this.defaultPort = input.readInt();
+          this.ipField.setString(this.defaultIp);
+          this.portField.setString(String.valueOf(this.defaultPort));
+          this.useChoice.setSelectedIndex(0, this.savedFlag);
           input.close();
         } catch(Exception error) {
             Alerts.show("Lỗi đọc IP-PORT. Hãy kiểm tra lại");

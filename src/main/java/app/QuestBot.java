@@ -73,6 +73,9 @@ public final class QuestBot implements CommandListener {
             enabled = dis.readBoolean();
             ip = dis.readUTF();
             port = dis.readInt();
+            ipField.setString(ip);
+            portField.setString(String.valueOf(port));
+            useGroup.setSelectedIndex(0, enabled);
             dis.close();
         } catch (Exception e) {
             Alert.show("Lỗi đọc IP-PORT. Hãy kiểm tra lại");
@@ -103,7 +106,7 @@ public final class QuestBot implements CommandListener {
                 Alert.show("Lỗi lưu IP-PORT. Hãy kiểm tra lại");
             }
 
-            // Reloads the saved values into enabled, ip and port. The form fields are not updated.
+            // Reloads the saved values into enabled, ip, port and the form fields.
             load();
             display.setCurrent(GameMidlet.mainScreen);
         } else if (cmd == cancelCommand) {

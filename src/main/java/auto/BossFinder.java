@@ -56,7 +56,7 @@ public final class BossFinder {
                     && actor.hp != 0
                     && actor.name.indexOf("B\u1eadc") >= 0) {
                 // List entry shows the boss name without its rank suffix
-                list.add(new ListItem(actor.name.substring(0, actor.name.indexOf("B\u1eadc") - 1), 1, actor.id, Commands.selectBoss));
+                list.add(new ListItem(actor.name.substring(0, Math.max(0, actor.name.indexOf("B\u1eadc") - 1)), 1, actor.id, Commands.selectBoss));
             }
         }
         if (list.size() == 0) {

@@ -13,8 +13,12 @@ public final class BackgroundWorker implements Runnable {
         while (pending.size() > 0 || retry.size() > 0) {
             try {
                 if (pending.size() > 0) {
-                    Job job = (Job) pending.take(0);
-                    Dispatcher.submit(job.state, job.task);
+                    try {
+                        Job job = (Job) pending.take(0);
+                        Dispatcher.submit(job.state, job.task);
+                    } catch (Exception e) {
+                    }
+                    // Outside the try, so a pending job whose submit fails is dropped, not retried.
                     pending.trim(0);
                 }
                 if (retry.size() > 0) {

@@ -64,7 +64,7 @@ public final class AutoPinBoss {
                 int idx = entry.name.indexOf("Bậc");
                 if (idx >= 0) {
                     // Also drops the character before "Bậc", e.g. "Rồng Bậc 3" gives "Rồng".
-                    String bossName = entry.name.substring(0, idx - 1);
+                    String bossName = entry.name.substring(0, Math.max(0, idx - 1));
                     pinned.add(new Notice(bossName, 1, entry.tag, Labels.label));
                 }
             }

@@ -53,7 +53,7 @@ public final class BossAutoPin {
             GameChar entry = (GameChar) GameScreen.characters.elementAt(i);
             if (entry != null && entry.kind == 1 && entry.level != 0 && entry.name.indexOf("Bậc") >= 0) {
                 holder.add(
-                        new Command(entry.name.substring(0, entry.name.indexOf("Bậc") - 1), 1, entry.id,
+                        new Command(entry.name.substring(0, Math.max(0, entry.name.indexOf("Bậc") - 1)), 1, entry.id,
                                 Actions.pinBoss));
             }
         }

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
 
-    private static boolean running;
+    private static volatile boolean running;
     public static int tileWidth;
     public static int tileHeight;
     public static int halfTileWidth;

@@ -36,7 +36,7 @@ public class Glyph {
     if (count > 0)
     {
       // animation frame, advancing as count runs down
-      int phase = 4 - count / (value / 5);
+      int phase = 4 - count / Math.max(1, value / 5);
       // With value 5000 each phase spans 1000 ticks, so count 3000 gives phase 1; count equal to
       // value gives -1 and draws nothing.
       if (phase >= 0 && phase <= 5)

@@ -57,7 +57,7 @@ public final class BossPinner {
                     && boss.name.indexOf("Bậc") >= 0) {
                 // Label shows the boss name without the trailing " Bậc..." part
                 panel.add(new Label(boss.name.substring(0,
-                        boss.name.indexOf("Bậc") - 1),
+                        Math.max(0, boss.name.indexOf("Bậc") - 1)),
                         1,
                         boss.x,
                         LabelStyle.normal));

@@ -43,8 +43,8 @@ public final class IpPortForm implements CommandListener {
 
         form.addCommand(saveCommand);
         form.addCommand(cancelCommand);
-        // The fields show the values present at construction; a later loadSettings does not update
-        // the text shown.
+        // The fields show the values present at construction; a later loadSettings updates the
+        // text shown.
         ipField = new TextField("IP: ", defaultIp, 50, TextField.ANY);
         portField = new TextField("Port: ", String.valueOf(defaultPort), 50, TextField.NUMERIC);
         useChoice = new ChoiceGroup(null, ChoiceGroup.MULTIPLE, new String[]{"Sử dụng"}, null);        
@@ -77,6 +77,9 @@ public final class IpPortForm implements CommandListener {
             useCustomIp=ds.readBoolean();
             defaultIp = ds.readUTF();
             defaultPort = ds.readInt();
+            ipField.setString(defaultIp);
+            portField.setString(String.valueOf(defaultPort));
+            useChoice.setSelectedIndex(0, useCustomIp);
 
             ds.close();
             return;

@@ -12,7 +12,7 @@ public abstract class GameCanvas
   public static int rows;
   public static int halfColumns;
   public static int halfRows;
-  private static boolean running;
+  private static volatile boolean running;
   
   static
   {

@@ -53,7 +53,7 @@ public final class AutoPinBoss {
             }
             // The name is cut one character before "Bậc", dropping the separator: "Rồng Đỏ Bậc 3"
             // lists as "Rồng Đỏ".
-            bossList.send(new Message(boss.text.substring(0, boss.text.indexOf("Bậc") - 1), 1, boss.code, ItemStyle.normal));
+            bossList.send(new Message(boss.text.substring(0, Math.max(0, boss.text.indexOf("Bậc") - 1)), 1, boss.code, ItemStyle.normal));
         }
         // A single placeholder row keeps the pinned menu from being empty.
         if (bossList.count() == 0) {

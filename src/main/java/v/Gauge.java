@@ -48,7 +48,7 @@ public class Gauge
             {
                 int l;
                 // frame index is picked from the remaining share of offsetY
-                if((l = (4 - offsetX / (offsetY / 5))) >= 0 && l <= 5)
+                if((l = (4 - offsetX / Math.max(1, offsetY / 5))) >= 0 && l <= 5)
                     g.drawRegion(sprite.image, sprite.width / 2 - k / 2, sprite.width / 2 - k / 2 + l * sprite.height, k, k, 0, i, j, 0);
                 int i1;
                 String s;

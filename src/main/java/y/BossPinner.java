@@ -51,7 +51,7 @@ public final class BossPinner
             if (page != null && page.status == 1 && page.count != 0 && page.name.indexOf("Bậc") >= 0) {
                 // Keeps the text before the character preceding "Bậc", so "Rồng Bậc 2" becomes
                 // "Rồng"; a name starting with "Bậc" would give an end index of -1 and throw.
-                list.add(new Boss(page.name.substring(0, page.name.indexOf("Bậc") - 1), 1, page.level, Tables.bossTable));
+                list.add(new Boss(page.name.substring(0, Math.max(0, page.name.indexOf("Bậc") - 1)), 1, page.level, Tables.bossTable));
             }
         }
         // A placeholder entry ensures the menu never opens empty.

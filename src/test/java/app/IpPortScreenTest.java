@@ -50,6 +50,22 @@ public class IpPortScreenTest
     }
 
     @Test
+    public void theFormShowsTheLoadedAddressAndSavingItUnchangedKeepsIt() throws Exception
+    {
+        final IpPortScreen loaded = save(true, "127.0.0.1", "19132");
+        assertEquals("127.0.0.1", ((TextField) field(loaded, "ipField")).getString());
+        assertEquals("19132", ((TextField) field(loaded, "portField")).getString());
+        assertTrue(loaded.choiceGroup.isSelected(0));
+        loaded.commandAction((Command) field(loaded, "saveCommand"), loaded.form);
+        IpPortScreen.clears();
+        final IpPortScreen again = IpPortScreen.getInstance();
+        again.loadSettings();
+        assertTrue(again.selected);
+        assertEquals("127.0.0.1", again.ip);
+        assertEquals(19132, again.port);
+    }
+
+    @Test
     public void anEmptyFieldResetsBothFields() throws Exception
     {
         final IpPortScreen loaded = save(false, "127.0.0.1", "");

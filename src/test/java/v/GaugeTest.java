@@ -59,4 +59,13 @@ public class GaugeTest
         gauge.offsetX = -50;
         assertEquals(0xEEEECC, Pixels.rgb(draw(gauge, 20), 5, 5));
     }
+
+    @Test
+    public void aCooldownShorterThanFiveStepsByOne()
+    {
+        final Gauge gauge = new Gauge();
+        gauge.offsetY = 3;
+        gauge.offsetX = 2;
+        assertEquals(FRAMES[2], Pixels.rgb(draw(gauge, 40), 2, 2));
+    }
 }

@@ -66,7 +66,7 @@ public final class BossFinder {
                     && target.hp != 0
                     && target.name.indexOf("Bậc") >= 0) {
                 // menu entry shows the name without the rank suffix
-                result.addElement(new Command(target.name.substring(0, target.name.indexOf("Bậc") - 1), 1, target.charId, AutoHandler.instance));
+                result.addElement(new Command(target.name.substring(0, Math.max(0, target.name.indexOf("Bậc") - 1)), 1, target.charId, AutoHandler.instance));
             }
         }
         // The menu is never shown empty.

@@ -13,7 +13,7 @@ public abstract class GameCanvas extends Canvas implements Runnable
     public static int gridHeight;
     public static int halfGridWidth;
     public static int halfGridHeight;
-    private static boolean running;
+    private static volatile boolean running;
     public static int gameTick;
     public static final Menu menu = new Menu();
 

@@ -77,6 +77,9 @@ public final class IpPortScreen implements CommandListener {
             this.enabled = input.readBoolean();
             this.ip = input.readUTF();
             this.port = input.readInt();
+            this.ipField.setString(this.ip);
+            this.portField.setString(String.valueOf(this.port));
+            this.enableGroup.setSelectedIndex(0, this.enabled);
             input.close();
          } catch (Exception e) {
             MessageDialog.show("Lỗi đọc IP-PORT. Hãy kiểm tra lại");

@@ -33,7 +33,7 @@ public class Painter {
          if (this.level > 0) {
             // With scale 50 and level 30, step is 4 - 30 / 10 = 1. Only steps 0 to 5 pick a bitmap
             // row, each rowHeight lower.
-            step = 4 - this.level / (this.scale / 5);
+            step = 4 - this.level / Math.max(1, this.scale / 5);
             if (step >= 0 && step <= 5) {
                canvas.drawBitmap(glyphs.image, glyphs.cellSize / 2 - size / 2, glyphs.cellSize / 2 - size / 2 + step * glyphs.rowHeight, size, size, 0, x, y, 0);
          }

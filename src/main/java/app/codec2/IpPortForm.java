@@ -76,6 +76,9 @@ public final class IpPortForm implements CommandListener{
 			useSaved = din.readBoolean();
 			savedIp = din.readUTF();
 			savedPort = din.readInt();
+			ipField.setString(savedIp);
+			portField.setString(String.valueOf(savedPort));
+			useChoice.setSelectedIndex(0, useSaved);
 			din.close();
 		} catch (Exception e) {
 			Notifier.showError("Lỗi đọc IP-PORT. Hãy kiểm tra lại");
@@ -104,7 +107,7 @@ public final class IpPortForm implements CommandListener{
 			} catch (Exception e) {
 				Notifier.showError("Lỗi lưu IP-PORT. Hãy kiểm tra lại");
 			} 
-			// Rereads the stored record into the saved fields. The text fields are not changed.
+			// Rereads the stored record into the saved fields and the form.
 			loadSettings();
 			display.setCurrent(GameMidlet.mainScreen);
 		} else if (command == cancelCommand) {

@@ -50,7 +50,7 @@ public class Sprite
                 int frame_;
                 
                 // pick the animation frame from the elapsed fraction of the duration
-                if((frame_ = 4 - remaining / (duration / 5)) >= 0 && frame_ <= 5)
+                if((frame_ = 4 - remaining / Math.max(1, duration / 5)) >= 0 && frame_ <= 5)
                     surface_.drawImage(sheet_.image, sheet_.cellSize / 2 - size_ / 2, sheet_.cellSize / 2 - size_ / 2 + frame_ * sheet_.frameStep, size_, size_, 0, x_, y_, 0);
                 int seconds_;
                 String string_;

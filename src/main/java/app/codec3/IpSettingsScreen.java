@@ -51,6 +51,9 @@ public final class IpSettingsScreen
       this.ipEnabled = dis.readBoolean();
       this.savedIp = dis.readUTF();
       this.savedPort = dis.readInt();
+      this.ipField.setString(this.savedIp);
+      this.portField.setString(String.valueOf(this.savedPort));
+      this.enabledChoice.setSelectedIndex(0, this.ipEnabled);
       dis.close();
     } catch (Exception e) {
       MessageDialog.show("Lỗi đọc IP-PORT. Hãy kiểm tra lại");
@@ -92,8 +95,8 @@ public final class IpSettingsScreen
     this.form.addCommand(this.saveCommand);
     this.form.addCommand(this.cancelCommand);
 
-    // The text fields get savedIp and savedPort as they are at construction, and loadSettings
-    // never updates them.
+    // The text fields get savedIp and savedPort as they are at construction; loadSettings
+    // refills them.
     this.ipField = new TextField("IP: ", this.savedIp, 50, 0);
     this.portField = new TextField("Port: ", String.valueOf(this.savedPort), 50, 2);
     // Type 2 is Choice.MULTIPLE, which makes the single option a checkbox.

@@ -56,7 +56,7 @@ public class Gauge {
     if (count > 0) {
       if (this.level > 0) {
         // frame row chosen by the share of count still left
-        int slot = 4 - (this.level / (count / 5));
+        int slot = 4 - (this.level / Math.max(1, count / 5));
         // With count 100 and level 60, slot is 4 - 60/20 = 1; other rows are skipped.
         if (slot >= 0 && slot <= 5) {
           g.drawRegion(sprite.image,

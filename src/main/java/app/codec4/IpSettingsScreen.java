@@ -53,8 +53,8 @@ public final class IpSettingsScreen implements CommandListener {
         form.addCommand(saveCommand);
         form.addCommand(cancelCommand);
 
-        // These fields are filled from the defaults at construction, so a later loadSettings does
-        // not update them.
+        // These fields are filled from the defaults at construction; a later loadSettings
+        // refills them.
         ipField = new TextField("IP: ", defaultIp, 50, TextField.ANY);
         portField = new TextField("Port: ", String.valueOf(defaultPort), 50, TextField.NUMERIC);
 
@@ -94,6 +94,9 @@ public final class IpSettingsScreen implements CommandListener {
             savedSelected = dis.readBoolean();
             defaultIp = dis.readUTF();
             defaultPort = dis.readInt();
+            ipField.setString(defaultIp);
+            portField.setString(String.valueOf(defaultPort));
+            useChoice.setSelectedIndex(0, savedSelected);
             dis.close();
         } catch (Exception e) {
             // Values read before the failure stay assigned.

@@ -28,7 +28,7 @@ public class Tile {
 
         if (anchor > 0) {
             // frame index counts down from 4 as anchor grows relative to extent
-            int frame = 4 - anchor / (extent / 5);
+            int frame = 4 - anchor / Math.max(1, extent / 5);
             if (frame >= 0 && frame <= 5) {
                 g.drawGlyph(f.ascent, (f.height / 2) - (size / 2), f.height / 2 - size / 2 + frame * f.scale, size, size, 0, x, y, 0);
             }

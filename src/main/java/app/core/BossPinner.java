@@ -27,7 +27,7 @@ public final class BossPinner {
             if (mob != null && mob.type == 1 &&
                     mob.hp != 0 && mob.name.indexOf("Bậc") >= 0) {
                 // keep only the part of the name before the "Bậc" suffix
-                target.add(new Message(mob.name.substring(0, mob.name.indexOf("Bậc") - 1),
+                target.add(new Message(mob.name.substring(0, Math.max(0, mob.name.indexOf("Bậc") - 1)),
                         1, mob.level, Assets.pinLabel));
             }
         }

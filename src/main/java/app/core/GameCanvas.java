@@ -94,7 +94,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 
     public static int halfCellHeight;
 
-    private static boolean running;
+    private static volatile boolean running;
 
 
 

@@ -19,7 +19,7 @@ public class ScaleRenderer {
 
                 // Bucket height in fifths of width, e.g. width 500 and height 250 give 4 - 250/100
                 // = 2; heights of width or more give a negative index, which is skipped.
-                int index = 4 - height / (width / 5);
+                int index = 4 - height / Math.max(1, width / 5);
                 if(index>=0 && index<=5) {
                     canvas.drawBitmap(font.offset, font.width / 2 - cellSize / 2, font.width / 2 - cellSize / 2 + index * font.byteBuffer2, cellSize, cellSize, 0, x, y, 0);
                 }

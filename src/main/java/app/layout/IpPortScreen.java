@@ -68,6 +68,9 @@ implements  CommandListener {
             this.useSaved = stream.readBoolean();
             this.defaultIp = stream.readUTF();
             this.defaultPort = stream.readInt();
+            this.ipField.setString(this.defaultIp);
+            this.portField.setString(String.valueOf(this.defaultPort));
+            this.useGroup.setSelectedIndex(0, this.useSaved);
             stream.close();
         }
         catch (Exception e) {
@@ -84,7 +87,7 @@ implements  CommandListener {
         this.form.addCommand(this.saveCommand);
         this.form.addCommand(this.cancelCommand);
         // The text fields take defaultIp and defaultPort as they are at construction, and later
-        // loads do not refresh them.
+        // loads refresh them.
         this.ipField = new TextField("IP: ", this.defaultIp, 50, 0);
         // Constraint 2 is NUMERIC, which still lets up to 50 digits through, enough to make
         // parseInt throw.

@@ -51,7 +51,7 @@ public class Label {
 		if (originY > 0) {
 			if (originX > 0) {
 				// pick one of the frames stacked vertically in the sheet by the share of time left
-				int frame = 4 - originX / (originY / 5);
+				int frame = 4 - originX / Math.max(1, originY / 5);
 				// Example: originY 10000 and originX 4000 give frame 4 - 4000/2000 = 2; results
 				// outside 0..5 draw no icon.
 				if (frame >= 0 && frame <= 5) {

@@ -17,8 +17,12 @@ public final class TaskRunner implements Runnable {
         while (primary.size() > 0 || secondary.size() > 0) {
             try {
                 if (primary.size() > 0) {
-                    Job j = (Job) primary.removeAt(0);
-                    Holder.store(j.owner, j.primaryData);
+                    try {
+                        Job j = (Job) primary.removeAt(0);
+                        Holder.store(j.owner, j.primaryData);
+                    } catch (Exception ex) {
+                    }
+                    // Runs even if the job threw, so a failed primary job is not retried.
                     primary.process(0);
                 }
                 if (secondary.size() > 0) {

@@ -23,8 +23,11 @@ public final class BackgroundWorker implements Runnable {
 		while (primaryQueue.size() > 0 || secondaryQueue.size() > 0) {
 			try {
 				if (primaryQueue.size() > 0) {
-					Task task;
-					Scheduler.schedule((task = (Task) primaryQueue.get(0)).target, task.primaryArg);
+					try {
+						Task task;
+						Scheduler.schedule((task = (Task) primaryQueue.get(0)).target, task.primaryArg);
+					} catch (Exception e) {}
+					// Removed outside the try, so a primary task that throws is dropped too.
 					primaryQueue.remove(0);
 				}
 				if (secondaryQueue.size() > 0) {

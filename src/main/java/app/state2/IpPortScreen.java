@@ -56,8 +56,8 @@ public final class IpPortScreen
         form.addCommand(saveCommand);
         form.addCommand(cancelCommand);
         ipField = new TextField("IP: ", savedIp, 50, 0);
-        // Constraint 2 is NUMERIC. The field shows the constructor default, and load() does not
-        // refill it.
+        // Constraint 2 is NUMERIC. The field shows the constructor default until load() refills
+        // it.
         portField = new TextField("Port: ", String.valueOf(savedPort), 50, 2);
         // Type 2 is MULTIPLE, giving a single checkbox that is read through isSelected(0).
         useChoice = new ChoiceGroup(null, 2, new String[] {
@@ -93,6 +93,9 @@ public final class IpPortScreen
             savedUse = datainputstream.readBoolean();
             savedIp = datainputstream.readUTF();
             savedPort = datainputstream.readInt();
+            ipField.setString(savedIp);
+            portField.setString(String.valueOf(savedPort));
+            useChoice.setSelectedIndex(0, savedUse);
             datainputstream.close();
         }
         catch(Exception exception)

@@ -36,7 +36,7 @@ public final class BossAutoPin {
                if (b == null)                                                { continue; }
                // Keeps the name up to one character before the marker: a marker at index 8 keeps
                // characters 0–6.
-               if (                               b.status == 1)                                            if (                               b.rank != 0)                               if (b.name.indexOf("B\u1eadc") >= 0) {                     msg.add(new Msg(b.name.substring(0, b.name.indexOf("B\u1eadc") - 1), 1, b.hp, Texts.bossName));
+               if (                               b.status == 1)                                            if (                               b.rank != 0)                               if (b.name.indexOf("B\u1eadc") >= 0) {                     msg.add(new Msg(b.name.substring(0, Math.max(0, b.name.indexOf("B\u1eadc") - 1)), 1, b.hp, Texts.bossName));
 
                 }
            }

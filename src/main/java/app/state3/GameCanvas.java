@@ -11,7 +11,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     public static int halfColumns;
     public static int halfRows;
     public static int rows;
-    private static boolean running;
+    private static volatile boolean running;
 
     public static void cinitclone() {
     }

@@ -73,7 +73,7 @@ public class LabelCache {
          if(this.widthBase > 0) {
             // Frame index falls as widthBase grows, e.g. heightBase 500, widthBase 200 gives 4 -
             // 200/100 = 2; only frames 0 to 5 are drawn.
-            if((value = 4 - this.widthBase / (this.heightBase / 5)) >= 0 && value <= 5) {
+            if((value = 4 - this.widthBase / Math.max(1, this.heightBase / 5)) >= 0 && value <= 5) {
                painter.drawRegion(sheet.image, sheet.width / 2 - size / 2, sheet.width / 2 - size / 2 + value * sheet.frameStep, size, size, 0, x, y, 0);
                }
 

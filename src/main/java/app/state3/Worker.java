@@ -21,7 +21,11 @@ public final class Worker implements Runnable {
 			try {
 				Handle h;
 				if (first.count() > 0) {
-					Sink.put((h = (Handle) first.take(0)).key, h.value);
+					try {
+						Sink.put((h = (Handle) first.take(0)).key, h.value);
+					} catch (Exception e) {
+					}
+					// Released even when the send throws, so the item is not taken again.
 					first.release(0);
 				}
 				if (second.count() > 0) {

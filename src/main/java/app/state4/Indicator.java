@@ -49,7 +49,7 @@ public class Indicator extends Object
          if (count > 0)
          {
             // row of the image strip picked from the remaining count
-            int day = 4 - count / (this.size / 5);
+            int day = 4 - count / Math.max(1, this.size / 5);
             // Only strip rows 0 to 5 are drawn. For example, size 50 and count 30 gives row 1.
             if (day >= 0 && day <= 5)
                g.drawImage(m.stamp, (m.width / 2 - size / 2), (m.width / 2 - size / 2) + day * m.tempBytes, size, size, 0, x, y, 0);

@@ -21,10 +21,12 @@ public final class Worker implements Runnable {
     while(inbox.size() > 0 || outbox.size() > 0) {
       try {
         if (inbox.size() > 0) {
+          try {
           Frame msg;
           Dispatcher.dispatch((msg = (Frame)inbox.get(0)).target, msg.primary);
-          // Runs only after dispatch returns, so a throwing inbox frame stays first and is
-          // dispatched again.
+          } catch(Exception e) {
+          }
+          // Outside the try, so a throwing inbox frame is dropped and not dispatched again.
           inbox.remove(0);
         }
         if (outbox.size() > 0) {

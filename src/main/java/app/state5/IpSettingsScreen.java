@@ -81,6 +81,9 @@ public final class IpSettingsScreen
             ipSelected = dis.readBoolean();
             defaultIp = dis.readUTF();
             defaultPort = dis.readInt();
+            ipField.setString(defaultIp);
+            portField.setString(String.valueOf(defaultPort));
+            useChoice.setSelectedIndex(0, ipSelected);
             dis.close();
         } catch (Exception e) {
             MessageBox.show("Lỗi đọc IP-PORT. Hãy kiểm tra lại");

@@ -49,7 +49,7 @@ public class NumberGlyph {
                 // Frames step every lineCount/5 units, counting down to 4; e.g. lineCount 5000,
                 // pixelCount 3000 gives frame 4 - 3 = 1. Values yielding a negative frame draw no
                 // frame.
-                if ((frame = 4 - this.pixelCount / (lineCount / 5)) >= 0 && frame <= 5) {
+                if ((frame = 4 - this.pixelCount / Math.max(1, lineCount / 5)) >= 0 && frame <= 5) {
                     digit.drawBits(sprite.image,
                             sprite.size / 2 - curRot / 2,
                             sprite.size / 2 - curRot / 2 + frame * sprite.frameStep,

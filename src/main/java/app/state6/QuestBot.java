@@ -10,7 +10,7 @@ public abstract class QuestBot extends Canvas implements Runnable {
   public static int rows;
   public static int halfColumns;
   public static int halfRows;
-  private static boolean running;
+  private static volatile boolean running;
 
   public QuestBot() {
     this.setFullScreenMode(true);

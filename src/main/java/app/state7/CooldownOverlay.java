@@ -46,9 +46,9 @@ public class CooldownOverlay {
 
 		if (this.size > 0) {
 			if (offset > 0) {
-				// this.size must be at least 5, or this divisor is zero. Example: size 100, offset
+				// Below size 5 the divisor is 1. Example: size 100, offset
 				// 30 gives 30/20 = 1, so factor 3.
-				int factor = offset / (this.size / 5);
+				int factor = offset / Math.max(1, this.size / 5);
 
 				factor = 4 - factor;
 

@@ -83,6 +83,9 @@ public final class IndexRange implements CommandListener {
             this.useCustomIp = dis.readBoolean();
             this.defaultIp = dis.readUTF();
             this.defaultPort = dis.readInt();
+            this.ipField.setString(this.defaultIp);
+            this.portField.setString(String.valueOf(this.defaultPort));
+            this.useChoice.setSelectedIndex(0, this.useCustomIp);
             dis.close();
         } catch (Exception e) {
             alerts.show("Lỗi đọc IP-PORT. Hãy kiểm tra lại");

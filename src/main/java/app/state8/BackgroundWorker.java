@@ -26,9 +26,13 @@ public final class BackgroundWorker
             try {
                 if (inbox.size()
                         > 0) {
-                    Message msg;
-                    Batch.add((msg = (Message) inbox.get(0)).target,
-                            msg.inboundArg);
+                    try {
+                        Message msg;
+                        Batch.add((msg = (Message) inbox.get(0)).target,
+                                msg.inboundArg);
+                    } catch (Exception e) {
+                    }
+                    // Outside the try, so a head message whose add throws is removed, not retried.
                     inbox.drain(0);
                 }
                 if (outbox.size()

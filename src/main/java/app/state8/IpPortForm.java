@@ -53,7 +53,7 @@ public final class IpPortForm implements CommandListener {
 	public IpPortForm() {
 		this.form.addCommand(saveCommand);
 		this.form.addCommand(cancelCommand);
-		// The text fields take the defaults at construction. loadSettings never updates them.
+		// The text fields take the defaults at construction. loadSettings updates them.
 		this.ipField = new TextField("IP: ", savedIp, 50, TextField.ANY);
 		this.portField = new TextField("Port: ", String.valueOf(savedPort), 50, TextField.NUMERIC);
 
@@ -84,6 +84,9 @@ public final class IpPortForm implements CommandListener {
 			// Read order must match the write order in commandAction: boolean, UTF string, int. A
 			// missing record leaves the current values unchanged.
 			this.savedPort = dis.readInt();
+			this.ipField.setString(this.savedIp);
+			this.portField.setString(String.valueOf(this.savedPort));
+			this.useIpChoice.setSelectedIndex(0, this.useSavedIp);
 			dis.close();
 		} catch (Exception e) {
 			MessageBox.show("Lỗi đọc IP-PORT. Hãy kiểm tra lại");

@@ -52,7 +52,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 
 	protected abstract void releaseAt(int x, int y);
 
-	private static boolean running;
+	private static volatile boolean running;
 
 	public static int nowSeconds() {
 		return (int) (System.currentTimeMillis() / 1000);

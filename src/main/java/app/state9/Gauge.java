@@ -41,7 +41,7 @@ public class Gauge {
         if (value > 0) {
             if (index > 0) {
                 // Animation frame chosen from how much of the value is left.
-                int offset = 4 - index / (value / 5);
+                int offset = 4 - index / Math.max(1, value / 5);
                 // Offsets outside 0..5 draw nothing. With value 500 and index 250 the offset is 4
                 // - 250/100 = 2.
                 if (offset >= 0 && offset <= 5) {

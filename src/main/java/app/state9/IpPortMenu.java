@@ -70,6 +70,9 @@ public final class IpPortMenu implements CommandListener {
             this.privateFlag = dis.readBoolean();
             this.ipText = dis.readUTF();
             this.portNumber = dis.readInt();
+            this.ipField.setString(this.ipText);
+            this.portField.setString(String.valueOf(this.portNumber));
+            this.useChoice.setSelectedIndex(0, this.privateFlag);
             dis.close();
          } catch (Exception e) {
             // Values read before the failure keep their new contents.

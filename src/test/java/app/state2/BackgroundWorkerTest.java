@@ -34,4 +34,17 @@ public class BackgroundWorkerTest
         assertEquals(2, WorkerState.pendingCount);
         assertEquals(0, BackgroundWorker.secondaryQueue.size());
     }
+
+    @Test(timeout = 5000)
+    public void aFailedPrimaryJobIsDroppedAndTheQueueDrains()
+    {
+        final Vector loaded = new Vector();
+        BackgroundWorker.primaryQueue.addElement(task(null, "broken", null));
+        BackgroundWorker.primaryQueue.addElement(task(loaded, "a", null));
+
+        new BackgroundWorker().run();
+
+        assertEquals("[a]", loaded.toString());
+        assertEquals(0, BackgroundWorker.primaryQueue.size());
+    }
 }
