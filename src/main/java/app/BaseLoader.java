@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
@@ -13,13 +15,17 @@ public abstract class BaseLoader
     public String label;
     public int variant;
 
-    public void prepare(final Cell g, final int x, final int y, final int z)
+    public void prepare(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void prepare(final Cell g, final Entry icon, final int x, final int y)
+    public void prepare(final Graphics g, final Entry icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.content, x, y);
     }
+
+    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
+    public void prepare(final Cell g, final int x, final int y, final int z) { prepare(g.g, x, y, z); }
+    public void prepare(final Cell g, final Entry icon, final int x, final int y) { prepare(g.g, icon, x, y); }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
@@ -22,13 +24,17 @@ public abstract class BaseRecord
         return new Sprite(IconCell.icon(size));
     }
 
-    public void prepareCanvas(final Canvas g, final int x, final int y, final int z)
+    public void prepareCanvas(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawImage(final Canvas g, final Sprite icon, final int x, final int y)
+    public void drawImage(final Graphics g, final Sprite icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.handle, x, y);
     }
+
+    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
+    public void prepareCanvas(final Canvas g, final int x, final int y, final int z) { prepareCanvas(g.g, x, y, z); }
+    public void drawImage(final Canvas g, final Sprite icon, final int x, final int y) { drawImage(g.g, icon, x, y); }
 }

@@ -46,38 +46,45 @@ public class GameFont
     public int check(final String text) { return stringWidth(text); }
     public int parse(final String text) { return stringWidth(text); }
 
-    public void drawText(final Canvas g, final String text, final int x, final int y, final int align)
+    public void drawText(final Graphics g, final String text, final int x, final int y, final int align)
     {
         draw(g, text, x, y, align, color, 0);
     }
 
-    public void drawString(final Canvas g, final String text, final int x, final int y, final int align)
+    public void drawString(final Graphics g, final String text, final int x, final int y, final int align)
     {
         draw(g, text, x, y, align, color, 0);
     }
 
     /** drawString under the names the auto-login variants call. */
-    public void drawLabel(final Canvas g, final String text, final int x, final int y, final int align)
+    public void drawLabel(final Graphics g, final String text, final int x, final int y, final int align)
     {
         drawString(g, text, x, y, align);
     }
 
-    public void show(final Canvas g, final String text, final int x, final int y, final int align)
+    public void show(final Graphics g, final String text, final int x, final int y, final int align)
     {
         drawString(g, text, x, y, align);
     }
 
     /** A nonzero border draws a black shadow under the text. */
-    public static void draw(final Canvas g, final String text, final int x, final int y, final int align,
+    public static void draw(final Graphics g, final String text, final int x, final int y, final int align,
             final int color, final int border)
     {
         final int anchor = Graphics.TOP | (align == 1 ? Graphics.RIGHT : align == 2 ? Graphics.HCENTER : Graphics.LEFT);
         if (border != 0)
         {
             g.setColor(0x000000);
-            g.g.drawString(text, x + 1, y + 1, anchor);
+            g.drawString(text, x + 1, y + 1, anchor);
         }
         g.setColor(COLORS[color]);
-        g.g.drawString(text, x, y, anchor);
+        g.drawString(text, x, y, anchor);
     }
+
+    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
+    public void drawText(final Canvas g, final String text, final int x, final int y, final int align) { drawText(g.g, text, x, y, align); }
+    public void drawString(final Canvas g, final String text, final int x, final int y, final int align) { drawString(g.g, text, x, y, align); }
+    public void drawLabel(final Canvas g, final String text, final int x, final int y, final int align) { drawLabel(g.g, text, x, y, align); }
+    public void show(final Canvas g, final String text, final int x, final int y, final int align) { show(g.g, text, x, y, align); }
+    public static void draw(final Canvas g, final String text, final int x, final int y, final int align, final int color, final int border) { draw(g.g, text, x, y, align, color, border); }
 }

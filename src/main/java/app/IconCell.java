@@ -21,19 +21,24 @@ public class IconCell
         return IconCache.get(id, IconCache.items, 4500);
     }
 
-    public static void drawBase(final Canvas g, final int x, final int y, final int selected)
+    public static void drawBase(final Graphics g, final int x, final int y, final int selected)
     {
         g.setColor(selected != 0 ? 0x806000 : 0x303030);
         g.fillRect(x - SIZE / 2, y - SIZE / 2, SIZE, SIZE);
     }
 
-    public static void drawIcon(final Canvas g, final Image image, final int x, final int y)
+    public static void drawIcon(final Graphics g, final Image image, final int x, final int y)
     {
         g.drawImage(image, x, y, CENTER);
     }
 
-    public static void drawTemplate(final Canvas g, final int id, final int transform, final int x, final int y)
+    public static void drawTemplate(final Graphics g, final int id, final int transform, final int x, final int y)
     {
-        RangeTable.drawTile(new GraphicsContext(g.g), id, x, y, transform, CENTER);
+        RangeTable.drawTile(new GraphicsContext(g), id, x, y, transform, CENTER);
     }
+
+    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
+    public static void drawBase(final Canvas g, final int x, final int y, final int selected) { drawBase(g.g, x, y, selected); }
+    public static void drawIcon(final Canvas g, final Image image, final int x, final int y) { drawIcon(g.g, image, x, y); }
+    public static void drawTemplate(final Canvas g, final int id, final int transform, final int x, final int y) { drawTemplate(g.g, id, transform, x, y); }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import app.codec4.SpriteSheet;
@@ -39,9 +40,12 @@ public class Strip
     }
 
     public void drawFrame(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Canvas g)
+            final Graphics g)
     {
         final int size = frameSize * Screen.scale;
         g.drawRegion(image, 0, frame * size, size, size, transform, x, y, anchor);
     }
+
+    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
+    public void drawFrame(final int frame, final int x, final int y, final int transform, final int anchor, final Canvas g) { drawFrame(frame, x, y, transform, anchor, g.g); }
 }
