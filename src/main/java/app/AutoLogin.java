@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AutoLogin {
     public static int attemptCount;
     public static boolean loginRunning;
@@ -29,21 +31,21 @@ public final class AutoLogin {
         }
     }
 
-    public static void autoClick(Screen screen) {
+    public static void autoClick(Graphics g) {
         // Nothing is drawn at stage 4, when inactive, or once attempts run out.
         if (GameStatus.s == 4 || (!LoginSettings.active) || attemptCount <= 0) return;
 
-        screen.pause(0);
-        screen.drawText(0, Screen.height / 2 - 6, Screen.width, 12);
+        g.setColor(0);
+        g.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
         String msg = new StringBuffer("AutoLogin, Click vào màn hình ")
             .append(attemptCount).append(" lần để dừng ").toString();
-        Fonts.regular.drawLabel(screen, msg, Screen.width / 2, Screen.height / 2 - 6, 2);
+        Fonts.regular.drawString(g, msg, Screen.width / 2, Screen.height / 2 - 6, 2);
     }
 
-    public static void runLoginFlow(Screen screen) {
+    public static void runLoginFlow(Graphics g) {
         if (loginRunning) {
-            screen.pause(26214);
-            screen.drawText(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
+            g.setColor(26214);
+            g.fillRect(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
         }
     }
 
@@ -93,7 +95,7 @@ public final class AutoLogin {
         }
     }
 
-    public static void checkLoginState(GameGraphics g) {
+    public static void checkLoginState(Graphics g) {
         if ((LoginScreen.s != 4) && (GameCanvas.autoLoginEnabled) && clickDelay > 0) {
             g.setColor(0);
             // A 12-pixel strip centred on mid-height, behind text drawn from height/2 - 6.
@@ -102,7 +104,7 @@ public final class AutoLogin {
         }
     }
 
-    public static void paintBackground(GameGraphics g) {
+    public static void paintBackground(Graphics g) {
         if (running) {
             g.setColor(26214);
             g.fillRect(Camera.main.start, Camera.main.end, Screen.width, Screen.height);

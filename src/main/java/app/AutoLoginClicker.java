@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AutoLoginClicker {
 
     public static int clicksLeft;
@@ -26,25 +28,25 @@ public final class AutoLoginClicker {
         }
     }
 
-    public static void performClicks(Device device) {
+    public static void performClicks(Graphics g) {
         if (AppState.s == 4 || !ClickSession.running || clicksLeft <= 0) {
             return;
         }
-        device.press(0);
+        g.setColor(0);
         // This tap covers a 12-pixel-high band centred vertically, matching the text position
         // below.
-        device.tap(0, (Screen.height / 2) - 6, Screen.width, 12);
-        Overlay.font.show(device,
+        g.fillRect(0, (Screen.height / 2) - 6, Screen.width, 12);
+        Overlay.font.drawString(g,
             "AutoLogin, Click vào màn hình " + clicksLeft + " lần để dừng ",
             Screen.width / 2, (Screen.height / 2) - 6, 2);
     }
 
-    public static void tapScreen(Device device) {
+    public static void tapScreen(Graphics g) {
         if (!clicking) {
             return;
         }
-        device.press(26214);
-        device.tap(Layout.origin.start, Layout.origin.end, Screen.width, Screen.height);
+        g.setColor(26214);
+        g.fillRect(Layout.origin.start, Layout.origin.end, Screen.width, Screen.height);
     }
 
     public static void logClicks() {

@@ -2,17 +2,17 @@ package app;
 
 import javax.microedition.lcdui.Image;
 
-/** A cooldown frame strip: image, frame width and frame step. */
+/** A cooldown frame strip: its image, the size of a frame and the step from one frame down to the next. */
 public class Dial
 {
-    public Image width;
-    public int height;
-    public int size;
+    public Image image;
+    public int frameSize;
+    public int step;
 
     public Dial(final Strip strip)
     {
-        width = strip.image;
-        height = strip.frameSize;
-        size = strip.frameSize;
+        image = strip.image;
+        frameSize = strip.frameSize;
+        step = strip.frameSize;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import app.codec4.SpriteSheet;
 
@@ -56,12 +57,12 @@ public final class Entry
         catch ( Exception ex ) { ex.printStackTrace(); }
     }
 
-    public static void drawCell( Grid grid, int a, int b, int c, int d, int bShadow )
+    public static void drawCell( Graphics g, int id, int x, int y, int transform, int anchor )
     {
         TileInfo e;
         // Draws only when the looked-up tile has an image; otherwise nothing is drawn.
-        if ( ( e = Tiles.lookup( (short) a, Tiles.levelIndex, (short) 10000 ) ).image != null )
-            grid.draw( e.image, 0, 0, e.width, e.height, d, b, c, bShadow );
+        if ( ( e = Tiles.lookup( (short) id, Tiles.levelIndex, (short) 10000 ) ).image != null )
+            g.drawRegion( e.image, 0, 0, e.width, e.height, transform, x, y, anchor );
     }
 
     static { Static.regClass( 103 ); cinitclone(); }

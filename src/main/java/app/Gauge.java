@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Gauge
 {
 
@@ -70,7 +72,7 @@ public class Gauge
 
     }
 
-    public void draw(Canvas canvas,int x,int y,int size)
+    public void draw(Graphics g,int x,int y,int size)
     {
         Dial res = Dials.large;
 
@@ -87,19 +89,19 @@ public class Gauge
                 // 60, 60 / 20 = 3 gives frame 1.
                 int d = 4 - count / Math.max(1, state / 5);
 
-                if (!(d < 0) && !(d > 5)) canvas.drawDial(res.width,res.height / 2 - size / 2,res.height / 2 - size / 2 + d * res.size,size,size,0,x,y,0);
+                if (!(d < 0) && !(d > 5)) g.drawRegion(res.image,res.frameSize / 2 - size / 2,res.frameSize / 2 - size / 2 + d * res.step,size,size,0,x,y,0);
 
                 // Counts under 1000 show tenths, so 450 reads "0.4"; larger counts show whole
                 // thousands, so 2300 reads "2".
                 String s = (count / 1000 == 0) ? new StringBuffer("0.").append(count % 1000 / 100).toString() : String.valueOf(count / 1000);
 
-                Fonts.text.drawText(canvas,s,x + size / 2,y + size / 2 - 5,2);
+                Fonts.text.drawText(g,s,x + size / 2,y + size / 2 - 5,2);
 
             } else if (count > -150)
             {
-                canvas.drawCircle(-1118516);
+                g.setColor(-1118516);
 
-                canvas.drawBox(x + 1,y + 1,size - 2,size - 2);
+                g.fillRect(x + 1,y + 1,size - 2,size - 2);
 
             }
 

@@ -1,9 +1,8 @@
 package app;
 
-/** The loading animation under the name the timed cells use; as a connect attempt, what the watchdog variants DelayedRunner and Starter see. */
+/** A connect attempt as the delayed starters DelayedRunner and Starter see it. */
 public class Host
 {
-    public static final TargetStrip target = new TargetStrip();
     public boolean ready;
     public ConnectState config;
     public ConnectState session;

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Loader extends BaseLoader {
 
     public Loader(short x, short y, String heading, String subtitle) {
@@ -12,21 +14,21 @@ public final class Loader extends BaseLoader {
     }
 
     public final void render(
-            Cell cell, int tick, int param, int seed) {
-        prepare(cell, tick, param, seed);
+            Graphics g, int x, int y, int selected) {
+        prepare(g, x, y, selected);
 
         // Reuse the cached entry for this origin when it has content
         Entry previous = EntryCache.find(originY);
         // An entry without content counts as a miss and falls through to the sprite draw.
         if (previous != null && previous.content != null) {
-            prepare(cell, previous, tick, param);
+            prepare(g, previous, x, y);
             return;
         }
 
         // Frame cycles with the global tick counter, e.g. counter 10 over 4 frames draws frame 2.
-        Renderer.sprites.draw(
-                Resources.tickCounter % Renderer.sprites.frameCount,
-                tick, param, 0, 3, cell);
+        Strip.loading.drawFrame(
+                Resources.tickCounter % Strip.loading.frameCount,
+                x, y, 0, 3, g);
     }
 
     public final Tile create(byte tail) {

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class RangeCursor extends BaseCursor {
 
   public RangeCursor(short start, short end, int step) {
@@ -16,14 +18,14 @@ public final class RangeCursor extends BaseCursor {
     }
   }
 
-  public final void visit(final Node node, final int a, final int b, final int c, final int d) {
+  public final void visit(final Graphics g, final int x, final int y, final int c, final int d) {
     Entry found;
-    // Use the looked-up entry's value when there is one, otherwise let the shared target handle it
+    // Use the looked-up entry's value when there is one, otherwise the loading strip's frame
     if ((found = getChild()) != null && found.value != null) {
-      node.onChild(found.value, a, b, 3);
+      g.drawImage(found.value, x, y, 3);
     } else {
-      // Host.target.count must be nonzero, or the remainder throws.
-      Host.target.visitChild(Clock.ticks % Host.target.count, a, b, 0, 3, node);
+      // The loading strip's frameCount must be nonzero, or the remainder throws.
+      Strip.loading.drawFrame(Clock.ticks % Strip.loading.frameCount, x, y, 0, 3, g);
     }
   }
 

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class RangeEntry extends RangeBase {
   
   private byte flags = 0;
@@ -17,15 +19,13 @@ public final class RangeEntry extends RangeBase {
       flags = 0;
   }
 
-  public final void transfer(RangeSink source, int flags, int offset, int limit) {
+  public final void draw(Graphics g, int x, int y, int limit) {
     writeIndex = end;
     // an end of -1 means no end was given; start writing at 0
     if (end == -1)
       writeIndex = 0;
     
-    // The parameter flags shadows the field; the writer gets both the constructor's this.flags and
-    // the caller's flags.
-    RangeWriter.write(source, writeIndex, this.flags, flags, offset);
+    IconCell.drawTemplate(g, writeIndex, flags, x, y);
   }
 
   public final RangeBuilder create(byte type) {

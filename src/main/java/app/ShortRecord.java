@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ShortRecord extends BaseRecord {
 	public ShortRecord(short code, short size, String name, String tag, short[] values) {
 		this.code = code;
@@ -11,19 +13,19 @@ public final class ShortRecord extends BaseRecord {
 		this.values = values;
 	}
 
-	public final void drawFrame(Canvas canvas, int x, int y, int style) {
+	public final void drawFrame(Graphics g, int x, int y, int style) {
 		Sprite sprite = this.createCanvas();
-		this.prepareCanvas(canvas, x, y, style);
+		this.prepareCanvas(g, x, y, style);
 		if ((sprite == null) || (sprite.handle == null)) {
-			// Placeholder while the sprite or its handle is missing: the glyph index follows the
-			// tick and wraps at glyphCount, so it cycles.
-			Renderer.font.drawText(Ticker.tick % Renderer.font.glyphCount, x, y, 0, 3, canvas);
+			// Placeholder while the sprite or its handle is missing: the loading strip's frame
+			// follows the tick and wraps at frameCount, so it cycles.
+			Strip.loading.drawFrame(Ticker.tick % Strip.loading.frameCount, x, y, 0, 3, g);
 		} else {
-			this.drawImage(canvas, sprite, x, y);
+			this.drawImage(g, sprite, x, y);
 		}
 		// Extra count shown as "+n" next to the icon.
 		if (this.remaining > 0) {
-			Renderer.drawLabel(canvas, new StringBuffer("+").append(this.remaining).toString(),
+			GameFont.draw(g, new StringBuffer("+").append(this.remaining).toString(),
 					x + Layout.cellSize / 2 - 2, y + Layout.cellSize / 2 - 9 - 2, 1,
 					6, 0);
 		}

@@ -22,7 +22,7 @@ public class LoaderTest
     private static Image render(final Loader cell)
     {
         final Image image = Image.createImage(48, 48);
-        cell.render(new Cell(image.getGraphics()), 24, 24, 0);
+        cell.render(image.getGraphics(), 24, 24, 0);
         return image;
     }
 
