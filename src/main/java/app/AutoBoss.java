@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Vector;
+
 public final class AutoBoss {
   public static boolean  active;
   public static String   bossName;
@@ -34,7 +36,7 @@ public final class AutoBoss {
     }
   }
   public static void pinBoss() {
-    final BossList bossList = new BossList();
+    final Vector bossList = new Vector();
     for (int i = 0; i < World.list.size(); i++) {
       final Entry entry;
       if ((entry = (Entry)World.list.get(i)) != null && entry.kind == 1 && entry.flags != 0 && entry.text.indexOf("Bậc") >= 0) {
