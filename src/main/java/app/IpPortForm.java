@@ -17,7 +17,7 @@ import javax.microedition.lcdui.Form;
 import app.GameMidlet;
 
 // Form for entering the IP and port, saved in the "Private" record
-public final class QuestBot implements CommandListener {
+public final class IpPortForm implements CommandListener {
     public boolean enabled = false;
     public String ip = "abc";
     public int port = 123;
@@ -25,27 +25,26 @@ public final class QuestBot implements CommandListener {
     public Form form;
     public Display display;
 
-    private static QuestBot instance;
+    private static IpPortForm instance;
     private Command saveCommand;
     private Command cancelCommand;
 
     private TextField ipField;
     private TextField portField;
 
-    public QuestBot() {
+    public IpPortForm() {
         form = new Form("Thiết lập IP-PORT");
         display = Display.getDisplay(GameMidlet.midlet);
 
-        saveCommand = new Command("Lưu", 4, 0);
-        cancelCommand = new Command("Huỷ", 3, 1);
+        saveCommand = new Command("Lưu", Command.OK, 0);
+        cancelCommand = new Command("Huỷ", Command.CANCEL, 1);
         form.addCommand(saveCommand);
         form.addCommand(cancelCommand);
 
-        ipField = new TextField("IP: ", ip, 50, 0);
-        // Constraint 2 is TextField.NUMERIC, which limits input to an integer.
-        portField = new TextField("Port: ", String.valueOf(port), 50, 2);
-        // Type 2 is MULTIPLE, so the single entry works as an independent checkbox.
-        useGroup = new ChoiceGroup(null, 2, new String[]{"Sử dụng"}, null);
+        ipField = new TextField("IP: ", ip, 50, TextField.ANY);
+        portField = new TextField("Port: ", String.valueOf(port), 50, TextField.NUMERIC);
+        // MULTIPLE makes the single entry an independent checkbox.
+        useGroup = new ChoiceGroup(null, ChoiceGroup.MULTIPLE, new String[]{"Sử dụng"}, null);
 
         form.append(useGroup);
         form.append(ipField);
@@ -53,8 +52,8 @@ public final class QuestBot implements CommandListener {
         form.setCommandListener(this);
     }
 
-    public static QuestBot getInstance() {
-        return instance == null ? (instance = new QuestBot()) : instance;
+    public static IpPortForm getInstance() {
+        return instance == null ? (instance = new IpPortForm()) : instance;
     }
 
     /**

@@ -93,13 +93,12 @@ public final class IpPortScreen implements CommandListener {
 
 	public final void commandAction(Command command, Displayable displayable) {
 		if (command == saveCommand) {
-			IpPortScreen screen = this;
 			// Kiểm tra trường IP và PORT
-			if (screen.ipField.getString().length() == 0 || screen.portField.getString().length() == 0) {
+			if (ipField.getString().length() == 0 || portField.getString().length() == 0) {
 				// If either field is empty, both are reset to the defaults, so parseInt never sees
 				// an empty string.
-				screen.ipField.setString("abc");
-				screen.portField.setString("123");
+				ipField.setString("abc");
+				portField.setString("123");
 			}
 
 			// Tạo dữ liệu mới để lưu
@@ -108,11 +107,11 @@ public final class IpPortScreen implements CommandListener {
 
 			try {
 				// Index 0 is the only entry, the "Sử dụng" option.
-				output.writeBoolean(screen.choiceGroup.isSelected(0));
-				output.writeUTF(screen.ipField.getString());
+				output.writeBoolean(choiceGroup.isSelected(0));
+				output.writeUTF(ipField.getString());
 				// A port too large for an int throws here. The record is then not saved, and the
 				// earlier settings are reloaded below.
-				output.writeInt(Integer.parseInt(screen.portField.getString())); // Chuyển PORT từ String sang int
+				output.writeInt(Integer.parseInt(portField.getString())); // Chuyển PORT từ String sang int
 
 				// Lưu vào Private
 				RecordStorage.save(

@@ -34,10 +34,10 @@ public final class IpPortSetup implements CommandListener
         super();
         this.form.addCommand(this.saveCommand);
         this.form.addCommand(this.cancelCommand);
-        this.ipField = new TextField("IP: ", this.defaultIp, 50, 0);
-        this.portField = new TextField("Port: ", String.valueOf(this.defaultPort), 50, 2);
-        // Type 2 is Choice.MULTIPLE, so this single entry acts as an on/off checkbox.
-        this.useChoice = new ChoiceGroup(null, 2, new String[]{"Sử dụng"}, null);
+        this.ipField = new TextField("IP: ", this.defaultIp, 50, TextField.ANY);
+        this.portField = new TextField("Port: ", String.valueOf(this.defaultPort), 50, TextField.NUMERIC);
+        // MULTIPLE makes this single entry an on/off checkbox.
+        this.useChoice = new ChoiceGroup(null, ChoiceGroup.MULTIPLE, new String[]{"Sử dụng"}, null);
         this.form.append(this.useChoice);
         this.form.append(this.ipField);
         this.form.append(this.portField);
@@ -76,21 +76,20 @@ public final class IpPortSetup implements CommandListener
     
     public final void commandAction(Command command, Displayable displayable) {
         if(command == this.saveCommand) {
-            IpPortSetup self = this;
             // If either field is empty, both are reset to the built-in pair so the record is never
             // half-filled.
-            if(self.ipField.getString().length() == 0 || self.portField.getString().length() == 0) {
-                self.ipField.setString("abc");
-                self.portField.setString("123");
+            if(this.ipField.getString().length() == 0 || this.portField.getString().length() == 0) {
+                this.ipField.setString("abc");
+                this.portField.setString("123");
             }
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             DataOutputStream output = new DataOutputStream(buffer);
             try {
-                output.writeBoolean(self.useChoice.isSelected(0));
-                output.writeUTF(self.ipField.getString());
+                output.writeBoolean(this.useChoice.isSelected(0));
+                output.writeUTF(this.ipField.getString());
                 // A non-numeric or out-of-range port makes parseInt throw before Storage.write, so
                 // a failed save leaves the previously stored record untouched.
-                output.writeInt(Integer.parseInt(self.portField.getString()));
+                output.writeInt(Integer.parseInt(this.portField.getString()));
                 Storage.write("Private", buffer.toByteArray());
                 output.close();
             } catch(Exception exception) {
