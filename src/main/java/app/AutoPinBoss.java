@@ -18,19 +18,19 @@ public final class AutoPinBoss
         if (running) {
             // While running the delay is 9999; it returns to 200 once running is false.
             Settings.delay = 9999;
-            int n = 0;
+            boolean found = false;
             for (int i = 0; i < World.characters.size(); ++i) {
                 final Mob mob;
                 // Targets only the first living, visible mob of category 1, not of kind 4, whose
                 // name starts with tag.
                 if ((mob = (Mob) World.characters.get(i)) != null && mob.name.startsWith(tag) && mob.kind != 4 && !mob.hidden && mob.category == 1 && mob.hp != 0) {
                     World.target = mob;
-                    n = 1;
+                    found = true;
                     break;
                 }
             }
             // only report a missing boss on every 100th tick
-            if (n == 0 && GameCanvas.tick % 100 == 0) {
+            if (!found && GameCanvas.tick % 100 == 0) {
                 Notifier.show(new StringBuffer("Không tìm thấy ").append(tag).toString(), Fonts.notice);
             }
         }

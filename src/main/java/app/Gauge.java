@@ -64,11 +64,7 @@ public class Gauge
 
     public static byte mode()
     {
-        byte mode = 0;
-
-        mode = (Platform.kind == 5) ? (byte)0 : (byte)3;
-
-        return mode;
+        return (Platform.kind == 5) ? (byte)0 : (byte)3;
 
     }
 

@@ -32,7 +32,6 @@ public final class ShortRecord extends BaseRecord {
 	}
 
 	public final Brush decode(byte key) {
-		int useBufferA;
 		Brush brush = new Brush();
 		// The brush stays unfilled only when key is 114 and mode and flags are both zero.
 		if (key != 114 || this.mode != 0 || this.flags != 0) {
@@ -41,11 +40,6 @@ public final class ShortRecord extends BaseRecord {
 				brush.fill(Palette.bufferC);
 			} else {
 				if (this.kind == 4) {
-					useBufferA = 1;
-				} else {
-					useBufferA = 0;
-				}
-				if (useBufferA != 0) {
 					brush.fill(Palette.bufferA);
 				} else {
 					brush.fill(Palette.bufferB);
