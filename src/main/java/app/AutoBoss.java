@@ -5,7 +5,7 @@ import java.util.Vector;
 public final class AutoBoss {
   public static boolean  active;
   public static String   bossName;
-  static final BossConfig config = new BossConfig(), settings = config;
+  static final BossConfig config = new BossConfig();
   static {
     Static.regClass(1);
     cinitclone();
@@ -29,7 +29,7 @@ public final class AutoBoss {
       }
       // the missing-target notice is only shown on every 100th count
       if (!isCatch && Game.tickCount % 100 == 0) {
-        Notice.notify(new StringBuffer().append("Không tìm thấy ").append(AutoBoss.bossName).toString(), settings.noticeColor);
+        Notice.notify(new StringBuffer().append("Không tìm thấy ").append(AutoBoss.bossName).toString(), config.noticeFont);
       }
     } else {
       config.scanLimit = 200;
@@ -41,12 +41,12 @@ public final class AutoBoss {
       final Entry entry;
       if ((entry = (Entry)World.list.get(i)) != null && entry.kind == 1 && entry.flags != 0 && entry.text.indexOf("Bậc") >= 0) {
         // the boss name is the text before the "Bậc" suffix
-        bossList.add(new Message(entry.text.substring(0, Math.max(0, entry.text.indexOf("Bậc") - 1)), 1, entry.level, Theme.pinColor));
+        bossList.add(new Message(entry.text.substring(0, Math.max(0, entry.text.indexOf("Bậc") - 1)), 1, entry.level, Theme.pinHandler));
       }
     }
     // An empty list gets one placeholder message, so the pin always has something to show.
     if (bossList.size() == 0) {
-      bossList.add(new Message("Không tìm thấy Boss gần đây", 69, Theme.pinColor));
+      bossList.add(new Message("Không tìm thấy Boss gần đây", 69, Theme.pinHandler));
     }
     Game.pinner.pin(bossList, 2, "Auto Ghim Boss");
   }

@@ -4,5 +4,5 @@ package app;
 public class BossConfig
 {
     public int scanLimit = 200;
-    public GameFont noticeColor = Fonts.notice;
+    public GameFont noticeFont = Fonts.notice;
 }
