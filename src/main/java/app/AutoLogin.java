@@ -67,19 +67,19 @@ public final class AutoLogin {
         }
     }
 
-    public static void checkTimeout(LoginSettings screen) {
+    public static void checkTimeout(LoginSettings settings) {
         // A startTime of 0 means no window has begun yet.
-        if (screen.startTime == 0L) {
-            screen.startTime = System.currentTimeMillis();
+        if (settings.startTime == 0L) {
+            settings.startTime = System.currentTimeMillis();
         }
-        ++screen.frames;
+        ++settings.frames;
         // The clock is read only every 100th frame, so a reset can come well after 19000 ms.
-        if (screen.frames % 100 != 0) return;
-        long elapsed = System.currentTimeMillis() - screen.startTime;
+        if (settings.frames % 100 != 0) return;
+        long elapsed = System.currentTimeMillis() - settings.startTime;
         if (elapsed > 19000L) {
             Session.instance.reset();
-            screen.frames = 0;
-            screen.startTime = System.currentTimeMillis();
+            settings.frames = 0;
+            settings.startTime = System.currentTimeMillis();
         }
     }
 

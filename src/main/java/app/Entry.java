@@ -19,12 +19,12 @@ public final class Entry
     public boolean dead;
 
 
-    public Entry( int a, int b, int c, int d )
+    public Entry( int code, int level, int count, int flags )
     {
-        code = (short) a;
-        level = (short) b;
-        count = (short) c;
-        flags = (short) d;
+        this.code = (short) code;
+        this.level = (short) level;
+        this.count = (short) count;
+        this.flags = (short) flags;
     }
 
     public Entry() {}

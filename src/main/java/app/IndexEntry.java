@@ -20,26 +20,26 @@ public final class IndexEntry
     /**
     *  Constructs an IndexEntry instance with a name and a kind 
     */
-    public IndexEntry(int _kind, String _name, byte _phraseset, byte _phraseset2)
+    public IndexEntry(int _number, String _name, byte _kind, byte _level)
     {
         name   = _name;
         index  = -1;
-        // The first argument goes to number, not kind; index -1 makes toString return the name.
-        number = _kind;
-        kind   = _phraseset;
-        level  = _phraseset2;
+        // index -1 makes toString return the name.
+        number = _number;
+        kind   = _kind;
+        level  = _level;
     }
 
     /**
     *  Constructs an IndexEntry instance with an index, a number and a kind 
     */
-    public IndexEntry(int _index, int _num, byte _phraseset, byte _phraseset2)
+    public IndexEntry(int _index, int _num, byte _kind, byte _level)
     {
         // name keeps its empty default, so toString needs a non-negative index here.
         index = _index;
         number = _num;
-        kind   = _phraseset;
-        level  = _phraseset2;
+        kind   = _kind;
+        level  = _level;
     }
 
     public final String toString()

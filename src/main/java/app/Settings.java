@@ -38,16 +38,16 @@ public final class Settings {
 
     public Settings() {}
 
-    public Settings(short value2, short value3, byte value4) {
-        this.priority = value2;
-        this.count = value3;
+    public Settings(short priority, short count, byte length) {
+        this.priority = priority;
+        this.count = count;
         // The byte is sign-extended into the int field, so a byte of -1 gives a length of -1, not
         // 255.
-        this.length = value4;
+        this.length = length;
     }
 
-    public Settings(short value2, String label) {
-        this.priority = value2;
+    public Settings(short priority, String label) {
+        this.priority = priority;
         this.label = label;
         this.buffer = new short[5];
     }

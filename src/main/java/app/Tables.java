@@ -72,21 +72,21 @@ public final class Tables {
 
     // Walks the registered items and, for each matching enabled entry, replaces the target's kind
     // with the next table value (slot 0 uses sentinels by position, slot 1 uses flags in order).
-    public static void fill(final Item list) {
-        int validSentinelIdx = 0;
+    public static void fill(final Item item) {
+        int flagIndex = 0;
         for (int i = 0; i < Registry.items.size(); ++i) {
             final Item entry = (Item) Registry.items.get(i);
             // Only the first three registry positions can use sentinels, indexed by position
-            // rather than by match count. list.kind changes in place, so later entries match
+            // rather than by match count. item.kind changes in place, so later entries match
             // against the new kind and replacements can chain.
-            if (i < 3 && sentinels[i] != -1 && list.kind == entry.kind && entry.enabled == 1 && entry.slot == 0 && entry.level == 0) {
-                list.kind = sentinels[i];
+            if (i < 3 && sentinels[i] != -1 && item.kind == entry.kind && entry.enabled == 1 && entry.slot == 0 && entry.level == 0) {
+                item.kind = sentinels[i];
             }
             // The flag index advances only on a replacement, so each flag is used at most once,
             // and after two, slot-1 entries change nothing.
-            if (validSentinelIdx < 2 && flags[validSentinelIdx] != -1 && list.kind == entry.kind && entry.enabled == 1 && entry.slot == 1 && entry.level == 0) {
-                list.kind = flags[validSentinelIdx];
-                ++validSentinelIdx;
+            if (flagIndex < 2 && flags[flagIndex] != -1 && item.kind == entry.kind && entry.enabled == 1 && entry.slot == 1 && entry.level == 0) {
+                item.kind = flags[flagIndex];
+                ++flagIndex;
             }
         }
     }
