@@ -1,6 +1,6 @@
 package app;
 
-/** MessageDialog under the name some variants use. */
+/** MessageDialog under another name. */
 public class Alerts extends MessageDialog
 {
 }

@@ -1,6 +1,6 @@
 package app;
 
-/** The game screen's camera (an s.Camera) under the names the auto-login variants read. */
+/** The game screen's camera (an s.Camera) as the auto-login banners read it. */
 public class Camera
 {
     public static final s.Camera main = GameScreen.camera;

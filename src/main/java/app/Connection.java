@@ -1,6 +1,6 @@
 package app;
 
-/** The session under the names the auto-login variants of this package use: its keep-alive as update and reset. */
+/** The session as the auto-login senders of this package reach it: its keep-alive as update and reset. */
 public class Connection
 {
     public static final Connection current = new Connection();

@@ -1,6 +1,6 @@
 package app;
 
-/** The session's statics under the names the watchdog variant Starter uses. */
+/** The session's statics as the delayed starter Starter sets them. */
 public class Engine
 {
     public static boolean started;

@@ -1,6 +1,6 @@
 package app;
 
-/** The game menu under the name AutoBoss shows it by, and the tick it reads; the game state under the names the auto-login variants of this package read, and the chat they send through the session. */
+/** The game menu under the name AutoBoss shows it by, and the tick it reads; the game state the auto-login senders of this package read, and the chat they send through the session. */
 public class Game
 {
     public static int tickCount;

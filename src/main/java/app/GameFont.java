@@ -56,7 +56,7 @@ public class GameFont
         draw(g, text, x, y, align, color, 0);
     }
 
-    /** drawString under the names the auto-login variants call. */
+    /** drawString under other names. */
     public void drawLabel(final Graphics g, final String text, final int x, final int y, final int align)
     {
         drawString(g, text, x, y, align);

@@ -1,6 +1,6 @@
 package app;
 
-/** Hands the connection-failed callback on to the session's message handler, under the names the variants call it by. */
+/** Hands the connection-failed callback on to the session's message handler, under several names. */
 public class HandlerLink
 {
     public void reset()

@@ -1,6 +1,6 @@
 package app;
 
-/** Actions under the name some variants use. */
+/** Actions under another name. */
 public class MenuActions extends Actions
 {
 }

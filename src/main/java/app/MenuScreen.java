@@ -1,6 +1,6 @@
 package app;
 
-/** The game menu under the name some variants use. */
+/** The game menu (Menu) under another name. */
 public class MenuScreen extends Menu
 {
 }

@@ -2,7 +2,7 @@ package app;
 
 import java.util.Vector;
 
-/** World.mobs under the names other variants read it by: a view that always shows the current list. */
+/** World.mobs as a list of its own: a view that always shows the current list. */
 public class Mobs extends Vector
 {
     public int size() { return World.mobs.size(); }

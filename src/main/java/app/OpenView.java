@@ -1,6 +1,6 @@
 package app;
 
-/** An open view (type 9 holds the auto-login sender back) or the player's profile, under the names the auto-login variants of this package read. */
+/** An open view (type 9 holds the auto-login sender back) or the player's profile, as the auto-login senders of this package read them. */
 public class OpenView
 {
     public int id;

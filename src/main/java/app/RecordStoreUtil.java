@@ -1,6 +1,6 @@
 package app;
 
-/** The record store helper under the name some variants use. */
+/** The record store helper (RecordStorage) under another name. */
 public class RecordStoreUtil extends RecordStorage
 {
 }

@@ -1,6 +1,6 @@
 package app;
 
-/** The screen scale, under the name some canvases read. */
+/** The screen scale. */
 public class Scale
 {
     public static int factor = 1;

@@ -168,7 +168,7 @@ public class Service
         sendPacket();
     }
 
-    /** sendMissionAction and revive under the names the quest helper's variants call them by. */
+    /** sendMissionAction and revive under the other names the quest helpers call. */
     public void questAction(final byte action, final short missionId) { sendMissionAction(action, missionId); }
     public void sendQuest(final byte action, final short missionId) { sendMissionAction(action, missionId); }
     public void requestQuest(final byte action, final short missionId) { sendMissionAction(action, missionId); }

@@ -21,7 +21,7 @@ public abstract class Session
     /** The message handler: gets every packet the server sends and the connection callbacks. */
     public static Listener errorHandler;
 
-    /** The variants' names for the cancel flag and the handler (DelayedRunner). */
+    /** The cancel flag and the handler under the names DelayedRunner reads. */
     public static boolean active;
     public static final HandlerLink current = new HandlerLink();
 

@@ -1,6 +1,6 @@
 package app;
 
-/** RecordStorage under the name some variants use. */
+/** RecordStorage under another name. */
 public class Storage extends RecordStorage
 {
 }

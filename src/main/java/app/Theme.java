@@ -1,6 +1,6 @@
 package app;
 
-/** The auto-boss menu's handler (app.codec.AutoHandler) under the name AutoBoss passes. */
+/** The handler (app.codec.AutoHandler) of the boss menu's entries that AutoBoss builds. */
 public class Theme
 {
     public static final MenuListener pinHandler = app.codec.AutoHandler.instance;
