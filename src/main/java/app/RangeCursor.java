@@ -18,7 +18,7 @@ public final class RangeCursor extends BaseCursor {
     }
   }
 
-  public final void visit(final Graphics g, final int x, final int y, final int c, final int d) {
+  public final void draw(final Graphics g, final int x, final int y, final int c, final int d) {
     Entry found;
     // Use the looked-up entry's value when there is one, otherwise the loading strip's frame
     if ((found = getChild()) != null && found.value != null) {

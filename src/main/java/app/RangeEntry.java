@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 public final class RangeEntry extends RangeBase {
   
-  private byte flags = 0;
+  private byte transform = 0;
 
   public RangeEntry(short start, short end, String text, byte kind) {
     this.start = start;
@@ -14,9 +14,9 @@ public final class RangeEntry extends RangeBase {
     this.label = text;
     
     if (kind == 103)
-      flags = 5;
+      transform = 5;
     else
-      flags = 0;
+      transform = 0;
   }
 
   public final void draw(Graphics g, int x, int y, int limit) {
@@ -25,7 +25,7 @@ public final class RangeEntry extends RangeBase {
     if (end == -1)
       writeIndex = 0;
     
-    IconCell.drawTemplate(g, writeIndex, flags, x, y);
+    IconCell.drawTemplate(g, writeIndex, transform, x, y);
   }
 
   public final RangeBuilder create(byte type) {
