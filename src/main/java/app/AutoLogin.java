@@ -63,7 +63,7 @@ public final class AutoLogin {
             }
             LoginDialog dialog = new LoginDialog(Session.instance);
             dialog.setLabel(Game.profile.label);
-            Game.setText(text, dialog);
+            Game.send(text, dialog);
         }
     }
 
@@ -77,7 +77,7 @@ public final class AutoLogin {
         if (settings.frames % 100 != 0) return;
         long elapsed = System.currentTimeMillis() - settings.startTime;
         if (elapsed > 19000L) {
-            Session.instance.reset();
+            Session.instance.refresh();
             settings.frames = 0;
             settings.startTime = System.currentTimeMillis();
         }
@@ -139,7 +139,7 @@ public final class AutoLogin {
         canvas.frameCount++;
         // Every 100 frames, at most once per 19 seconds
         if (canvas.frameCount % 100 == 0 && System.currentTimeMillis() - canvas.lastResetTime > 19000) {
-            Connection.current.update();
+            Session.getInstance().refresh();
             canvas.frameCount = 0;
             canvas.lastResetTime = System.currentTimeMillis();
         }

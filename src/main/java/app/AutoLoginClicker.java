@@ -76,7 +76,7 @@ public final class AutoLoginClicker {
         if (session.clickCount % 100 == 0) {
             long elapsed = System.currentTimeMillis() - session.startTime;
             if (elapsed > 19000) {
-                Client.instance.reset();
+                Session.getInstance().refresh();
                 session.clickCount = 0;
                 session.startTime = System.currentTimeMillis();
             }

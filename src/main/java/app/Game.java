@@ -16,7 +16,7 @@ public class Game
     public static OpenView profile;
     public static OpenView info;
 
-    public static void setText(final String text, final LoginDialog params)
+    public static void send(final String text, final LoginDialog params)
     {
         Service.getInstance().chat(text);
     }

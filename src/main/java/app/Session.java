@@ -56,7 +56,7 @@ public abstract class Session
         sendMessage(new Packet(Service.KEEP_ALIVE));
     }
 
-    /** The keep-alive under the name app.AutoLogin calls. */
+    /** The keep-alive under another name. */
     public void reset()
     {
         refresh();
