@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The flags of a connect attempt under the names the delayed starters give them (connecting:
+ * The flags of a connect attempt under the names the connect timeouts give them (connecting:
  * active, ready or enabled; connected: busy, flag, pending or active), with the attempt's handle.
  */
 public class ConnectState

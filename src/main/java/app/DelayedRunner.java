@@ -17,7 +17,7 @@ public final class DelayedRunner implements Runnable {
 		}
 		if (host.ready) {
 			try {
-				Session.forConfig(this.host.config).start();
+				Session.forConfig(this.host.config).cancel();
 			} catch (Exception e) {
 			}
 			// Set even if start() threw.

@@ -11,7 +11,7 @@ public final class DelayedStart implements Runnable
 
     public final void run()
     {
-        // Wait 20 seconds before starting
+        // Wait 20 seconds before giving the attempt up
         try
         {
             // An interrupt is swallowed, so it just ends the wait early.
@@ -24,12 +24,12 @@ public final class DelayedStart implements Runnable
         {
             try
             {
-                Service.start(s.settings).initialize();
+                Service.start(s.settings).cancel();
             }
             catch (Exception _e)
             {
             }
-            // Set even if start or initialize threw, since failures are ignored.
+            // Set even if start or cancel threw, since failures are ignored.
             Service.ready = true;
             s.settings.enabled = false;
             s.settings.active = false;

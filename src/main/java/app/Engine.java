@@ -1,6 +1,6 @@
 package app;
 
-/** The session's statics as the delayed starter Starter sets them. */
+/** The session's statics as the connect timeout Starter sets them. */
 public class Engine
 {
     public static boolean started;
@@ -12,7 +12,7 @@ public class Engine
     }
 
     /** Closes the session's socket. */
-    public void launch() throws java.io.IOException
+    public void cancel() throws java.io.IOException
     {
         Session.getInstance().target.cancel();
     }

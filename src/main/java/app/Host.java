@@ -1,6 +1,6 @@
 package app;
 
-/** A connect attempt as the delayed starters DelayedRunner and Starter see it. */
+/** A connect attempt as the connect timeouts DelayedRunner and Starter see it. */
 public class Host
 {
     public boolean ready;

@@ -17,12 +17,12 @@ public final class Starter implements Runnable {
       if(this.host.session.active) {
          try {
             Engine engine = Engine.bind(this.host.session);
-            engine.launch();
+            engine.cancel();
          } catch (Exception e) {
             ;
          }
 
-         // Runs even if bind or launch throws, so the session flags are reset and the notifier
+         // Runs even if bind or cancel throws, so the session flags are reset and the notifier
          // woken regardless.
          Engine.started = true;
          this.host.session.active = false;
