@@ -18,11 +18,11 @@ public final class IndexRange {
 		}
 	}
 
-	// Loads the image resource "/x" + Grid.CELLS + name; returns null if it could not be created.
+	// Loads the image resource "/x" + Screen.scale + name; returns null if it could not be created.
 	public static IndexRange load(String name) {
 		IndexRange range = new IndexRange();
 		try {
-			range.image = Image.createImage(new StringBuffer("/x").append(Grid.CELLS).append(name).toString());
+			range.image = Image.createImage(new StringBuffer("/x").append(Screen.scale).append(name).toString());
 		} catch (Exception ignored) {
 		}
 		return range.image == null ? null : range;
@@ -39,10 +39,10 @@ public final class IndexRange {
 
     public static int cellWidth(Image image) {
         // Integer division drops leftover pixels: 50 pixels over 4 cells gives 12.
-        return image.getWidth() / Grid.CELLS;
+        return image.getWidth() / Screen.scale;
     }
 
     public static int cellHeight(Image image) {
-        return image.getHeight() / Grid.CELLS;
+        return image.getHeight() / Screen.scale;
     }
 }
