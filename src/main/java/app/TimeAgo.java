@@ -24,10 +24,6 @@ public final class TimeAgo {
   public short interval;
   public short port;
 
-  /** The clock and the time unit texts, under the names computeTimeAgo reads. */
-  private static final Clock clock = new Clock();
-  private static final Labels strings = new Labels();
-
 public TimeAgo(String s, byte c) {
 	this.text = s;
   this.kind = c;
@@ -42,18 +38,18 @@ public TimeAgo(String s, byte c) {
 public final void computeTimeAgo() {
    long elapsed;
    // Anything under 60 seconds, even a negative difference, shows as 1 minute, never 0.
-   if ((elapsed = (clock.now - startTime) / 1000) < 60) {
-     result = new StringBuffer("1").append(strings.minuteSuffix).toString();
+   if ((elapsed = (Clock.now - startTime) / 1000) < 60) {
+     result = new StringBuffer("1").append(Labels.minuteSuffix).toString();
    } else if (elapsed < 3600) {
-       result = new StringBuffer(String.valueOf((elapsed) / 60)).append(strings.minuteSuffix).toString();
+       result = new StringBuffer(String.valueOf((elapsed) / 60)).append(Labels.minuteSuffix).toString();
    } else if (elapsed < 86400) {
       // Minutes are the remainder within the hour; 3725 seconds gives 1 hour, 2 minutes.
-      result = new StringBuffer(String.valueOf((elapsed) / 3600)).append(strings.hourSuffix).append(" ").append((elapsed % 3600) / 60).append(strings.minuteSuffix).toString();
+      result = new StringBuffer(String.valueOf((elapsed) / 3600)).append(Labels.hourSuffix).append(" ").append((elapsed % 3600) / 60).append(Labels.minuteSuffix).toString();
     } else if (elapsed < 604800) {
-      result = new StringBuffer(String.valueOf((elapsed) / 86400)).append(" ").append(strings.daySuffix).toString();
+      result = new StringBuffer(String.valueOf((elapsed) / 86400)).append(" ").append(Labels.daySuffix).toString();
     } else {
 	  // From one week (604800 seconds) on, a fixed label replaces the count.
-	  result = strings.olderDate;
+	  result = Labels.olderDate;
     }
 }
 

@@ -1,10 +1,6 @@
 package app;
 
 public final class TimeAgoText {
-    /** The clock and the time unit texts, under the names formatElapsed reads. */
-    private static final Clock clock = new Clock();
-    private static final Labels units = new Labels();
-
     public String text;
     public String label;
     public String result;
@@ -33,21 +29,21 @@ public final class TimeAgoText {
 
     // Stores the time since startTime as a short relative age (minutes, hours, days or the fallback text).
     public final void formatElapsed() {
-        long elapsed = (clock.time
+        long elapsed = (Clock.time
                 - this.startTime) / 1000L;
 
         // Anything under a minute, including a negative age from a startTime ahead of the clock,
         // shows as 1 minute rather than 0.
         if (elapsed < 60L) {
             this.result = new StringBuffer("1")
-                    .append(units.minuteSuffix)
+                    .append(Labels.minuteSuffix)
                     .toString();
             return;
         }
 
         if (elapsed < 3600L) {
             this.result = new StringBuffer(String.valueOf(elapsed / 60L))
-                    .append(units.minuteSuffix)
+                    .append(Labels.minuteSuffix)
                     .toString();
             return;
         }
@@ -56,9 +52,9 @@ public final class TimeAgoText {
             // Hours plus the leftover minutes, e.g. 5400 s gives "1", hourSuffix, " 30",
             // minuteSuffix.
             this.result = new StringBuffer(String.valueOf(elapsed / 3600L))
-                    .append(units.hourSuffix)
+                    .append(Labels.hourSuffix)
                     .append(" ").append((elapsed % 3600L) / 60L)
-                    .append(units.minuteSuffix)
+                    .append(Labels.minuteSuffix)
                     .toString();
             return;
         }
@@ -66,12 +62,12 @@ public final class TimeAgoText {
         // Under seven days; only this form puts a space before its suffix.
         if (elapsed < 604800L) {
             this.result = new StringBuffer(String.valueOf(elapsed / 86400L)).append(" ")
-                    .append(units.daySuffix)
+                    .append(Labels.daySuffix)
                     .toString();
             return;
         }
 
         // Used for a week or more.
-        this.result = units.longAgoText;
+        this.result = Labels.longAgoText;
     }
 }
