@@ -73,7 +73,7 @@ public final class AutoLogin {
             settings.startTime = System.currentTimeMillis();
         }
         ++settings.frames;
-        // The clock is read only every 100th frame, so a reset can come well after 19000 ms.
+        // The clock is read only every 100th frame, so a keep-alive can come well after 19000 ms.
         if (settings.frames % 100 != 0) return;
         long elapsed = System.currentTimeMillis() - settings.startTime;
         if (elapsed > 19000L) {

@@ -19,7 +19,7 @@ public final class AutoLoginClicker {
 
     public static void countDown() {
         clicksLeft = clicksLeft - 1;
-        // Reaching zero ends the session, and from then on performClicks returns early.
+        // Reaching zero ends the session, and from then on drawBanner returns early.
         if (clicksLeft <= 0) {
             ClickSession.running = false;
             if (AppState.s == 5) {
@@ -28,20 +28,19 @@ public final class AutoLoginClicker {
         }
     }
 
-    public static void performClicks(Graphics g) {
+    public static void drawBanner(Graphics g) {
         if (AppState.s == 4 || !ClickSession.running || clicksLeft <= 0) {
             return;
         }
         g.setColor(0);
-        // This tap covers a 12-pixel-high band centred vertically, matching the text position
-        // below.
+        // A 12-pixel-high band centred vertically, behind the text drawn below.
         g.fillRect(0, (Screen.height / 2) - 6, Screen.width, 12);
         Overlay.font.drawString(g,
             "AutoLogin, Click vào màn hình " + clicksLeft + " lần để dừng ",
             Screen.width / 2, (Screen.height / 2) - 6, 2);
     }
 
-    public static void tapScreen(Graphics g) {
+    public static void drawBackground(Graphics g) {
         if (!clicking) {
             return;
         }
@@ -49,10 +48,10 @@ public final class AutoLoginClicker {
         g.fillRect(Layout.origin.start, Layout.origin.end, Screen.width, Screen.height);
     }
 
-    public static void logClicks() {
-        boolean shouldLog = ClickSession.running
+    public static void sendChat() {
+        boolean shouldSend = ClickSession.running
                 && (Game.current == null || Game.current.screen != 9);
-        if (shouldLog && Game.count % 100 == 0) {
+        if (shouldSend && Game.count % 100 == 0) {
             String label = Messages.defaultLabel;
             // A long pending label is sent once and then cleared
             if (Game.label != null && Game.label.length() > 10) {
@@ -71,8 +70,8 @@ public final class AutoLoginClicker {
             session.startTime = System.currentTimeMillis();
         }
         session.clickCount = session.clickCount + 1;
-        // The elapsed time is checked only on every 100th click. If 100 clicks have taken more
-        // than 19 seconds, the client is reset and a new window starts at the current time.
+        // The elapsed time is checked only on every 100th frame. If 100 frames have taken more
+        // than 19 seconds, a keep-alive goes out and a new window starts at the current time.
         if (session.clickCount % 100 == 0) {
             long elapsed = System.currentTimeMillis() - session.startTime;
             if (elapsed > 19000) {
