@@ -4,6 +4,8 @@ import app.Camera;
 import app.Screen;
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Auto-login state: the click countdown banner, the pause overlay and the
  * periodic message and timer checks.

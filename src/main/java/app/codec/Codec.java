@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Codec
         extends GameObject {
 
@@ -15,7 +17,7 @@ public final class Codec
     }
 
     //绘制格子：先画背景，再画物品图标或默认动画帧，数量大于0时显示"+数量"
-    public final void paint(GameGraphics g, int x, int y, int mode) {
+    public final void paint(Graphics g, int x, int y, int mode) {
         Item item = getItem();
         drawBackground(g, x, y, mode);
         if (item != null && item.icon != null) {

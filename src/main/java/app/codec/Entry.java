@@ -2,6 +2,8 @@ package app.codec;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -51,11 +53,11 @@ public final class Entry
         }
     }
     
-    public static void create(final app.Canvas source, final int x1, final int y1, final int x2, final int y2, final int col) {
-        final ImageInfo data = ImageCache.lookup((short)x1, ImageCache.group, (short)10000);
+    public static void drawTile(final Graphics g, final int id, final int x, final int y, final int transform, final int anchor) {
+        final ImageInfo data = ImageCache.lookup((short)id, ImageCache.group, (short)10000);
         // Nothing is drawn when the lookup has no image.
         if (data.image != null) {
-            source.drawRegion(data.image, 0, 0, data.width, data.height, y2, y1, x2, col);
+            g.drawRegion(data.image, 0, 0, data.width, data.height, transform, x, y, anchor);
         }
     }
     

@@ -2,6 +2,8 @@ package app.codec;
 
 import app.IconCell;
 
+import javax.microedition.lcdui.Graphics;
+
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
 public abstract class GameObject
 {
@@ -22,12 +24,12 @@ public abstract class GameObject
         return new Item(IconCell.icon(height));
     }
 
-    public void drawBackground(final GameGraphics g, final int x, final int y, final int z)
+    public void drawBackground(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawItem(final GameGraphics g, final Item icon, final int x, final int y)
+    public void drawItem(final Graphics g, final Item icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.icon, x, y);
     }

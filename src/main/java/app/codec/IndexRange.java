@@ -2,6 +2,8 @@ package app.codec;
 
 import app.IconCell;
 
+import javax.microedition.lcdui.Graphics;
+
 /** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
 public abstract class IndexRange
 {
@@ -13,13 +15,13 @@ public abstract class IndexRange
     public String title;
     public int mode;
 
-    public void splitNode(final Node g, final int x, final int y, final int z)
+    public void drawBackground(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void placeSlot(final Node g, final Slot icon, final int x, final int y)
+    public void drawItem(final Graphics g, final Slot icon, final int x, final int y)
     {
-        IconCell.drawIcon(g, icon.kind, x, y);
+        IconCell.drawIcon(g, icon.icon, x, y);
     }
 }

@@ -2,6 +2,8 @@ package app.codec;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Painter {
    public static final GlyphSets glyphSet = new GlyphSets();
    public static byte[] data;
@@ -17,7 +19,7 @@ public class Painter {
       cinitclone();
    }
 
-   public void drawValue(Canvas canvas, int x, int y, int size) {
+   public void drawValue(Graphics g, int x, int y, int size) {
       GlyphSet glyphs = glyphSet.regular;
       if (size > 32) {
           size = 32;
@@ -35,16 +37,16 @@ public class Painter {
             // row, each rowHeight lower.
             step = 4 - this.level / Math.max(1, this.scale / 5);
             if (step >= 0 && step <= 5) {
-               canvas.drawBitmap(glyphs.image, glyphs.cellSize / 2 - size / 2, glyphs.cellSize / 2 - size / 2 + step * glyphs.rowHeight, size, size, 0, x, y, 0);
+               g.drawRegion(glyphs.image, glyphs.cellSize / 2 - size / 2, glyphs.cellSize / 2 - size / 2 + step * glyphs.rowHeight, size, size, 0, x, y, 0);
          }
 
             hits = this.level / 1000;
             // Level 2500 shows "2", and level 450 shows "0.4".
             String label = hits == 0 ? "0." + this.level % 1000 / 100 : String.valueOf(hits);
-         Fonts.renderer.drawString(canvas, label, x + size / 2, y + size / 2 - 5, 2);
+         Fonts.renderer.drawString(g, label, x + size / 2, y + size / 2 - 5, 2);
       } else if (this.level > -150) {
-            canvas.setColor(0xffeeeecc);
-            canvas.fillRect(x + 1, y + 1, size - 2, size - 2);
+            g.setColor(0xffeeeecc);
+            g.fillRect(x + 1, y + 1, size - 2, size - 2);
       }
    }
    }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class RangeSplitter extends IndexRange {
    public RangeSplitter(short from, short to, String name, String tag) {
       this.start = from;
@@ -10,16 +12,16 @@ public final class RangeSplitter extends IndexRange {
       this.title = name;
    }
 
-   public final void split(Node node, int from, int to, int depth) {
-      this.splitNode(node, from, to, depth);
+   public final void paint(Graphics g, int x, int y, int mode) {
+      this.drawBackground(g, x, y, mode);
       Slot found;
-      // Slot placement needs a slot keyed by this range's end with a non-null kind; otherwise the
+      // Slot placement needs a slot keyed by this range's end with a non-null icon; otherwise the
       // layout searches for a position.
-      if ((found = SlotTable.find(this.end)) != null && found.kind != null) {
-         this.placeSlot(node, found, from, to);
+      if ((found = SlotTable.find(this.end)) != null && found.icon != null) {
+         this.drawItem(g, found, x, y);
       } else {
          // The cursor modulo the column count keeps the starting column below columns.
-         Engine.layout.findPosition(Session.cursor % Engine.layout.columns, from, to, 0, 3, node);
+         Engine.layout.drawFrame(Session.cursor % Engine.layout.columns, x, y, 0, 3, g);
       }
 
    }

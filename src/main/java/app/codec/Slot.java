@@ -6,10 +6,10 @@ import javax.microedition.lcdui.Image;
 /** A cell's icon from the cache: its image, null until loaded. */
 public class Slot
 {
-    public Image kind;
+    public Image icon;
 
     public Slot(final SpriteSheet cached)
     {
-        kind = cached.image;
+        icon = cached.image;
     }
 }
