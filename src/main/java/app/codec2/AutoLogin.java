@@ -6,6 +6,8 @@ import app.Screen;
 import app.Static;
 import app.Texts;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AutoLogin
 {
   public static int clickCount;
@@ -29,20 +31,20 @@ public final class AutoLogin
     }
   }
   
-  public static void clickAutoLogin(GameGraphics client)
+  public static void drawBanner(Graphics g)
   {
     if ((GameState.s != 4) && (Session.autoLoginActive) && (clickCount > 0)) {
-      client.setColor(0);
-      client.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
-      Fonts.normal.drawString(client, new StringBuffer("AutoLogin, Click vào màn hình ").append(clickCount).append(" lần để dừng ").toString(), Screen.width / 2, Screen.height / 2 - 6, 2);
+      g.setColor(0);
+      g.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
+      Fonts.normal.drawString(g, new StringBuffer("AutoLogin, Click vào màn hình ").append(clickCount).append(" lần để dừng ").toString(), Screen.width / 2, Screen.height / 2 - 6, 2);
     }
   }
   
-  public static void sendAction(GameGraphics client)
+  public static void drawPauseCover(Graphics g)
   {
     if (autoLoginEnabled) {
-      client.setColor(26214);
-      client.fillRect(GameScreen.camera.start, GameScreen.camera.end, Screen.width, Screen.height);
+      g.setColor(26214);
+      g.fillRect(GameScreen.camera.start, GameScreen.camera.end, Screen.width, Screen.height);
     }
   }
   

@@ -2,6 +2,8 @@ package app.codec2;
 
 import app.IconCell;
 
+import javax.microedition.lcdui.Graphics;
+
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
 public abstract class BaseCodec
 {
@@ -17,18 +19,18 @@ public abstract class BaseCodec
     public int extraCount;
     public int kind;
 
-    public Holder createNode()
+    public Holder getItem()
     {
         return new Holder(IconCell.icon(flags));
     }
 
-    public void writeNode(final Sink g, final int x, final int y, final int z)
+    public void drawBackground(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void writeChild(final Sink g, final Holder icon, final int x, final int y)
+    public void drawItem(final Graphics g, final Holder icon, final int x, final int y)
     {
-        IconCell.drawIcon(g, icon.child, x, y);
+        IconCell.drawIcon(g, icon.icon, x, y);
     }
 }

@@ -6,10 +6,10 @@ import javax.microedition.lcdui.Image;
 /** A cell's icon from the cache: its image, null until loaded. */
 public class Holder
 {
-    public Image child;
+    public Image icon;
 
     public Holder(final SpriteSheet cached)
     {
-        child = cached.image;
+        icon = cached.image;
     }
 }

@@ -7,10 +7,4 @@ public class IdleStrip extends app.Strip
     {
         super(app.Strip.loading);
     }
-
-    public void writeFrame(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Sink g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
-    }
 }

@@ -1,5 +1,9 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.IconCell;
+
 public final class ImageChunk extends BaseChunk {
     private byte state = 0;
 
@@ -17,14 +21,14 @@ public final class ImageChunk extends BaseChunk {
         this.state = 0;
     }
 
-    public final void writeChunk(final ImageSink sink, int x, int y, int width) {
+    public final void paint(final Graphics g, int x, int y, int mode) {
         this.offset = this.originY;
-        // An originY of -1 is sent to the encoder as offset 0; every other value passes through
+        // An originY of -1 draws template 0; every other value passes through
         // unchanged.
         if (this.originY == -1) {
             this.offset = 0;
         }
-        ChunkEncoder.writeChunk(sink, this.offset, this.state, x, y);
+        IconCell.drawTemplate(g, this.offset, this.state, x, y);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.codec2;
 
 import app.GameFont;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class IndexRange {
 
 	public byte kind;
@@ -39,7 +41,7 @@ public final class IndexRange {
 	public static final IdleStrip idleSprite = new IdleStrip();
 	public static int tick;
 
-	public static void writeText(Sink sink, String text, int x, int y, int align, int color, int border) {
-		GameFont.draw(sink, text, x, y, align, color, border);
+	public static void drawText(Graphics g, String text, int x, int y, int align, int color, int border) {
+		GameFont.draw(g, text, x, y, align, color, border);
 	}
 }

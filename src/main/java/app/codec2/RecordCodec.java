@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class RecordCodec extends BaseCodec {
 
    public RecordCodec(short tag, short flags, String name, String label, short[] values) {
@@ -12,20 +14,20 @@ public final class RecordCodec extends BaseCodec {
       this.values = values;
    }
 
-   public final void encodeInto(Sink sink, int depth, int offset, int len) {
-      Holder node = this.createNode();
-      this.writeNode(sink, depth, offset, len);
-      // an attached child is drawn in place of the looping default frames
-      if (node != null && node.child != null) {
-         this.writeChild(sink, node, depth, offset);
+   public final void paint(Graphics g, int x, int y, int mode) {
+      Holder item = this.getItem();
+      this.drawBackground(g, x, y, mode);
+      // an attached icon is drawn in place of the looping default frames
+      if (item != null && item.icon != null) {
+         this.drawItem(g, item, x, y);
       } else {
          // tick modulo frameCount loops the frames, so frameCount must be nonzero.
-         IndexRange.idleSprite.writeFrame(IndexRange.tick % IndexRange.idleSprite.frameCount, depth, offset, 0, 3, sink);
+         IndexRange.idleSprite.drawFrame(IndexRange.tick % IndexRange.idleSprite.frameCount, x, y, 0, 3, g);
       }
 
       if (this.bonus > 0) {
-         // With Tile.size 32, the text starts at depth + 14, offset + 5.
-         IndexRange.writeText(sink, "+" + this.bonus, depth + Tile.size / 2 - 2, offset + Tile.size / 2 - 9 - 2, 1, 6, 0);
+         // With Tile.size 32, the text starts at x + 14, y + 5.
+         IndexRange.drawText(g, "+" + this.bonus, x + Tile.size / 2 - 2, y + Tile.size / 2 - 9 - 2, 1, 6, 0);
       }
    }
 

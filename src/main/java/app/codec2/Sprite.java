@@ -2,6 +2,8 @@ package app.codec2;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Sprite
 {
 
@@ -37,7 +39,7 @@ public class Sprite
         return (byte)(Config.mode == 5 ? 0 : 3);
     }
 
-    public void drawTile(Surface surface_, int x_, int y_, int size_)
+    public void drawTile(Graphics g_, int x_, int y_, int size_)
     {
         TileSheet sheet_ = Tiles.large;
 
@@ -51,7 +53,7 @@ public class Sprite
                 
                 // pick the animation frame from the elapsed fraction of the duration
                 if((frame_ = 4 - remaining / Math.max(1, duration / 5)) >= 0 && frame_ <= 5)
-                    surface_.drawImage(sheet_.image, sheet_.cellSize / 2 - size_ / 2, sheet_.cellSize / 2 - size_ / 2 + frame_ * sheet_.frameStep, size_, size_, 0, x_, y_, 0);
+                    g_.drawRegion(sheet_.image, sheet_.cellSize / 2 - size_ / 2, sheet_.cellSize / 2 - size_ / 2 + frame_ * sheet_.frameStep, size_, size_, 0, x_, y_, 0);
                 int seconds_;
                 String string_;
                 
@@ -64,14 +66,14 @@ public class Sprite
 				} else {
 					string_ = String.valueOf(seconds_);
 				}
-                Font.regular.drawString(surface_, string_, x_ + size_ / 2, y_ + size_ / 2 - 5, 2);
+                Font.regular.drawString(g_, string_, x_ + size_ / 2, y_ + size_ / 2 - 5, 2);
                 return;
             }
             // Once the timer runs out, the tile stays filled until remaining reaches -150.
             if(remaining > -150)
             {
-                surface_.setColor(-1118516);
-                surface_.fillRect(x_ + 1, y_ + 1, size_ - 2, size_ - 2);
+                g_.setColor(-1118516);
+                g_.fillRect(x_ + 1, y_ + 1, size_ - 2, size_ - 2);
             }
         }
     }

@@ -2,6 +2,8 @@ package app.codec2;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -66,16 +68,16 @@ public final class Table {
 	}
 
 	/**
-	 * decode
+	 * Draws the icon of id, turned by transform, at x, y.
 	 */
-	public static void decode(Codec main, int index, int downChances, int upChances, int equalChances, int killChance) {
-		var entry = Tables.lookup((short)index, Tables.ROOT, (short) 10000);
+	public static void drawTile(Graphics g, int id, int x, int y, int transform, int anchor) {
+		Entry entry = Tables.lookup((short)id, Tables.ROOT, (short) 10000);
 		// Nothing is processed when the lookup yields no first value.
 		if (entry.first != null) {
-			main.process(entry.first,
+			g.drawRegion(entry.first,
 				0, 0,
 				entry.second, entry.third,
-					equalChances,downChances,upChances,killChance);
+					transform,x,y,anchor);
 		}
 	}
 
