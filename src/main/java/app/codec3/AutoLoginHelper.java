@@ -3,6 +3,8 @@ package app.codec3;
 import app.Screen;
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AutoLoginHelper {
 
     public static int remaining;
@@ -31,19 +33,19 @@ public final class AutoLoginHelper {
         }
     }
 
-    public static void clickButton(final RenderContext entity) {
+    public static void drawBanner(final Graphics g) {
         // Shows the remaining count while it is above zero.
         if (ScreenState.s != 4 && (LoginController.autoLoginActive && AutoLoginHelper.remaining > 0)) {
-            entity.setColor(0);
-            entity.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
-            FontRenderer.defaultFont.drawString(entity, "AutoLogin, Click v\u00e0o m\u00e0n h\u00ecnh " + AutoLoginHelper.remaining + " l\u1ea7n \u0111\u1ec3 d\u1eebng ", Screen.width / 2, Screen.height / 2 - 6, 2);
+            g.setColor(0);
+            g.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
+            FontRenderer.defaultFont.drawString(g, "AutoLogin, Click v\u00e0o m\u00e0n h\u00ecnh " + AutoLoginHelper.remaining + " l\u1ea7n \u0111\u1ec3 d\u1eebng ", Screen.width / 2, Screen.height / 2 - 6, 2);
         }
     }
 
-    public static void sendInput(final RenderContext entity) {
+    public static void drawPauseCover(final Graphics g) {
         if (AutoLoginHelper.running) {
-            entity.setColor(26214);
-            entity.fillRect(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
+            g.setColor(26214);
+            g.fillRect(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
         }
     }
 

@@ -2,6 +2,8 @@ package app.codec3;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -62,12 +64,12 @@ public final class Table
         rows = null;
     }
 
-    public static void apply(Target target, int id, int x, int y, int transform, int anchor)
+    public static void drawTile(Graphics g, int id, int x, int y, int transform, int anchor)
     {
         Entry entry;
-        // Calls target only when the found entry's first field is non-null.
+        // Draws only when the found entry's first field is non-null.
         if ((entry = Lookup.find((short)id, Lookup.source, (short)10000)).first != null)
-            target.apply(entry.first, 0, 0, entry.second, entry.third, transform, x, y, anchor);
+            g.drawRegion(entry.first, 0, 0, entry.second, entry.third, transform, x, y, anchor);
     }
 
     public static void cinitclone()
