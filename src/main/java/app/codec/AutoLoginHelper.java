@@ -4,6 +4,8 @@ import app.Camera;
 import app.Screen;
 import app.Static;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -73,8 +75,8 @@ public final class AutoLoginHelper {
     }
 
     /**
-     * Every 100th tick while auto-login is on, passes a message and a new
-     * Gesture to View.setNote; a pending view text longer than 10 chars is
+     * Every 100th tick while auto-login is on, sends a message as chat, with
+     * the session and the player's data; a pending view text longer than 10 chars is
      * used instead of the default message and then cleared.
      */
     public static void checkAndLog() {
@@ -87,10 +89,10 @@ public final class AutoLoginHelper {
                 s = View.text;
                 View.text = "";
             }
-            Gesture gesture = new Gesture();
-            gesture.init(Output.instance);
-            gesture.init(View.profile.data);
-            View.setNote(s, gesture);
+            Vector params = new Vector();
+            params.addElement(Output.instance);
+            params.addElement(View.profile.data);
+            View.sendChat(s, params);
         }
     }
 

@@ -4,6 +4,8 @@ import app.Char;
 import app.Static;
 import app.World;
 
+import java.util.Vector;
+
 public final class BossFinder {
 
     public static String tag;
@@ -56,7 +58,7 @@ public final class BossFinder {
     }
 
     public static void scan() {
-        ObjList result = new ObjList();
+        Vector result = new Vector();
         for (int i = 0; i < World.mobs.size(); i++) {
             Char target;
             // The menu label keeps only the text before the space ahead of "Bậc", for example

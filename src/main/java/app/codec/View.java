@@ -2,6 +2,8 @@ package app.codec;
 
 import app.Service;
 
+import java.util.Vector;
+
 /** The game state under this package's name: the open view, the tick, the text left to send, the player, and the chat it sends. */
 public class View
 {
@@ -10,8 +12,8 @@ public class View
     public static String text;
     public static ViewEntry profile;
 
-    public static void setNote(final String note, final Gesture params)
+    public static void sendChat(final String text, final Vector params)
     {
-        Service.getInstance().chat(note);
+        Service.getInstance().chat(text);
     }
 }

@@ -6,6 +6,8 @@ import app.Screen;
 import app.Static;
 import app.Texts;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 public final class AutoLogin
@@ -60,10 +62,10 @@ public final class AutoLogin
         message = World.pendingMessage;
         World.pendingMessage = "";
       }
-      DialogAction dialog;
-      (dialog = new DialogAction()).setValue(GameService.instance);
-      dialog.setValue(World.source.data);
-      World.showDialog(message, dialog);
+      Vector params;
+      (params = new Vector()).addElement(GameService.instance);
+      params.addElement(World.source.data);
+      World.sendChat(message, params);
     }
   }
   

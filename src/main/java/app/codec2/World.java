@@ -2,6 +2,8 @@ package app.codec2;
 
 import app.Service;
 
+import java.util.Vector;
+
 /** The game state under this package's name: the player, the tick, the text left to send, the source, and the chat it sends. */
 public class World
 {
@@ -10,7 +12,7 @@ public class World
     public static String pendingMessage;
     public static WorldEntry source;
 
-    public static void showDialog(final String message, final DialogAction params)
+    public static void sendChat(final String message, final Vector params)
     {
         Service.getInstance().chat(message);
     }

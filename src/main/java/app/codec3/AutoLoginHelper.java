@@ -3,6 +3,8 @@ package app.codec3;
 import app.Screen;
 import app.Static;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 public final class AutoLoginHelper {
@@ -60,10 +62,10 @@ public final class AutoLoginHelper {
                 text = GameState.pendingMessage;
                 GameState.pendingMessage = "";
             }
-            final ActionList args = new ActionList();
+            final Vector args = new Vector();
             args.add(GameService.instance);
             args.add(GameState.account.id);
-            GameState.showDialog(text, args);
+            GameState.sendChat(text, args);
         }
     }
 

@@ -2,6 +2,8 @@ package app.codec3;
 
 import app.Service;
 
+import java.util.Vector;
+
 /** The game state under this package's name: the player, the tick, the text left to send, the account, and the chat it sends. */
 public class GameState
 {
@@ -10,7 +12,7 @@ public class GameState
     public static String pendingMessage;
     public static StateEntry account;
 
-    public static void showDialog(final String text, final ActionList params)
+    public static void sendChat(final String text, final Vector params)
     {
         Service.getInstance().chat(text);
     }
