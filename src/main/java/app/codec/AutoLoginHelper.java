@@ -48,7 +48,7 @@ public final class AutoLoginHelper {
      * Draws the countdown banner across the middle of the screen while
      * auto-login is on.
      */
-    public static void tapIfReady(Graphics g) {
+    public static void drawBanner(Graphics g) {
         // Requiring countdown above zero hides the banner after clears() even while auto-login
         // stays enabled.
         if (GameView.state != 4 && Device.autoLoginEnabled && countdown > 0) {
@@ -66,7 +66,7 @@ public final class AutoLoginHelper {
     /**
      * Covers the screen with a plain colour while paused.
      */
-    public static void autoLogin(Graphics g) {
+    public static void drawPauseCover(Graphics g) {
         if (paused) {
             g.setColor(26214);
             g.fillRect(Camera.main.start, Camera.main.end,
@@ -79,7 +79,7 @@ public final class AutoLoginHelper {
      * the session and the player's data; a pending view text longer than 10 chars is
      * used instead of the default message and then cleared.
      */
-    public static void checkAndLog() {
+    public static void sendAutoChat() {
         if (Device.autoLoginEnabled &&
             (View.current == null || View.current.kind != 9) &&
             View.count % 100 == 0) {

@@ -13,12 +13,12 @@ import javax.microedition.lcdui.Graphics;
 public final class AutoLogin
 {
   public static int clickCount;
-  public static boolean autoLoginEnabled;
+  public static boolean paused;
    
   public static void cinitclone()
   {
     clickCount = 2;
-    autoLoginEnabled = false;
+    paused = false;
   }
   
   public static void tickCounter()
@@ -44,13 +44,13 @@ public final class AutoLogin
   
   public static void drawPauseCover(Graphics g)
   {
-    if (autoLoginEnabled) {
+    if (paused) {
       g.setColor(26214);
       g.fillRect(GameScreen.camera.start, GameScreen.camera.end, Screen.width, Screen.height);
     }
   }
   
-  public static void openDialog()
+  public static void sendAutoChat()
   {
     // Runs only on every 100th world tick.
     if ((Session.autoLoginActive) && ((World.player == null) || (World.player.status != 9)) && (World.tickCount % 100 == 0)) {
@@ -89,7 +89,7 @@ public final class AutoLogin
   public static void clears()
   {
     clickCount = 0;
-    autoLoginEnabled = false;
+    paused = false;
   }
   
   static

@@ -11,7 +11,7 @@ public final class AutoLoginHelper {
 
     public static int remaining;
 
-    public static boolean running;
+    public static boolean paused;
 
     static {
         Static.regClass(2);
@@ -20,7 +20,7 @@ public final class AutoLoginHelper {
 
     public static void cinitclone() {
         remaining = 2;
-        running = false;
+        paused = false;
     }
 
     public static void tick() {
@@ -45,13 +45,13 @@ public final class AutoLoginHelper {
     }
 
     public static void drawPauseCover(final Graphics g) {
-        if (AutoLoginHelper.running) {
+        if (AutoLoginHelper.paused) {
             g.setColor(26214);
             g.fillRect(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
         }
     }
 
-    public static void doLogin() {
+    public static void sendAutoChat() {
         if (LoginController.autoLoginActive
                 && (GameState.player == null || GameState.player.status != 9)
                 && GameState.frameCount % 100 == 0) {
@@ -86,6 +86,6 @@ public final class AutoLoginHelper {
 
     public static void clears() {
         AutoLoginHelper.remaining = 0;
-        AutoLoginHelper.running = false;
+        AutoLoginHelper.paused = false;
     }
 }
