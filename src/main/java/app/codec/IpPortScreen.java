@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -36,15 +37,14 @@ public final class IpPortScreen implements CommandListener {
    public Display display;
 
    public IpPortScreen() {
-      this.saveCommand = new Command("Lưu", 4, 0);
-      this.cancelCommand = new Command("Huỷ", 3, 1);
+      this.saveCommand = new Command("Lưu", Command.OK, 0);
+      this.cancelCommand = new Command("Huỷ", Command.CANCEL, 1);
       this.display = Display.getDisplay(GameMidlet.midlet);
       this.form.addCommand(this.saveCommand);
       this.form.addCommand(this.cancelCommand);
-      this.ipField = new TextField("IP: ", ip, 50, 0);
-      // Constraint 2 is TextField.NUMERIC.
-      this.portField = new TextField("Port: ", String.valueOf(this.port), 50, 2);
-      this.enableGroup = new ChoiceGroup((String)null, 2, new String[]{"Sử dụng"}, null);
+      this.ipField = new TextField("IP: ", ip, 50, TextField.ANY);
+      this.portField = new TextField("Port: ", String.valueOf(this.port), 50, TextField.NUMERIC);
+      this.enableGroup = new ChoiceGroup(null, Choice.MULTIPLE, new String[]{"Sử dụng"}, null);
       this.form.append(this.enableGroup);
       this.form.append(this.ipField);
       this.form.append(this.portField);
@@ -66,8 +66,7 @@ public final class IpPortScreen implements CommandListener {
    public final void loadSettings() {
       byte[] data;
       // With no stored record, enabled, ip and port keep their current values.
-      if ((data = RecordStorage.load("Private")) == null) {
-      } else {
+      if ((data = RecordStorage.load("Private")) != null) {
          ByteArrayInputStream byteStream = new ByteArrayInputStream(data);
          DataInputStream input = new DataInputStream(byteStream);
 
@@ -90,10 +89,9 @@ public final class IpPortScreen implements CommandListener {
 
    public final void commandAction(Command command, Displayable displayable) {
       if (command == this.saveCommand) {
-         IpPortScreen screen = this;
          // If either field is blank, both are reset to the defaults together, so parseInt below
          // never sees an empty port.
-         if (this.ipField.getString().length() == 0 || screen.portField.getString().length() == 0) {
+         if (this.ipField.getString().length() == 0 || this.portField.getString().length() == 0) {
             this.ipField.setString("abc");
             this.portField.setString("123");
          }
@@ -102,11 +100,11 @@ public final class IpPortScreen implements CommandListener {
          DataOutputStream output = new DataOutputStream(byteStream);
 
          try {
-            output.writeBoolean(screen.enableGroup.isSelected(0));
-            output.writeUTF(screen.ipField.getString());
+            output.writeBoolean(this.enableGroup.isSelected(0));
+            output.writeUTF(this.ipField.getString());
             // parseInt throws on a non-numeric port, so save is skipped and the previous record
             // stays stored.
-            output.writeInt(Integer.parseInt(screen.portField.getString()));
+            output.writeInt(Integer.parseInt(this.portField.getString()));
             RecordStorage.save("Private", byteStream.toByteArray());
             output.close();
          } catch (Exception e) {

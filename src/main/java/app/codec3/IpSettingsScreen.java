@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -90,17 +91,17 @@ public final class IpSettingsScreen
   {
     this.form = new Form("Thiết lập IP-PORT");
 
-    this.saveCommand = new Command("Lưu", 4, 0);
-    this.cancelCommand = new Command("Huỷ", 3, 1);
+    this.saveCommand = new Command("Lưu", Command.OK, 0);
+    this.cancelCommand = new Command("Huỷ", Command.CANCEL, 1);
     this.form.addCommand(this.saveCommand);
     this.form.addCommand(this.cancelCommand);
 
     // The text fields get savedIp and savedPort as they are at construction; loadSettings
     // refills them.
-    this.ipField = new TextField("IP: ", this.savedIp, 50, 0);
-    this.portField = new TextField("Port: ", String.valueOf(this.savedPort), 50, 2);
-    // Type 2 is Choice.MULTIPLE, which makes the single option a checkbox.
-    this.enabledChoice = new ChoiceGroup(null, 2, new String[] { "Sử dụng" }, null);
+    this.ipField = new TextField("IP: ", this.savedIp, 50, TextField.ANY);
+    this.portField = new TextField("Port: ", String.valueOf(this.savedPort), 50, TextField.NUMERIC);
+    // A multiple choice of one option works as a checkbox.
+    this.enabledChoice = new ChoiceGroup(null, Choice.MULTIPLE, new String[] { "Sử dụng" }, null);
 
     this.form.append(this.enabledChoice);
     this.form.append(this.ipField);
