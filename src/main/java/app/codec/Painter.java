@@ -56,16 +56,16 @@ public class Painter {
       return this.level <= ceiling;
    }
 
-   public static Painter forSize(int chapterKey) {
-      // Each key keeps one shared painter, created on first request.
-      Painter p = (Painter)Registry.instances.get(String.valueOf(chapterKey));
+   public static Painter lookup(int id) {
+      // Each id keeps one shared painter, created on first request.
+      Painter p = (Painter)Registry.instances.get(String.valueOf(id));
       if (p == null) {
          p = new Painter();
          // A new painter starts at -150, so drawValue fills nothing and limitReached is true.
          p.level = -150;
          p.scale = 0;
          p.offset = Timing.base;
-      Registry.instances.put(String.valueOf(chapterKey), p);
+      Registry.instances.put(String.valueOf(id), p);
    }
 
       return p;

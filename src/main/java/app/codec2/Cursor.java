@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.GameFont;
+
 public final class Cursor {
 
   public int offset = 0, base;
@@ -13,8 +15,8 @@ public final class Cursor {
     base = wrap;
   }
 
-  public final void start(String file, Input input) {
-    int size = input.read(file);
+  public final void start(String text, GameFont font) {
+    int size = font.stringWidth(text);
     stopped = false;
     step = 0;
     count = 0;

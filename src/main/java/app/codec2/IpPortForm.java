@@ -125,8 +125,8 @@ public final class IpPortForm implements CommandListener{
 	/**
 	 * Call getInstance first after any clears, because instance is used without a null check.
 	 */
-	public static void showForm(Navigator navigator) {
-		navigator.showForm(new XMenuItem("Đổi IP", 27,
+	public static void showChangeIp(Navigator menu) {
+		menu.addItem(new XMenuItem("Đổi IP", 27,
 				instance.useChoice));
 	}
 

@@ -1,33 +1,36 @@
 package app.codec3;
 
-public final class Tokenizer
+import app.GameFont;
+
+/** Scrolls a text too wide for its place back and forth. */
+public final class Marquee
 {
     public int start = 0; // upper bound for the oscillating index
-    public int offset; // threshold the resolved position must exceed
+    public int offset; // threshold the text width must exceed
     public int count = 2; // amount the index moves per step
     public int index; // current oscillating position
     public int steps; // steps taken since the last configure
     public boolean found = false;
     private boolean ready = false;
 
-    public Tokenizer(int maxOffset)
+    public Marquee(int maxOffset)
     {
         this.offset = maxOffset;
     }
 
     /**
-     * Resets the scan state and resolves the given token.
+     * Resets the scan state and measures the given text.
      *
-     * <p>If the position returned by {@code source.resolve(s)} is greater than
+     * <p>If the width of {@code text} in {@code font} is greater than
      * {@code offset}, {@code start} becomes {@code pos - offset + 20} and
      * {@code found} becomes true. Otherwise {@code found} is set to false.</p>
      *
-     * @param s       token passed to the source
-     * @param source  source providing resolve(s)
+     * @param text    text to scroll
+     * @param font    font the text is measured with
      */
-    public final void configure(String s, Source source)
+    public final void configure(String text, GameFont font)
     {
-        int pos = source.resolve(s);
+        int pos = font.stringWidth(text);
         // Clearing ready makes every scan start moving upward.
         index = 0;
         steps = 0;
