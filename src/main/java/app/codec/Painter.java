@@ -52,8 +52,7 @@ public class Painter {
    }
 
    public boolean limitReached() {
-      int ceiling = -100;
-      return this.level <= ceiling;
+      return this.level <= -100;
    }
 
    public static Painter lookup(int id) {

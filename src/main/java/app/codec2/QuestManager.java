@@ -65,29 +65,27 @@ public final class QuestManager {
         return false;
     }
 
-    public static void processSlot(int Page, int Slot) {
-        boolean isActiveQuestSlot = false;
+    public static void walkTo(int x, int y) {
+        boolean nearTarget = false;
         if (GameScreen.player.path != null) {
             // Last path node packs the tile column in the high byte and the row in the low byte
             int tileX = GameScreen.player.path[GameScreen.player.path.length - 1] >> 8;
             int tileY = GameScreen.player.path[GameScreen.player.path.length - 1] & 0xff;
             // Already heading to within two tiles plus one pixel of the target (49 px with 24-px
             // tiles), so the current path is kept.
-            if (GameChar.distance(Page, Slot, tileX * TileMap.tileSize, tileY * TileMap.tileSize)
+            if (GameChar.distance(x, y, tileX * TileMap.tileSize, tileY * TileMap.tileSize)
                     <= (TileMap.tileSize << 1) + 1) {
-                isActiveQuestSlot = true;
+                nearTarget = true;
             }
         }
-        if (isActiveQuestSlot) return;
+        if (nearTarget) return;
 
         // Clears the old path and pins the destination to the current spot, so a failed or
         // too-long search leaves the player standing still.
         GameScreen.player.path = null;
         GameScreen.player.stopMoving();
-        GameChar self = GameScreen.player;
-        self.destX = self.x;
-        GameChar self1 = GameScreen.player;
-        self1.destY = self1.y;
+        GameScreen.player.destX = GameScreen.player.x;
+        GameScreen.player.destY = GameScreen.player.y;
         GameScreen.player.moveState = 2;
         if (AutoFight.active) {
             AutoFight.active = false;
@@ -97,8 +95,8 @@ public final class QuestManager {
         }
         short[] path;
         // Searches from the target tile back to the player's tile, with a limit of 250.
-        if ((path = GameCanvas.pathFinder.findPath(Page / TileMap.tileSize,
-                Slot / TileMap.tileSize,
+        if ((path = GameCanvas.pathFinder.findPath(x / TileMap.tileSize,
+                y / TileMap.tileSize,
                 GameScreen.player.x / TileMap.tileSize,
                 GameScreen.player.y / TileMap.tileSize,
                 250,
@@ -154,7 +152,7 @@ public final class QuestManager {
             if (mode == 1 || mode == 4) {
                 // Walk to the quest NPC first when too far away
                 if (GameChar.distance(npc.x, npc.y, GameScreen.player.x, GameScreen.player.y) > 50) {
-                    processSlot(npc.x, npc.y);
+                    walkTo(npc.x, npc.y);
                     return;
                 }
                 if (mode == 1 && System.currentTimeMillis() - nextAttackAt > 0L) {

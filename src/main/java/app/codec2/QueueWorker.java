@@ -10,40 +10,40 @@ public final class QueueWorker
     implements Runnable
 {
 
-    public QueueWorker(Session source1)
+    public QueueWorker(Session source)
     {
-        source = source1;
+        this.source = source;
         queue = new Vector();
     }
 
     public void run()
     {
-try {
-        while(source.started) 
-        {
-            // Queued packets are only sent while the session is connected
-            if(source.connected) 
+        try {
+            while(source.started)
             {
-                while(queue.size() > 0)
+                // Queued packets are only sent while the session is connected
+                if(source.connected)
                 {
-                    Packet item = (Packet)queue.elementAt(0);
-                    // Removed before sending, so a packet whose send throws IOException is
-                    // dropped, and run() then exits.
-                    queue.removeElementAt(0);
-                    Session.send(source, item);
-                }
+                    while(queue.size() > 0)
+                    {
+                        Packet item = (Packet)queue.elementAt(0);
+                        // Removed before sending, so a packet whose send throws IOException is
+                        // dropped, and run() then exits.
+                        queue.removeElementAt(0);
+                        Session.send(source, item);
+                    }
 
+                }
+                try
+                {
+                    // Polls every 10 ms; interrupts are swallowed, so only clearing running stops the
+                    // loop.
+                    Thread.sleep(10L);
+                }
+                catch(InterruptedException ie) { }
             }
-            try
-            {
-                // Polls every 10 ms; interrupts are swallowed, so only clearing running stops the
-                // loop.
-                java.lang.Thread.sleep(10L);
-            }
-            catch(java.lang.InterruptedException ie) { }
         }
-}
-catch(java.io.IOException e) { e.printStackTrace(); }
+        catch(IOException e) { e.printStackTrace(); }
     }
 
     private Session source;

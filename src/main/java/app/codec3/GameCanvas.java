@@ -28,10 +28,9 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     setFullScreenMode(true);
     int sw = getWidth();
     int sh = getHeight();
-    int w = sw;
     Display.scale = 1;
     // Screen size in scaled cells, rounded up.
-    cols = (w + Display.scale - 1) / Display.scale;
+    cols = (sw + Display.scale - 1) / Display.scale;
     rows = (sh + Display.scale - 1) / Display.scale;
     // Halves round down: 241 columns give 120.
     halfCols = cols / 2;

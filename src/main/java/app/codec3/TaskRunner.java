@@ -18,10 +18,6 @@ public final class TaskRunner implements Runnable
   {
     try
     {
-        // keeps the IOException handler below reachable
-        if (false) {
-            throw (IOException) null;
-        }
         // Polls every 10 ms until running is cleared. Interrupts are swallowed and do not end the
         // loop.
         while (task.running) {
@@ -40,9 +36,9 @@ public final class TaskRunner implements Runnable
         }
         return;
     }
-    catch (IOException localcatch0)
+    catch (IOException e)
     {
-      localcatch0.printStackTrace();;
+      e.printStackTrace();
       return;
     }
   }
