@@ -1,6 +1,6 @@
 package app.codec;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class ActionList extends app.CellAction
 {
     public void add(final int value)

@@ -1,6 +1,6 @@
 package app.codec;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a looked-up cell offers for a key. */
 public class Cell extends app.CellAction
 {
     public void setKind(final int value)

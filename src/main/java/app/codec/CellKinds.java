@@ -2,7 +2,7 @@ package app.codec;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a looked-up cell offers. */
 public class CellKinds
 {
     public final int altKind = CellAction.SPECIAL;

@@ -1,6 +1,6 @@
 package app.codec;
 
-/** A game menu entry (app.MenuItem) under the name BossFinder builds. */
+/** A game menu entry (app.MenuItem), as BossFinder builds them. */
 public class Command extends app.MenuItem
 {
     public Command(final String label, final int action, final Object listener)

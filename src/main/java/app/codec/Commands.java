@@ -2,7 +2,7 @@ package app.codec;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions an item cell offers. */
 public class Commands
 {
     public static final int primary = CellAction.SPECIAL;

@@ -1,6 +1,6 @@
 package app.codec;
 
-/** Auto-login's flag and keep-alive window under this package's name. */
+/** Auto-login's flag and keep-alive window. */
 public class Device
 {
     public static boolean autoLoginEnabled = true;

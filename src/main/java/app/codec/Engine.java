@@ -1,6 +1,6 @@
 package app.codec;
 
-/** The loading animation under the name the looked-up cells use. */
+/** The loading animation the looked-up cells draw. */
 public class Engine
 {
     public static final LayoutStrip layout = new LayoutStrip();

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.GameFont;
 
-/** The notice font under the name BossFinder passes. */
+/** The notice font BossFinder passes. */
 public class FontStyle
 {
     public static final GameFont normal = GameFont.regular;

@@ -1,6 +1,6 @@
 package app.codec;
 
-/** The login state under this package's name. */
+/** The login state. */
 public class GameView
 {
     public static int state;

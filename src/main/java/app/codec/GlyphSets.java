@@ -2,7 +2,7 @@ package app.codec;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class GlyphSets
 {
     public final GlyphSet regular = new GlyphSet(Strip.cooldown);

@@ -3,7 +3,7 @@ package app.codec;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; group is the small-icon set. */
+/** The icon cache; group is the small-icon set. */
 public class ImageCache
 {
     public static final Hashtable group = IconCache.small;

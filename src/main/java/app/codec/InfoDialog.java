@@ -1,6 +1,6 @@
 package app.codec;
 
-/** The notice (app.Notifier) under the name BossFinder calls. */
+/** The notice (app.Notifier) BossFinder shows. */
 public class InfoDialog extends app.Notifier
 {
 }

@@ -1,6 +1,6 @@
 package app.codec;
 
-/** The loading animation under this package's names. */
+/** The loading animation, with its frame count as columns. */
 public class LayoutStrip extends app.Strip
 {
     public final int columns = frameCount;

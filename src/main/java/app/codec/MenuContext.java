@@ -2,7 +2,7 @@ package app.codec;
 
 import app.Actions;
 
-/** The game menu's listener under this package's name. */
+/** The game menu's listener. */
 public class MenuContext extends Actions
 {
 }

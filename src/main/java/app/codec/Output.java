@@ -1,6 +1,6 @@
 package app.codec;
 
-/** The session under this package's name: its keep-alive as flush. */
+/** The session: flush sends its keep-alive. */
 public class Output
 {
     public static final Output instance = new Output();

@@ -5,7 +5,7 @@ import app.Strip;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The loading animation and the text drawing, under this package's names. */
+/** The loading animation and the text drawing of the item cells. */
 public class Renderer
 {
     public static final Strip slotSprites = Strip.loading;

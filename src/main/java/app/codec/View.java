@@ -4,7 +4,7 @@ import app.Service;
 
 import java.util.Vector;
 
-/** The game state under this package's name: the open view, the tick, the text left to send, the player, and the chat it sends. */
+/** The game state: the open view, the tick, the text left to send, the player, and the chat it sends. */
 public class View
 {
     public static ViewEntry current;

@@ -1,6 +1,6 @@
 package app.codec;
 
-/** An open view (kind 9 holds the sender back) or the player's profile, under this package's names. */
+/** An open view (kind 9 holds the sender back) or the player's profile. */
 public class ViewEntry
 {
     public int kind;

@@ -1,4 +1,4 @@
 package app.codec2;
 
-// The link of this package's byte blob record, handed on to app.Chunk.
+// The link of a byte blob record: app.Chunk.
 public class BlockCache extends app.Chunk {}

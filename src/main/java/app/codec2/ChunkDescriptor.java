@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class ChunkDescriptor extends app.CellAction
 {
     public void setHeader(final int value)

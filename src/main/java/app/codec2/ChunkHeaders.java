@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class ChunkHeaders
 {
     public static final int EMPTY = CellAction.NORMAL;

@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** An answer of a server dialog (app.MenuCommand) under the name the quest manager performs it by. */
+/** An answer of a server dialog (app.MenuCommand), as the quest manager performs it. */
 public class Command extends app.MenuCommand
 {
     public Command(final String label, final app.MenuDialog dialog, final byte index)

@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** A server dialog (app.MenuDialog) under the names the quest manager reads its answers by. */
+/** A server dialog (app.MenuDialog), whose answers the quest manager reads by index. */
 public class CommandList extends app.MenuDialog
 {
     public Object elementAt(final int index)

@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.GameFont;
 
-/** The label font under this package's name. */
+/** The label font. */
 public class Font
 {
     public static final GameFont regular = GameFont.label;

@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** The frame count and the path finder (app.GameScreen's) under the names the quest manager reads. */
+/** The frame count and the path finder (app.GameScreen's) the quest manager reads. */
 public class GameCanvas
 {
     public static int gameTick;

@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** A character (app.Char) with the names the quest manager reads. */
+/** A character (app.Char) with what the quest manager reads of it. */
 public class GameChar extends app.Char
 {
     public int status;

@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** The game screen (app.GameScreen, whose NPCs this reads) with the player under the quest manager's type. */
+/** The game screen (app.GameScreen, whose NPCs this reads) with the player as the quest manager's character. */
 public class GameScreen extends app.GameScreen
 {
     public static GameChar player;

@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class IdleStrip extends app.Strip
 {
     public IdleStrip()

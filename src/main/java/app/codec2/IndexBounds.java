@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a record cell offers. */
 public class IndexBounds
 {
     public static final int value = CellAction.SPECIAL;

@@ -37,7 +37,7 @@ public final class IndexRange {
 		this.mark = mark;
 	}
 
-	// The loading animation, its frame counter and the text drawing, as the record cells use them.
+	// The loading animation, its frame counter and the text drawing of the record cells.
 	public static final IdleStrip idleSprite = new IdleStrip();
 	public static int tick;
 

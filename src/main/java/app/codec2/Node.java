@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a record cell offers for a key. */
 public class Node extends app.CellAction
 {
     public void setChild(final int value)

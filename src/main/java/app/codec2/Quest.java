@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** A mission (app.Mission) with the names the quest manager reads. */
+/** A mission (app.Mission) with what the quest manager reads of it. */
 public class Quest extends app.Mission
 {
     public short questId;

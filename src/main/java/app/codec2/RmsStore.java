@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.RecordStorage;
 
-/** The record store helper under this package's name. */
+/** The record store helper. */
 public class RmsStore extends RecordStorage
 {
 }

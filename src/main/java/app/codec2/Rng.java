@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** The random source under the names this package calls. */
+/** The random source: nextInt and between. */
 public class Rng extends app.Rng
 {
     public static int nextInt(final int n)

@@ -1,6 +1,6 @@
 package app.codec2;
 
-// CodecTables' descriptor, handed on to the descriptor app.codec3.Token.
+// CodecTables' descriptor: the descriptor app.codec3.Token.
 public class Seed extends app.codec3.Token {
     public Seed(byte b) { super(b); }
 }

@@ -14,13 +14,13 @@ public class Session
     public long lastKeepAliveTime;
     public int frameCounter;
 
-    /** Hands on to the engine's first step of a switch. */
+    /** The engine's first step of a switch. */
     public static void clearCache()
     {
         app.state4.StateManager.initLayout();
     }
 
-    /** Hands on to the engine's second step of a switch. */
+    /** The engine's second step of a switch. */
     public static void flushAll()
     {
         app.state4.StateManager.initPages();

@@ -1,4 +1,4 @@
 package app.codec2;
 
-// The shared object of this package's name-and-bytes record, handed on to app.Shared.
+// The shared object of the name-and-bytes record: app.Shared.
 public class TableState extends app.Shared {}

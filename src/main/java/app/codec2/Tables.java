@@ -3,7 +3,7 @@ package app.codec2;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; ROOT is the small-icon set. */
+/** The icon cache; ROOT is the small-icon set. */
 public class Tables
 {
     public static final Hashtable ROOT = IconCache.small;

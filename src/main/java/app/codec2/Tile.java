@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.IconCell;
 
-/** The item cell size under this package's name. */
+/** The item cell size. */
 public class Tile
 {
     public static final int size = IconCell.SIZE;

@@ -2,7 +2,7 @@ package app.codec2;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Tiles
 {
     public static final TileSheet large = new TileSheet(Strip.cooldown);

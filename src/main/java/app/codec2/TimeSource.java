@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** The clock under the name this package reads the time by. */
+/** The clock the time texts read the time by. */
 public class TimeSource extends app.Clock
 {
 }

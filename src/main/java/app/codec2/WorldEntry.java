@@ -1,6 +1,6 @@
 package app.codec2;
 
-/** The player (status 9 holds the sender back) or the source of its data, under this package's names. */
+/** The player (status 9 holds the sender back) or the source of its data. */
 public class WorldEntry
 {
     public int status;

@@ -66,7 +66,7 @@ public final class CodecState {
         return true;
     }
 
-    /** The connection-lost routine under the name SharedCodec calls it by. */
+    /** The connection-lost routine SharedCodec calls. */
     static void sync() {
         app.Session.lost();
     }

@@ -1,6 +1,6 @@
 package app.codec3;
 
-/** The game font under this package's name. */
+/** The game font. */
 public class FontRenderer extends app.GameFont
 {
 }

@@ -1,6 +1,6 @@
 package app.codec3;
 
-/** The session under this package's name: its keep-alive. */
+/** The session: its keep-alive. */
 public class GameService
 {
     public static final GameService instance = new GameService();

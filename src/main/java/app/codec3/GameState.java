@@ -4,7 +4,7 @@ import app.Service;
 
 import java.util.Vector;
 
-/** The game state under this package's name: the player, the tick, the text left to send, the account, and the chat it sends. */
+/** The game state: the player, the tick, the text left to send, the account, and the chat it sends. */
 public class GameState
 {
     public static StateEntry player;

@@ -1,6 +1,6 @@
 package app.codec3;
 
-/** Auto-login's flag and keep-alive window under this package's name. */
+/** Auto-login's flag and keep-alive window. */
 public class LoginController
 {
     public static boolean autoLoginActive = true;

@@ -1,6 +1,6 @@
 package app.codec3;
 
-/** A packet (app.Packet) under the name TaskRunner and Step use. */
+/** A packet (app.Packet), as TaskRunner and Step take it. */
 public class Message extends app.Packet
 {
 }

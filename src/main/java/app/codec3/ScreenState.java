@@ -1,6 +1,6 @@
 package app.codec3;
 
-/** The login state (GameStatus.s) under this package's name. */
+/** The login state (GameStatus.s). */
 public class ScreenState extends app.GameStatus
 {
 }

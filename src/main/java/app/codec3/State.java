@@ -1,6 +1,6 @@
 package app.codec3;
 
-// Tables' descriptor, handed on to the descriptor app.codec3.Token.
+// Tables' descriptor: the descriptor app.codec3.Token.
 public class State extends Token {
     public State(byte b) { super(b); }
 }

@@ -2,7 +2,7 @@ package app.codec3;
 
 import java.io.IOException;
 
-/** The session (app.Session) under the names TaskRunner uses: its two flags and its send. */
+/** The session (app.Session) as TaskRunner uses it: its two flags and its send. */
 public abstract class TaskContext extends app.Session
 {
     public boolean running;

@@ -2,7 +2,7 @@ package app.codec3;
 
 import app.GameFont;
 
-/** The game font under the name this package's list entries measure with. */
+/** The game font the list entries measure with. */
 public class TextMetrics
 {
     public static final GameFont instance = GameFont.regular;

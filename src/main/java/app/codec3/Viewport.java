@@ -1,6 +1,6 @@
 package app.codec3;
 
-/** The game screen's camera under this package's name. */
+/** The game screen's camera. */
 public class Viewport
 {
     public static final s.Camera origin = app.GameScreen.camera;
