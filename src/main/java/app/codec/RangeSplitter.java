@@ -26,7 +26,7 @@ public final class RangeSplitter extends IndexRange {
 
    }
 
-   public final Cell createCell(byte kind) {
+   public final Cell getActions(byte key) {
       Cell cell = new Cell();
       if (this.mode == 1) {
          cell.setKind(Session.config.altKind);

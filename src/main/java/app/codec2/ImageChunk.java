@@ -7,14 +7,14 @@ import app.IconCell;
 public final class ImageChunk extends BaseChunk {
     private byte state = 0;
 
-    public ImageChunk(short originX, short originY, String name, byte dpi) {
+    public ImageChunk(short originX, short originY, String name, byte kind) {
         this.originX = originX;
         this.originY = originY;
-        this.kind = dpi;
+        this.kind = kind;
         this.label = name;
         this.name = name;
-        // Only a dpi of 103 selects state 5; any other value leaves state 0.
-        if (dpi == 103) {
+        // Only a kind of 103 selects state 5; any other value leaves state 0.
+        if (kind == 103) {
             this.state = 5;
             return;
         }
@@ -34,7 +34,7 @@ public final class ImageChunk extends BaseChunk {
     /**
      * Creates a descriptor whose header is empty when neither length nor chunk count is set.
      */
-    public final ChunkDescriptor create(byte dpi) {
+    public final ChunkDescriptor getActions(byte key) {
         ChunkDescriptor descriptor = new ChunkDescriptor();
         if (length == 0 && this.chunkCount == 0) {
             descriptor.setHeader(ChunkHeaders.EMPTY);

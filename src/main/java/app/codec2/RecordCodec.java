@@ -31,10 +31,10 @@ public final class RecordCodec extends BaseCodec {
       }
    }
 
-   public final Node decode(byte modeCode) {
+   public final Node getActions(byte key) {
       Node node = new Node();
-      // Only modeCode 114 with count and extraCount both zero returns a node without a child.
-      if (modeCode != 114 || this.count != 0 || this.extraCount != 0) {
+      // Only key 114 with count and extraCount both zero returns a node without a child.
+      if (key != 114 || this.count != 0 || this.extraCount != 0) {
          if (this.count == 0 && this.extraCount == 0) {
             if (this.kind == 4) {
                node.setChild(IndexBounds.value);
