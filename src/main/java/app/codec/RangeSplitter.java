@@ -15,12 +15,12 @@ public final class RangeSplitter extends IndexRange {
    public final void paint(Graphics g, int x, int y, int mode) {
       this.drawBackground(g, x, y, mode);
       Slot found;
-      // Slot placement needs a slot keyed by this range's end with a non-null icon; otherwise the
-      // layout searches for a position.
+      // The icon needs a slot keyed by this range's end with a non-null icon; otherwise the
+      // loading animation is drawn.
       if ((found = SlotTable.find(this.end)) != null && found.icon != null) {
          this.drawItem(g, found, x, y);
       } else {
-         // The cursor modulo the column count keeps the starting column below columns.
+         // The cursor modulo the column count loops the animation's frames.
          Engine.layout.drawFrame(Session.cursor % Engine.layout.columns, x, y, 0, 3, g);
       }
 

@@ -72,11 +72,11 @@ public final class Table {
 	 */
 	public static void drawTile(Graphics g, int id, int x, int y, int transform, int anchor) {
 		Entry entry = Tables.lookup((short)id, Tables.ROOT, (short) 10000);
-		// Nothing is processed when the lookup yields no first value.
-		if (entry.first != null) {
-			g.drawRegion(entry.first,
+		// Nothing is drawn when the lookup yields no image.
+		if (entry.image != null) {
+			g.drawRegion(entry.image,
 				0, 0,
-				entry.second, entry.third,
+				entry.width, entry.height,
 					transform,x,y,anchor);
 		}
 	}

@@ -12,16 +12,16 @@ public final class Entry {
     public byte kind;
 
     /** A cached icon: its image (null until loaded) and size. */
-    public Image first;
-    public int second;
-    public int third;
+    public Image image;
+    public int width;
+    public int height;
 
     public Entry() {
     }
 
     public Entry(final SpriteSheet cached) {
-        first = cached.image;
-        second = cached.frameWidth;
-        third = cached.frameHeight;
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

@@ -67,9 +67,9 @@ public final class Table
     public static void drawTile(Graphics g, int id, int x, int y, int transform, int anchor)
     {
         Entry entry;
-        // Draws only when the found entry's first field is non-null.
-        if ((entry = Lookup.find((short)id, Lookup.source, (short)10000)).first != null)
-            g.drawRegion(entry.first, 0, 0, entry.second, entry.third, transform, x, y, anchor);
+        // Draws only when the found entry has an image.
+        if ((entry = Lookup.find((short)id, Lookup.source, (short)10000)).image != null)
+            g.drawRegion(entry.image, 0, 0, entry.width, entry.height, transform, x, y, anchor);
     }
 
     public static void cinitclone()
