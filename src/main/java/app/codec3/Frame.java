@@ -1,7 +1,6 @@
 package app.codec3;
 
 import javax.microedition.lcdui.Image;
-import app.codec4.SpriteSheet;
 
 // Frame: a record holding a text value together with a byte stream.
 public final class Frame {
@@ -16,18 +15,10 @@ public final class Frame {
         this.data = data;
     }
 
-    /** An image, with its logical width and height as the stream strip reads them. */
+    /** An image strip, as StreamCodec reads its frame size and count. */
     public Image frame;
 
     public Frame(final Image image) {
         frame = image;
-    }
-
-    public static int computeSize(final Image image) {
-        return SpriteSheet.getImageWidth(image);
-    }
-
-    public static int computeLength(final Image image) {
-        return SpriteSheet.getImageHeight(image);
     }
 }

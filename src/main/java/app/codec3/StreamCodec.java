@@ -1,13 +1,15 @@
 package app.codec3;
 
+import app.codec4.SpriteSheet;
+
 public final class StreamCodec {
 
     public Frame frame;
 
     /**
-     * lastIndex stays -1 until readBody runs with a frame set.
+     * frameCount stays -1 until countFrames runs with a frame set.
      */
-    public short lengthA, lengthB, lastIndex = -1;
+    public short frameSize, height, frameCount = -1;
     
     public long mark = -1L;
 
@@ -21,23 +23,23 @@ public final class StreamCodec {
         mark = 0;
         // The short casts keep only the low 16 bits, so a computed size above 32767 wraps,
         // possibly to a negative value.
-        lengthA = (short)Frame.computeSize(frame.frame);
-        lengthB = (short)Frame.computeLength(frame.frame);
+        frameSize = (short)SpriteSheet.getImageWidth(frame.frame);
+        height = (short)SpriteSheet.getImageHeight(frame.frame);
     }
 
-    public final void readHeader() {
+    public final void updateSize() {
         if (frame != null) {
-             lengthA = (short)Frame.computeSize(frame.frame);
-             lengthB = (short)Frame.computeLength(frame.frame);
+             frameSize = (short)SpriteSheet.getImageWidth(frame.frame);
+             height = (short)SpriteSheet.getImageHeight(frame.frame);
         }
     }
 
-    public final void readBody() {
+    public final void countFrames() {
         if (frame != null) {
-            lengthB = (short)Frame.computeLength(frame.frame);
-            lengthA = (short)Frame.computeSize(frame.frame);
-            // ratio of the two lengths, or 1 when lengthA is not positive
-            lastIndex = (lengthA > 0) ? (short)(lengthB / lengthA) : 1;
+            height = (short)SpriteSheet.getImageHeight(frame.frame);
+            frameSize = (short)SpriteSheet.getImageWidth(frame.frame);
+            // frames stacked down the image, or 1 when frameSize is not positive
+            frameCount = (frameSize > 0) ? (short)(height / frameSize) : 1;
         }
     }
 }
