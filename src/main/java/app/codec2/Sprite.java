@@ -88,20 +88,20 @@ public class Sprite
         return true;
     }
 
-    public static Sprite lookup(int i_)
+    public static Sprite lookup(int id_)
     {
-        Sprite this_;
-        if((this_ = (Sprite)SpriteCache.entries.get(String.valueOf(i_))) == null)
+        Sprite sprite_;
+        if((sprite_ = (Sprite)SpriteCache.entries.get(String.valueOf(id_))) == null)
         {
-            this_ = new Sprite();
+            sprite_ = new Sprite();
             // Starting at -150 means a new sprite draws no fill and isHidden() returns true.
-            this_.remaining = -150;
-            this_.duration = 0;
-            this_.createdAt = Clock.currentTime;
-            SpriteCache.entries.put(String.valueOf(i_), this_);
+            sprite_.remaining = -150;
+            sprite_.duration = 0;
+            sprite_.createdAt = Clock.currentTime;
+            SpriteCache.entries.put(String.valueOf(id_), sprite_);
         }
 
-        return this_;
+        return sprite_;
     }
 
     public static void cinitclone()

@@ -65,9 +65,4 @@ public final class CodecState {
         }
         return true;
     }
-
-    /** The connection-lost routine SharedCodec calls. */
-    static void sync() {
-        app.Session.lost();
-    }
 }

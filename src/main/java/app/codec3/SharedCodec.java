@@ -32,12 +32,12 @@ public final class SharedCodec extends CodecBase implements CodecContract
 
 	public final void refresh()
 	{
-		CodecState.sync();
+		app.Session.lost();
 	}
 
 	// Does the same work as refresh().
 	public final void release()
 	{
-		CodecState.sync();
+		app.Session.lost();
 	}
 }
