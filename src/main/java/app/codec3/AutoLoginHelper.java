@@ -63,8 +63,8 @@ public final class AutoLoginHelper {
                 GameState.pendingMessage = "";
             }
             final Vector args = new Vector();
-            args.add(GameService.instance);
-            args.add(GameState.account.id);
+            args.addElement(GameService.instance);
+            args.addElement(GameState.account.id);
             GameState.sendChat(text, args);
         }
     }

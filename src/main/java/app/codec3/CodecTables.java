@@ -35,7 +35,7 @@ public final class CodecTables {
     public static void process(Entity input) {
         int j = 0;
         for (int i = 0; i < World.entities.size(); i++) {
-            Entity other = (Entity) World.entities.get(i);
+            Entity other = (Entity) World.entities.elementAt(i);
             // Only the first three world entries are tested against sentinel3, and i < 3 keeps the
             // index in bounds. After clears(), this throws NullPointerException once the world
             // holds any entity.
