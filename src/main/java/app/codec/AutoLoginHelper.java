@@ -4,6 +4,10 @@ import app.Camera;
 import app.Screen;
 import app.Static;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Auto-login state: the click countdown banner, the pause overlay and the
  * periodic message and timer checks.
@@ -44,7 +48,7 @@ public final class AutoLoginHelper {
      * Draws the countdown banner across the middle of the screen while
      * auto-login is on.
      */
-    public static void tapIfReady(Graphics g) {
+    public static void drawBanner(Graphics g) {
         // Requiring countdown above zero hides the banner after clears() even while auto-login
         // stays enabled.
         if (GameView.state != 4 && Device.autoLoginEnabled && countdown > 0) {
@@ -62,7 +66,7 @@ public final class AutoLoginHelper {
     /**
      * Covers the screen with a plain colour while paused.
      */
-    public static void autoLogin(Graphics g) {
+    public static void drawPauseCover(Graphics g) {
         if (paused) {
             g.setColor(26214);
             g.fillRect(Camera.main.start, Camera.main.end,
@@ -71,11 +75,11 @@ public final class AutoLoginHelper {
     }
 
     /**
-     * Every 100th tick while auto-login is on, passes a message and a new
-     * Gesture to View.setNote; a pending view text longer than 10 chars is
+     * Every 100th tick while auto-login is on, sends a message as chat, with
+     * the session and the player's data; a pending view text longer than 10 chars is
      * used instead of the default message and then cleared.
      */
-    public static void checkAndLog() {
+    public static void sendAutoChat() {
         if (Device.autoLoginEnabled &&
             (View.current == null || View.current.kind != 9) &&
             View.count % 100 == 0) {
@@ -85,10 +89,10 @@ public final class AutoLoginHelper {
                 s = View.text;
                 View.text = "";
             }
-            Gesture gesture = new Gesture();
-            gesture.init(Output.instance);
-            gesture.init(View.profile.data);
-            View.setNote(s, gesture);
+            Vector params = new Vector();
+            params.addElement(Output.instance);
+            params.addElement(View.profile.data);
+            View.sendChat(s, params);
         }
     }
 

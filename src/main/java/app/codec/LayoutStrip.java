@@ -1,6 +1,6 @@
 package app.codec;
 
-/** The loading animation under this package's names. */
+/** The loading animation, with its frame count as columns. */
 public class LayoutStrip extends app.Strip
 {
     public final int columns = frameCount;
@@ -8,11 +8,5 @@ public class LayoutStrip extends app.Strip
     public LayoutStrip()
     {
         super(app.Strip.loading);
-    }
-
-    public void findPosition(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Node g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
     }
 }

@@ -3,12 +3,14 @@ package app.codec;
 import app.GameFont;
 import app.Strip;
 
-/** The loading animation and the text drawing, under this package's names. */
+import javax.microedition.lcdui.Graphics;
+
+/** The loading animation and the text drawing of the item cells. */
 public class Renderer
 {
     public static final Strip slotSprites = Strip.loading;
 
-    public static void drawText(final app.Canvas g, final String text, final int x, final int y, final int align,
+    public static void drawText(final Graphics g, final String text, final int x, final int y, final int align,
             final int color, final int border)
     {
         GameFont.draw(g, text, x, y, align, color, border);

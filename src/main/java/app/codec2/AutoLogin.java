@@ -6,15 +6,19 @@ import app.Screen;
 import app.Static;
 import app.Texts;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 public final class AutoLogin
 {
   public static int clickCount;
-  public static boolean autoLoginEnabled;
+  public static boolean paused;
    
   public static void cinitclone()
   {
     clickCount = 2;
-    autoLoginEnabled = false;
+    paused = false;
   }
   
   public static void tickCounter()
@@ -29,24 +33,24 @@ public final class AutoLogin
     }
   }
   
-  public static void clickAutoLogin(GameGraphics client)
+  public static void drawBanner(Graphics g)
   {
     if ((GameState.s != 4) && (Session.autoLoginActive) && (clickCount > 0)) {
-      client.setColor(0);
-      client.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
-      Fonts.normal.drawString(client, new StringBuffer("AutoLogin, Click vào màn hình ").append(clickCount).append(" lần để dừng ").toString(), Screen.width / 2, Screen.height / 2 - 6, 2);
+      g.setColor(0);
+      g.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
+      Fonts.normal.drawString(g, new StringBuffer("AutoLogin, Click vào màn hình ").append(clickCount).append(" lần để dừng ").toString(), Screen.width / 2, Screen.height / 2 - 6, 2);
     }
   }
   
-  public static void sendAction(GameGraphics client)
+  public static void drawPauseCover(Graphics g)
   {
-    if (autoLoginEnabled) {
-      client.setColor(26214);
-      client.fillRect(GameScreen.camera.start, GameScreen.camera.end, Screen.width, Screen.height);
+    if (paused) {
+      g.setColor(26214);
+      g.fillRect(GameScreen.camera.start, GameScreen.camera.end, Screen.width, Screen.height);
     }
   }
   
-  public static void openDialog()
+  public static void sendAutoChat()
   {
     // Runs only on every 100th world tick.
     if ((Session.autoLoginActive) && ((World.player == null) || (World.player.status != 9)) && (World.tickCount % 100 == 0)) {
@@ -58,10 +62,10 @@ public final class AutoLogin
         message = World.pendingMessage;
         World.pendingMessage = "";
       }
-      DialogAction dialog;
-      (dialog = new DialogAction()).setValue(GameService.instance);
-      dialog.setValue(World.source.data);
-      World.showDialog(message, dialog);
+      Vector params;
+      (params = new Vector()).addElement(GameService.instance);
+      params.addElement(World.source.data);
+      World.sendChat(message, params);
     }
   }
   
@@ -85,7 +89,7 @@ public final class AutoLogin
   public static void clears()
   {
     clickCount = 0;
-    autoLoginEnabled = false;
+    paused = false;
   }
   
   static

@@ -2,6 +2,8 @@ package app.codec2;
 
 import app.GameFont;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class IndexRange {
 
 	public byte kind;
@@ -35,11 +37,11 @@ public final class IndexRange {
 		this.mark = mark;
 	}
 
-	// The loading animation, its frame counter and the text drawing, as the record cells use them.
+	// The loading animation, its frame counter and the text drawing of the record cells.
 	public static final IdleStrip idleSprite = new IdleStrip();
 	public static int tick;
 
-	public static void writeText(Sink sink, String text, int x, int y, int align, int color, int border) {
-		GameFont.draw(sink, text, x, y, align, color, border);
+	public static void drawText(Graphics g, String text, int x, int y, int align, int color, int border) {
+		GameFont.draw(g, text, x, y, align, color, border);
 	}
 }

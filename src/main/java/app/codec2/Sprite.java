@@ -2,6 +2,8 @@ package app.codec2;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Sprite
 {
 
@@ -37,7 +39,7 @@ public class Sprite
         return (byte)(Config.mode == 5 ? 0 : 3);
     }
 
-    public void drawTile(Surface surface_, int x_, int y_, int size_)
+    public void drawTile(Graphics g_, int x_, int y_, int size_)
     {
         TileSheet sheet_ = Tiles.large;
 
@@ -51,7 +53,7 @@ public class Sprite
                 
                 // pick the animation frame from the elapsed fraction of the duration
                 if((frame_ = 4 - remaining / Math.max(1, duration / 5)) >= 0 && frame_ <= 5)
-                    surface_.drawImage(sheet_.image, sheet_.cellSize / 2 - size_ / 2, sheet_.cellSize / 2 - size_ / 2 + frame_ * sheet_.frameStep, size_, size_, 0, x_, y_, 0);
+                    g_.drawRegion(sheet_.image, sheet_.cellSize / 2 - size_ / 2, sheet_.cellSize / 2 - size_ / 2 + frame_ * sheet_.frameStep, size_, size_, 0, x_, y_, 0);
                 int seconds_;
                 String string_;
                 
@@ -64,14 +66,14 @@ public class Sprite
 				} else {
 					string_ = String.valueOf(seconds_);
 				}
-                Font.regular.drawString(surface_, string_, x_ + size_ / 2, y_ + size_ / 2 - 5, 2);
+                Font.regular.drawString(g_, string_, x_ + size_ / 2, y_ + size_ / 2 - 5, 2);
                 return;
             }
             // Once the timer runs out, the tile stays filled until remaining reaches -150.
             if(remaining > -150)
             {
-                surface_.setColor(-1118516);
-                surface_.fillRect(x_ + 1, y_ + 1, size_ - 2, size_ - 2);
+                g_.setColor(-1118516);
+                g_.fillRect(x_ + 1, y_ + 1, size_ - 2, size_ - 2);
             }
         }
     }
@@ -86,20 +88,20 @@ public class Sprite
         return true;
     }
 
-    public static Sprite lookup(int i_)
+    public static Sprite lookup(int id_)
     {
-        Sprite this_;
-        if((this_ = (Sprite)SpriteCache.entries.get(String.valueOf(i_))) == null)
+        Sprite sprite_;
+        if((sprite_ = (Sprite)SpriteCache.entries.get(String.valueOf(id_))) == null)
         {
-            this_ = new Sprite();
+            sprite_ = new Sprite();
             // Starting at -150 means a new sprite draws no fill and isHidden() returns true.
-            this_.remaining = -150;
-            this_.duration = 0;
-            this_.createdAt = Clock.currentTime;
-            SpriteCache.entries.put(String.valueOf(i_), this_);
+            sprite_.remaining = -150;
+            sprite_.duration = 0;
+            sprite_.createdAt = Clock.currentTime;
+            SpriteCache.entries.put(String.valueOf(id_), sprite_);
         }
 
-        return this_;
+        return sprite_;
     }
 
     public static void cinitclone()

@@ -3,11 +3,15 @@ package app.codec3;
 import app.Screen;
 import app.Static;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 public final class AutoLoginHelper {
 
     public static int remaining;
 
-    public static boolean running;
+    public static boolean paused;
 
     static {
         Static.regClass(2);
@@ -16,7 +20,7 @@ public final class AutoLoginHelper {
 
     public static void cinitclone() {
         remaining = 2;
-        running = false;
+        paused = false;
     }
 
     public static void tick() {
@@ -31,23 +35,23 @@ public final class AutoLoginHelper {
         }
     }
 
-    public static void clickButton(final RenderContext entity) {
+    public static void drawBanner(final Graphics g) {
         // Shows the remaining count while it is above zero.
         if (ScreenState.s != 4 && (LoginController.autoLoginActive && AutoLoginHelper.remaining > 0)) {
-            entity.setColor(0);
-            entity.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
-            FontRenderer.defaultFont.drawString(entity, "AutoLogin, Click v\u00e0o m\u00e0n h\u00ecnh " + AutoLoginHelper.remaining + " l\u1ea7n \u0111\u1ec3 d\u1eebng ", Screen.width / 2, Screen.height / 2 - 6, 2);
+            g.setColor(0);
+            g.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
+            FontRenderer.defaultFont.drawString(g, "AutoLogin, Click v\u00e0o m\u00e0n h\u00ecnh " + AutoLoginHelper.remaining + " l\u1ea7n \u0111\u1ec3 d\u1eebng ", Screen.width / 2, Screen.height / 2 - 6, 2);
         }
     }
 
-    public static void sendInput(final RenderContext entity) {
-        if (AutoLoginHelper.running) {
-            entity.setColor(26214);
-            entity.fillRect(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
+    public static void drawPauseCover(final Graphics g) {
+        if (AutoLoginHelper.paused) {
+            g.setColor(26214);
+            g.fillRect(Viewport.origin.start, Viewport.origin.end, Screen.width, Screen.height);
         }
     }
 
-    public static void doLogin() {
+    public static void sendAutoChat() {
         if (LoginController.autoLoginActive
                 && (GameState.player == null || GameState.player.status != 9)
                 && GameState.frameCount % 100 == 0) {
@@ -58,10 +62,10 @@ public final class AutoLoginHelper {
                 text = GameState.pendingMessage;
                 GameState.pendingMessage = "";
             }
-            final ActionList args = new ActionList();
-            args.add(GameService.instance);
-            args.add(GameState.account.id);
-            GameState.showDialog(text, args);
+            final Vector args = new Vector();
+            args.addElement(GameService.instance);
+            args.addElement(GameState.account.id);
+            GameState.sendChat(text, args);
         }
     }
 
@@ -82,6 +86,6 @@ public final class AutoLoginHelper {
 
     public static void clears() {
         AutoLoginHelper.remaining = 0;
-        AutoLoginHelper.running = false;
+        AutoLoginHelper.paused = false;
     }
 }
