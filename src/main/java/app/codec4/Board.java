@@ -1,5 +1,7 @@
 package app.codec4;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Board extends Element {
 
     public Board(short start, short end, String title, String label) {
@@ -11,16 +13,16 @@ public final class Board extends Element {
         this.alias = title;
     }
 
-    public final void fill(Tile tile, int x, int y, int z) {
-        fillCell(tile, x, y, z);
+    public final void fill(Graphics g, int x, int y, int selected) {
+        fillCell(g, x, y, selected);
         Slot slot;
-        // Without a slot, or with a slot lacking content, the tile goes into the shared table
+        // Without a slot, or with a slot lacking content, the loading animation is drawn
         // instead.
         if ((slot = Slots.lookup(end)) != null && slot.content != null) {
-            applySlot(tile, slot, x, y);
+            applySlot(g, slot, x, y);
         } else {
-            // Seed 10 with table size 4 gives index 2.
-            TileStore.table.put(SharedState.seed % TileStore.table.size, x, y, 0, 3, tile);
+            // Seed 10 with 4 frames gives frame 2.
+            TileStore.table.drawFrame(SharedState.seed % TileStore.table.frameCount, x, y, 0, 3, g);
         }
     }
 

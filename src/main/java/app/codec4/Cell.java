@@ -20,13 +20,13 @@ public final class Cell {
     }
 
     /** A cached icon: its image and logical size. */
-    public Image cellId;
-    public int cellX;
-    public int cellY;
+    public Image image;
+    public int width;
+    public int height;
 
     public Cell(final SpriteSheet cached) {
-        cellId = cached.image;
-        cellX = cached.frameWidth;
-        cellY = cached.frameHeight;
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

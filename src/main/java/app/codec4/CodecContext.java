@@ -1,7 +1,9 @@
 package app.codec4;
 
+import app.Strip;
+
 /** The loading animation under the name the timed cells use. */
 public class CodecContext
 {
-    public static final SourceStrip source = new SourceStrip();
+    public static final Strip source = Strip.loading;
 }

@@ -1,5 +1,7 @@
 package app.codec4;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Decoder extends Element {
 
 
@@ -13,28 +15,28 @@ public final class Decoder extends Element {
     this.valueTable = table;
   }
 
-  public final void decode(Canvas input, int pos, int len, int depth) {
+  public final void draw(Graphics g, int x, int y, int selected) {
     Item result = currentItem();
 
-    drawBackground(input, pos, len, depth);
+    drawBackground(g, x, y, selected);
 
     // Without an item or icon, the spinner frame is ticks modulo frameCount, so frameCount must be
     // nonzero.
     if (result != null && result.icon != null) {
-      drawItem(input, result, pos, len);
+      drawItem(g, result, x, y);
     } else {
       // no icon available: show the animated placeholder instead
-      Screen.spinner.draw(
+      Screen.spinner.drawFrame(
           Clock.ticks
           % Screen.spinner
-          .frameCount, pos, len, 0, 3, input);
+          .frameCount, x, y, 0, 3, g);
     }
 
     // A zero or negative amount draws no label.
     if (amount > 0) {
-      Screen.drawText(input, (new StringBuffer("+"))
+      Screen.drawText(g, (new StringBuffer("+"))
           .append(amount)
-          .toString(), pos + Layout.slotSize / 2 - 2, len + Layout.slotSize / 2 - 9 - 2, 1, 6, 0);
+          .toString(), x + Layout.slotSize / 2 - 2, y + Layout.slotSize / 2 - 9 - 2, 1, 6, 0);
     }
   }
 

@@ -2,6 +2,8 @@ package app.codec4;
 
 import app.IconCell;
 
+import javax.microedition.lcdui.Graphics;
+
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
 public abstract class Element
 {
@@ -29,22 +31,22 @@ public abstract class Element
         return new Item(IconCell.icon(secondaryId));
     }
 
-    public void drawBackground(final Canvas g, final int x, final int y, final int z)
+    public void drawBackground(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void fillCell(final Tile g, final int x, final int y, final int z)
+    public void fillCell(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawItem(final Canvas g, final Item icon, final int x, final int y)
+    public void drawItem(final Graphics g, final Item icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.icon, x, y);
     }
 
-    public void applySlot(final Tile g, final Slot icon, final int x, final int y)
+    public void applySlot(final Graphics g, final Slot icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.content, x, y);
     }

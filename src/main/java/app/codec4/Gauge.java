@@ -1,6 +1,9 @@
 package app.codec4;
 
+import app.GameFont;
 import app.Static;
+
+import javax.microedition.lcdui.Graphics;
 
 public class Gauge {
 
@@ -70,7 +73,7 @@ public class Gauge {
         // whole thousands, so 2500 gives "2".
         String levels = (cyc == 0 ? "0." + (this.level % 1000) / 100 : String.valueOf(cyc));
 
-        Canvas.font.drawText(g, levels, x0 + (size / 2), y0 + (size / 2) - 5, 2);
+        GameFont.label.drawText(g, levels, x0 + (size / 2), y0 + (size / 2) - 5, 2);
       } else {
         int halt = -150;
 

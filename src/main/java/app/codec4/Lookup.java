@@ -5,6 +5,8 @@ import app.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Lookup {
     // Variable that represents a table
     private static int[][] table;
@@ -92,13 +94,13 @@ public final class Lookup {
     /**
      * The id is narrowed to short before the lookup, so ids above 32767 wrap to negatives.
      */
-    public static void fill(Pixel pixel, int id, int x, int y, int w, int h) {
+    public static void fill(Graphics g, int id, int x, int y, int transform, int anchor) {
         // Find the cell with the specified id
         Cell cell = Codes.find((short)id, Codes.source, (short)10000).cell;
 
         if(cell != null) {
             // Draw the cell
-            pixel.draw(cell.cellId, 0, 0, cell.cellX, cell.cellY, w, x, y, h);
+            g.drawRegion(cell.image, 0, 0, cell.width, cell.height, transform, x, y, anchor);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.codec4;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class RangeCodec extends BaseCodec {
 	
 	public RangeCodec(short offset, short limit, int bits) {
@@ -17,14 +19,14 @@ public final class RangeCodec extends BaseCodec {
 		}
 	}
 
-	public final void encode(Sink sink, int offset, int limit, int bits, int defaultValue) {
+	public final void draw(Graphics g, int x, int y, int bits, int defaultValue) {
 		IndexRange range;
 		
 		if ((range = this.range()) != null && range.child != null) {
-			sink.write(range.child, offset, limit, 3);
+			g.drawImage(range.child, x, y, 3);
 		} else {
 			// No child available: read from the shared source at the current slice position
-			CodecContext.source.read(SliceIndex.current % CodecContext.source.size, offset, limit, 0, 3, sink);
+			CodecContext.source.drawFrame(SliceIndex.current % CodecContext.source.frameCount, x, y, 0, 3, g);
 		}
 	}
 

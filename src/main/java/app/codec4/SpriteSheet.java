@@ -24,7 +24,7 @@ public final class SpriteSheet {
             // Images are stored in a folder named after the current scale factor
             spriteSheet.image = Image.createImage((new StringBuffer())
                     .append("/x")
-                    .append(Settings.scale)
+                    .append(app.Screen.scale)
                     .append(imagePath)
                     .toString());
         } catch (Exception e) {
@@ -49,10 +49,10 @@ public final class SpriteSheet {
      * division drops any remainder.
      */
     public static int getImageWidth(Image image) {
-        return image.getWidth() / Settings.scale;
+        return image.getWidth() / app.Screen.scale;
     }
 
     public static int getImageHeight(Image image) {
-        return image.getHeight() / Settings.scale;
+        return image.getHeight() / app.Screen.scale;
     }
 }
