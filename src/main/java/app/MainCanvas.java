@@ -11,8 +11,7 @@ import app.codec.InputForm;
 import app.codec.InputRequest;
 import app.layout.AutoLoginController;
 import app.layout.GameGraphics;
-import app.codec5.BreadShop;
-import app.codec5.Painter;
+import app.codec5.MissionHud;
 import app.state4.GameState;
 import app.state4.HomeRevive;
 import app.state4.MissionHelper;
@@ -105,7 +104,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
         g.drawString(World.dialog != null ? World.dialog.text : World.notice, 2, 30, Graphics.TOP | Graphics.LEFT);
         AlertDispatcher.showAttackWarning(new AlertReceiver(g));
         Notifier.paint(g);
-        BreadShop.drawMenu(new Painter(g));
+        MissionHud.draw(g);
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
         final GameGraphics gg = new GameGraphics(g);

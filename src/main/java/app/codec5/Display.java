@@ -1,7 +1,9 @@
 package app.codec5;
 
+import app.Strip;
+
 /** The loading animation under the name the looked-up cells use. */
 public class Display
 {
-    public static final NodeStrip current = new NodeStrip();
+    public static final Strip current = Strip.loading;
 }

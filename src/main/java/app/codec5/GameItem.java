@@ -2,6 +2,8 @@ package app.codec5;
 
 import app.IconCell;
 
+import javax.microedition.lcdui.Graphics;
+
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
 public abstract class GameItem
 {
@@ -29,22 +31,22 @@ public abstract class GameItem
         return new ItemIcon(IconCell.icon(iconId));
     }
 
-    public void drawFrame(final Painter g, final int x, final int y, final int z)
+    public void drawFrame(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void prepare(final Node g, final int x, final int y, final int z)
+    public void prepare(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawIcon(final Painter g, final ItemIcon icon, final int x, final int y)
+    public void drawIcon(final Graphics g, final ItemIcon icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.image, x, y);
     }
 
-    public void render(final Node g, final Item icon, final int x, final int y)
+    public void render(final Graphics g, final Item icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.target, x, y);
     }

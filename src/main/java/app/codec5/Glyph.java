@@ -7,13 +7,13 @@ import javax.microedition.lcdui.Image;
 public class Glyph
 {
     public Image image;
-    public int second;
-    public int third;
+    public int width;
+    public int height;
 
     public Glyph(final SpriteSheet cached)
     {
         image = cached.image;
-        second = cached.frameWidth;
-        third = cached.frameHeight;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

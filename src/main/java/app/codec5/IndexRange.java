@@ -1,5 +1,7 @@
 package app.codec5;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class IndexRange extends GameItem {
 
     public IndexRange(short id, short iconId, String name, String description, short[] attributes) {
@@ -12,7 +14,7 @@ public final class IndexRange extends GameItem {
         this.attributes = attributes;
     }
 
-    public final void paint(Painter g, int x, int y, int mode) {
+    public final void paint(Graphics g, int x, int y, int mode) {
         ItemIcon icon = getIcon();
         // The frame is drawn first so the icon or placeholder paints over it.
         drawFrame(g, x, y, mode);
@@ -20,7 +22,7 @@ public final class IndexRange extends GameItem {
             drawIcon(g, icon, x, y);
         } else {
             // No image available yet: show the animated placeholder sprite
-            Ui.busySprite.paintFrame(Clock.ticks % Ui.busySprite.frameCount, x, y, 0, 3, g);
+            Ui.busySprite.drawFrame(Clock.ticks % Ui.busySprite.frameCount, x, y, 0, 3, g);
         }
         // A zero or negative bonus draws no label.
         if (bonus > 0) {

@@ -1,5 +1,7 @@
 package app.codec5;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LookupSpan
         extends GameItem {
 
@@ -13,16 +15,16 @@ public final class LookupSpan
         this.text = label;
     }
 
-    public final void insert(Node node,
+    public final void draw(Graphics g,
                       int from, int to, int depth) {
-        prepare(node,
+        prepare(g,
                 from, to, depth);
 
         Item found;
         // Lookup is keyed by the end index; an item without a target is treated like no match.
         if ((found = Registry.find(end)) != null) {
             if (found.target != null) {
-                render(node,
+                render(g,
                         found, from, to);
 
                 return;
@@ -30,8 +32,8 @@ public final class LookupSpan
         }
 
         // No registered item with a target for this end index: fall back to the shared display
-        Display.current.fill(Globals.tick % Display.current.period,
-                from, to, 0, 3, node);
+        Display.current.drawFrame(Globals.tick % Display.current.frameCount,
+                from, to, 0, 3, g);
     }
 
     public final Entry create(byte kind) {

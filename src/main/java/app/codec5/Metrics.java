@@ -10,14 +10,14 @@ public class Metrics
     public static final GameFont measure = GameFont.regular;
 
     /** A cooldown frame strip: image, frame width and frame step. */
-    public Image ascent;
-    public int height;
-    public int scale;
+    public Image image;
+    public int width;
+    public int frameHeight;
 
     public Metrics(final Strip strip)
     {
-        ascent = strip.image;
-        height = strip.frameSize;
-        scale = strip.frameSize;
+        image = strip.image;
+        width = strip.frameSize;
+        frameHeight = strip.frameSize;
     }
 }

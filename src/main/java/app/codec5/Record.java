@@ -5,6 +5,8 @@ import app.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Record {
 	private static int[][]	table;
 	public short			first;
@@ -52,12 +54,12 @@ public final class Record {
 		}
 	}
 
-	public static void drawGlyph(final Surface surface, final int arg1, final int arg2, final int arg3, final int arg4,
-			final int arg5) {
+	public static void drawGlyph(final Graphics g, final int id, final int x, final int y, final int transform,
+			final int anchor) {
 		Glyph inst;
 		// Draws nothing when the glyph has no image.
-		if ((inst = Glyphs.decode((short) arg1, Glyphs.cache, (short) 10000)).image != null) {
-			surface.decode(inst.image, 0, 0, inst.second, inst.third, arg4, arg2, arg3, arg5);
+		if ((inst = Glyphs.decode((short) id, Glyphs.cache, (short) 10000)).image != null) {
+			g.drawRegion(inst.image, 0, 0, inst.width, inst.height, transform, x, y, anchor);
 		}
 	}
 

@@ -1,13 +1,14 @@
 package app.codec5;
 
-import app.Canvas;
 import app.GameFont;
+
+import javax.microedition.lcdui.Graphics;
 
 /** The quest helper HUD's text style below the title: the text colour. */
 public class Style
 {
-    public static void apply(final Canvas canvas)
+    public static void apply(final Graphics g)
     {
-        canvas.setColor(GameFont.COLORS[Fonts.normal.color]);
+        g.setColor(GameFont.COLORS[Fonts.normal.color]);
     }
 }

@@ -2,6 +2,8 @@ package app.codec5;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Tile {
     public long stamp;
     public int extent;
@@ -17,7 +19,7 @@ public class Tile {
         cinitclone();
     }
 
-    public void draw(Canvas g, int x, int y, int size) {
+    public void draw(Graphics g, int x, int y, int size) {
         Metrics f = Theme.layout;
         if (size > 32) size = 32;
         if (size <= 24) f = Theme.fallback;
@@ -30,7 +32,7 @@ public class Tile {
             // frame index counts down from 4 as anchor grows relative to extent
             int frame = 4 - anchor / Math.max(1, extent / 5);
             if (frame >= 0 && frame <= 5) {
-                g.drawGlyph(f.ascent, (f.height / 2) - (size / 2), f.height / 2 - size / 2 + frame * f.scale, size, size, 0, x, y, 0);
+                g.drawRegion(f.image, (f.width / 2) - (size / 2), f.width / 2 - size / 2 + frame * f.frameHeight, size, size, 0, x, y, 0);
             }
 
             int ep = anchor / 1000;

@@ -5,7 +5,10 @@ import app.Part;
 import app.Player;
 import app.state4.MissionHelper;
 
-public final class BreadShop {
+import javax.microedition.lcdui.Graphics;
+
+/** The quest helper's HUD: the title, then the current mission and its parts while the helper runs. */
+public final class MissionHud {
 
     /** The title is a string the program keeps hidden: nothing decodes it here, so it is drawn empty. */
     private static final int[] titleKey = {};
@@ -14,7 +17,7 @@ public final class BreadShop {
         return "";
     }
 
-    public static void drawMenu(Painter canvas) {
+    public static void draw(Graphics canvas) {
         String title = getString(titleKey);
         // Title: outline drawn around the centre position, then the text itself on top
         Fonts.outline.drawString(canvas, title, 2, 80, 0);
