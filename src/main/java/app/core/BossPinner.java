@@ -2,6 +2,8 @@ package app.core;
 
 import app.Static;
 
+import java.util.Vector;
+
 public final class BossPinner {
 
     public static boolean enabled = false;
@@ -18,7 +20,7 @@ public final class BossPinner {
     }
 
     public static void pinBoss() {
-        final Target target = new Target();
+        final Vector target = new Vector();
 
         for (int i = 0; i < World.mobs.size(); i++) {
             Mob mob = (Mob) World.mobs.elementAt(i);
