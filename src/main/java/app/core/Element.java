@@ -2,6 +2,8 @@ package app.core;
 
 import app.IconCell;
 
+import javax.microedition.lcdui.Graphics;
+
 /** Base of this package's item cells: their ids, texts, count and states, drawn through IconCell. */
 public abstract class Element
 {
@@ -26,13 +28,13 @@ public abstract class Element
         return new Picture(IconCell.icon(accessFlags));
     }
 
-    public void renderBase(final Surface surface, final int x, final int y, final int z)
+    public void renderBase(final Graphics g, final int x, final int y, final int z)
     {
-        IconCell.drawBase(surface, x, y, z);
+        IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawPicture(final Surface surface, final Picture picture, final int x, final int y)
+    public void drawPicture(final Graphics g, final Picture picture, final int x, final int y)
     {
-        IconCell.drawIcon(surface, picture.data, x, y);
+        IconCell.drawIcon(g, picture.data, x, y);
     }
 }

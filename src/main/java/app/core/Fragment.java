@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Element that draws its picture, or an animated frame when it has none,
  * together with a "+count" label.
@@ -16,19 +18,19 @@ public final class Fragment extends Element {
 		this.location = location;
 	}
 
-	public final void render(Surface surface, int x, int y, int z) {
+	public final void render(Graphics g, int x, int y, int z) {
 		Picture picture = getPicture();
 		// The base goes down first so the picture or frame is drawn over it.
-		renderBase(surface, x, y, z);
+		renderBase(g, x, y, z);
 		if (picture != null && picture.data != null) {
-			drawPicture(surface, picture, x, y);
+			drawPicture(g, picture, x, y);
 		} else {
 			// No picture loaded: show the current frame of the shared animation
-			Renderer.animation.drawFrame(Clock.ticks % Renderer.animation.frameCount, x, y, 0, 3, surface);
+			Renderer.animation.drawFrame(Clock.ticks % Renderer.animation.frameCount, x, y, 0, 3, g);
 		}
 		// The label is drawn only for a positive count.
 		if (count > 0) {
-			Renderer.drawText(surface, new StringBuffer("+").append(count).toString(),
+			Renderer.drawText(g, new StringBuffer("+").append(count).toString(),
 					x + Grid.cellSize / 2 - 2,
 					y + Grid.cellSize / 2 - 9 - 2, 1, 6, 0);
 		}

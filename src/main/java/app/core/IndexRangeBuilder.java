@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class IndexRangeBuilder extends Element {
 
   public IndexRangeBuilder(short first, short last, int count) {
@@ -16,16 +18,16 @@ public final class IndexRangeBuilder extends Element {
     }
   }
 
-  public final void fill(RangeView range, int start, int end, int offset, int step) {
+  public final void draw(Graphics g, int x, int y, int offset, int step) {
     RangeSpec current;
     // The fallback needs a nonzero table count; the modulo keeps a nonnegative cursor within
     // 0..count-1.
-    if ((current = build()) == null || current.bounds == null) {
+    if ((current = build()) == null || current.image == null) {
       // no usable bounds of our own: pick one from the shared table
-      RangeTables.table.select
-      (RangeState.cursor % RangeTables.table.count, start, end, 0, 3, range);
+      RangeTables.table.drawFrame
+      (RangeState.cursor % RangeTables.table.frameCount, x, y, 0, 3, g);
     } else {
-      range.setBounds(current.bounds, start, end, 3);
+      g.drawImage(current.image, x, y, 3);
     }
   }
 

@@ -7,10 +7,10 @@ import app.codec4.SpriteSheet;
 /** A timed cell's icon from the cache: its image, null until loaded. */
 public class RangeSpec
 {
-    public Image bounds;
+    public Image image;
 
     public RangeSpec(final SpriteSheet cached)
     {
-        bounds = cached.image;
+        image = cached.image;
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import app.Strip;
+
 /** The loading animation's holder under this package's name. */
 public class RangeTables
 {
-    public static final LoadingStrip table = new LoadingStrip();
+    public static final Strip table = Strip.loading;
 }

@@ -5,6 +5,8 @@ import app.Static;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import javax.microedition.lcdui.Graphics;
+
 public  final class Records
 {
 
@@ -79,12 +81,12 @@ public  final class Records
         }
     }
 
-    public static void apply(Canvas canvas,int x, int y, int color, int w, int h)
+    public static void drawIcon(Graphics g, int id, int x, int y, int transform, int anchor)
     {
         Sprite sprite;
         // Nothing is drawn when the sprite has no image.
-        if ((sprite = SpriteCache.create((short)x, SpriteCache.source, (short)10000)).image != null) {
-           canvas.anidraw(sprite.image, 0, 0, sprite.width, sprite.height, w, y, color, h);
+        if ((sprite = SpriteCache.create((short)id, SpriteCache.source, (short)10000)).image != null) {
+           g.drawRegion(sprite.image, 0, 0, sprite.width, sprite.height, transform, x, y, anchor);
 
         }
     }

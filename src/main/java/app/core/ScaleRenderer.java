@@ -1,11 +1,14 @@
 package app.core;
 
+import app.GameFont;
 import app.Static;
+
+import javax.microedition.lcdui.Graphics;
 
 public class ScaleRenderer {
     public static long counter;
     public int height=0;
-    public void paint(Canvas canvas, int x,int y, int cellSize){
+    public void paint(Graphics g, int x,int y, int cellSize){
         Theme font = Themes.base;
         if (cellSize > 32){
             cellSize = 32;
@@ -21,7 +24,7 @@ public class ScaleRenderer {
                 // = 2; heights of width or more give a negative index, which is skipped.
                 int index = 4 - height / Math.max(1, width / 5);
                 if(index>=0 && index<=5) {
-                    canvas.drawBitmap(font.offset, font.width / 2 - cellSize / 2, font.width / 2 - cellSize / 2 + index * font.byteBuffer2, cellSize, cellSize, 0, x, y, 0);
+                    g.drawRegion(font.image, font.width / 2 - cellSize / 2, font.width / 2 - cellSize / 2 + index * font.frameHeight, cellSize, cellSize, 0, x, y, 0);
                 }
                 String value;
                 int whole=height / 1000;
@@ -31,12 +34,12 @@ public class ScaleRenderer {
                 }else{
                     value = String.valueOf(whole);
                 }
-                Layout.canvas.drawText(canvas, value,
+                GameFont.label.drawText(g, value,
                         x+cellSize/2, y+cellSize/2-5,
                         0x0002);
             }else if(height>-150) {
-                canvas.setColor(0xFFEEEECC);
-                canvas.fillRect(x + 1, y + 1, cellSize - 2, cellSize - 2);
+                g.setColor(0xFFEEEECC);
+                g.fillRect(x + 1, y + 1, cellSize - 2, cellSize - 2);
             }
         }
     }

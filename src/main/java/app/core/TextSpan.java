@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TextSpan
         extends BaseSpan {
     private byte state = 0;
@@ -12,7 +14,7 @@ public final class TextSpan
         this.text = text;
         this.label = text;
 
-        // Only kind 103 starts in state 5; every other kind starts in 0, and write passes this
+        // Only kind 103 starts in state 5; every other kind starts in 0, and draw passes this
         // state on.
         if (kind == 103) {
             this.state = 5;
@@ -21,9 +23,9 @@ public final class TextSpan
         }
     }
 
-    public final void write(SpanSink sink,
-            int offset,
-            int length,
+    public final void draw(Graphics g,
+            int x,
+            int y,
             int indent) {
         this.cursor = this.end;
 
@@ -32,7 +34,7 @@ public final class TextSpan
             this.cursor = 0;
         }
 
-        next.write(sink, this.cursor, this.state, offset, length);
+        next.draw(g, this.cursor, this.state, x, y);
     }
 
     public final SpanBuilder create(byte kind) {

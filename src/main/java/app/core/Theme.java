@@ -7,14 +7,14 @@ import app.Strip;
 /** A cooldown frame strip: image, frame width and frame step. */
 public class Theme
 {
-    public Image offset;
+    public Image image;
     public int width;
-    public int byteBuffer2;
+    public int frameHeight;
 
     public Theme(final Strip strip)
     {
-        offset = strip.image;
+        image = strip.image;
         width = strip.frameSize;
-        byteBuffer2 = strip.frameSize;
+        frameHeight = strip.frameSize;
     }
 }

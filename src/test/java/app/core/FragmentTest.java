@@ -29,7 +29,7 @@ public class FragmentTest
     private static Image render(final Fragment cell)
     {
         final Image image = Image.createImage(48, 48);
-        cell.render(new Surface(image.getGraphics()), 24, 24, 0);
+        cell.render(image.getGraphics(), 24, 24, 0);
         return image;
     }
 
