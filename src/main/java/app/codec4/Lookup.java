@@ -94,7 +94,7 @@ public final class Lookup {
     /**
      * The id is narrowed to short before the lookup, so ids above 32767 wrap to negatives.
      */
-    public static void fill(Graphics g, int id, int x, int y, int transform, int anchor) {
+    public static void drawIcon(Graphics g, int id, int x, int y, int transform, int anchor) {
         // Find the cell with the specified id
         Cell cell = Codes.find((short)id, Codes.source, (short)10000).cell;
 
