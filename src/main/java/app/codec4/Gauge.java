@@ -51,10 +51,10 @@ public class Gauge {
 
 
   public void drawGauge(Graphics g, int x0, int y0, int size) {
-    Sprite sprite = Theme.bb;
+    Sprite sprite = Theme.large;
     if (size > 32) size = 32;
     if (size <= 24) {
-      sprite = Theme.bc;
+      sprite = Theme.small;
     }
     if (count > 0) {
       if (this.level > 0) {

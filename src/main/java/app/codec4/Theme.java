@@ -2,9 +2,9 @@ package app.codec4;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Theme
 {
-    public static final Sprite bb = new Sprite(Strip.cooldown);
-    public static final Sprite bc = new Sprite(Strip.cooldownSmall);
+    public static final Sprite large = new Sprite(Strip.cooldown);
+    public static final Sprite small = new Sprite(Strip.cooldownSmall);
 }

@@ -1,5 +1,6 @@
 package app.codec5;
 
+import app.GameFont;
 import app.Static;
 
 /**
@@ -65,7 +66,7 @@ public final class Entry {
         limit -= 130;
         // With maxWidth 200, limit is 70; a measured description of 100 gives 30, then 60. A
         // description measuring at or under the limit keeps zero or negative capacity.
-        capacity = Metrics.measure.compute(d)
+        capacity = GameFont.regular.stringWidth(d)
             - limit;
         
         // A positive capacity gets 30 more

@@ -2,9 +2,9 @@ package app.codec5;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Theme
 {
-    public static final Metrics layout = new Metrics(Strip.cooldown);
-    public static final Metrics fallback = new Metrics(Strip.cooldownSmall);
+    public static final Sprite large = new Sprite(Strip.cooldown);
+    public static final Sprite fallback = new Sprite(Strip.cooldownSmall);
 }

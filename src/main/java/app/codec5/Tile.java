@@ -20,7 +20,7 @@ public class Tile {
     }
 
     public void draw(Graphics g, int x, int y, int size) {
-        Metrics f = Theme.layout;
+        Sprite f = Theme.large;
         if (size > 32) size = 32;
         if (size <= 24) f = Theme.fallback;
 

@@ -1,5 +1,7 @@
 package app.codec5;
 
+import app.GameFont;
+
 public final class Tracker {
     public int base;
 
@@ -19,8 +21,8 @@ public final class Tracker {
         this.base = base;
     }
 
-    public final void parse(String text, TextMeasurer source) {
-        int value = source.measure(text);
+    public final void parse(String text, GameFont source) {
+        int value = source.stringWidth(text);
 
         bound = 0;
         counter = 0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.GameFont;
+
 /**
  * 在 0 与 offset 之间往返移动的游标。
  */
@@ -18,8 +20,8 @@ public final class Cursor {
         this.limit = limit;
     }
 
-    public final void seek(String text, TextMeter meter) {
-        int length = meter.measure(text);
+    public final void seek(String text, GameFont meter) {
+        int length = meter.stringWidth(text);
         index = 0;
         counter = 0;
         reversed = false;

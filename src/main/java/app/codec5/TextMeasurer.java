@@ -1,6 +1,0 @@
-package app.codec5;
-
-/** The game font under the name this package measures text with. */
-public class TextMeasurer extends app.GameFont
-{
-}
