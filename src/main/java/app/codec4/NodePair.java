@@ -11,11 +11,6 @@ public final class NodePair {
 
     // NodePair parameterized constructor
     public NodePair(Node left, Node right) {
-        // Initialize the left Node
-        this.left = new Node();
-        // Initialize the right Node
-        this.right = new Node();
-
         // Assign the provided left and right objects to the left and right fields, respectively
         this.left = left;
         // The fields hold the caller's own objects, so changes made through either reference are

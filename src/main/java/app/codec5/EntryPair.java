@@ -11,8 +11,6 @@ public final class EntryPair {
 	}
 
 	public EntryPair(final Entry first, final Entry second) {
-		this.first = new Entry();
-		this.second = new Entry();
 		this.first = first;
 		this.second = second;
 	}

@@ -22,11 +22,10 @@ public abstract class GameCanvas extends Canvas implements Runnable
         this.setFullScreenMode(true);
         final int n = this.getWidth();
         final int n2 = this.getHeight();
-        final int n3 = n;
         // Must be set before columns and rows are derived from it.
         Grid.cellSize = 1;
         // Round up so a partial cell at the edge still counts
-        GameCanvas.columns = (n3 + Grid.cellSize - 1) / Grid.cellSize;
+        GameCanvas.columns = (n + Grid.cellSize - 1) / Grid.cellSize;
         GameCanvas.rows = (n2 + Grid.cellSize - 1) / Grid.cellSize;
         // Rounds down: 241 columns give halfColumns 120.
         GameCanvas.halfColumns = GameCanvas.columns / 2;

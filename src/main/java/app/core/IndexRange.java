@@ -47,8 +47,7 @@ public final class IndexRange {
         this.adjustment = Fonts.regular.stringWidth(label) - base;
         // Zero or negative slack is kept unpadded.
         if (this.adjustment > 0) {
-            int n = this.adjustment;
-            this.adjustment = n + 30;
+            this.adjustment += 30;
         }
     }
 

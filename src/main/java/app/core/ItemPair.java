@@ -6,8 +6,6 @@ public final class ItemPair {
 
 
 public ItemPair(Item firstItem, Item secondItem) {
-  this.first = new Item();
-    this.second = new Item();
 // Both fields refer to the given items themselves, not copies.
 this.first = firstItem;
 this.second = secondItem;

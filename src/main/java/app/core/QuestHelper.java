@@ -71,7 +71,7 @@ public final class QuestHelper {
             if (kind == 1 || kind == 4) {
                 // Walk to the quest NPC first while it is out of reach
                 if (Actor.distance(npc.x, npc.y, Game.player.x, Game.player.y) > 50) {
-                    processSlots(npc.x, npc.y);
+                    moveTo(npc.x, npc.y);
                     return;
                 }
                 // Each action kind has its own 8-second throttle, so repeated ticks near the NPC
@@ -122,19 +122,19 @@ public final class QuestHelper {
         return false;
     }
 
-    public static void processSlots(int row, int col) {
+    public static void moveTo(int x, int y) {
         int idx = 0;
         // Skip when the current path already ends next to the destination
         if (Game.player.path != null) {
             // Each path entry packs the tile column in the high byte and the row in the low byte,
             // so 0x0A05 is tile (10, 5).
-            int count = Game.player.path[Game.player.path.length - 1] >> 8;
-            int half = Game.player.path[Game.player.path.length - 1] & 0xff;
+            int col = Game.player.path[Game.player.path.length - 1] >> 8;
+            int row = Game.player.path[Game.player.path.length - 1] & 0xff;
             // A path ending within two tiles plus one pixel of the target is kept; with a tile
             // size of 24 that is 49 pixels.
-            if (Actor.distance(row, col,
-                    count * TileMap.tileSize,
-                    half * TileMap.tileSize) <= (TileMap.tileSize << 1) + 1) {
+            if (Actor.distance(x, y,
+                    col * TileMap.tileSize,
+                    row * TileMap.tileSize) <= (TileMap.tileSize << 1) + 1) {
                 idx = 1;
             }
         }
@@ -143,10 +143,8 @@ public final class QuestHelper {
         }
         Game.player.path = null;
         Game.player.resetMove();
-        Actor actor = Game.player;
-        actor.destX = actor.x;
-        Actor actor1 = Game.player;
-        actor1.destY = actor1.y;
+        Game.player.destX = Game.player.x;
+        Game.player.destY = Game.player.y;
         Game.player.moveMode = 2;
         if (AutoFight.enabled) {
             AutoFight.enabled = false;
@@ -154,21 +152,21 @@ public final class QuestHelper {
         if (Game.player.target != null) {
             Game.player.target = null;
         }
-        short[] names;
+        short[] path;
         // The search runs from the destination tile back to the player's tile and is capped at 250
         // steps.
-        if ((names = GameScreen.pathFinder.findPath(row / TileMap.tileSize,
-                col / TileMap.tileSize,
+        if ((path = GameScreen.pathFinder.findPath(x / TileMap.tileSize,
+                y / TileMap.tileSize,
                 Game.player.x / TileMap.tileSize,
                 Game.player.y / TileMap.tileSize,
                 250,
                 Game.player)) != null) {
             // Longer results are dropped, which leaves the player with no path after the reset
             // above.
-            if (names.length > 250) {
+            if (path.length > 250) {
                 return;
             }
-            Game.player.path = names;
+            Game.player.path = path;
         }
     }
 
