@@ -3,7 +3,7 @@ package app.codec4;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; source is the small-icon set. */
+/** The icon cache; source is the small-icon set. */
 public class Codes
 {
     public static final Hashtable source = IconCache.small;

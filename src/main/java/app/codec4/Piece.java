@@ -1,6 +1,6 @@
 package app.codec4;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class Piece extends app.CellAction
 {
     public void apply(final int value)

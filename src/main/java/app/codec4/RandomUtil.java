@@ -1,6 +1,6 @@
 package app.codec4;
 
-/** The random source under the names this package calls. */
+/** The random source. */
 public class RandomUtil extends app.Rng
 {
     public static int nextInt(final int n)

@@ -3,7 +3,7 @@ package app.codec4;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache as the timed cells read it. */
 public class RangeTable
 {
     public static final Hashtable origin = IconCache.items;

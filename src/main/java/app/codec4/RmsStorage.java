@@ -2,7 +2,7 @@ package app.codec4;
 
 import app.RecordStorage;
 
-/** The record store helper under this package's name. */
+/** The record store helper. */
 public class RmsStorage extends RecordStorage
 {
 }

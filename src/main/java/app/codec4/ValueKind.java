@@ -2,7 +2,7 @@ package app.codec4;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a cell offers. */
 public class ValueKind
 {
     public static final int SPECIAL = CellAction.SPECIAL;

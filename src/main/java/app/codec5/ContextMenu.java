@@ -1,6 +1,6 @@
 package app.codec5;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class ContextMenu extends app.CellAction
 {
     public void addOption(final int value)

@@ -2,7 +2,7 @@ package app.codec5;
 
 import app.Strip;
 
-/** The loading animation under the name the looked-up cells use. */
+/** The loading animation a looked-up cell draws while its icon loads. */
 public class Display
 {
     public static final Strip current = Strip.loading;

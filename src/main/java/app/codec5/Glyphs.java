@@ -3,7 +3,7 @@ package app.codec5;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; cache is the small-icon set. */
+/** The icon cache; cache is the small-icon set. */
 public class Glyphs
 {
     public static final Hashtable cache = IconCache.small;

@@ -3,7 +3,7 @@ package app.codec5;
 import app.IconCell;
 import app.Screen;
 
-/** The screen width under the name this package's list entries read, taken when a list first needs it; and the item cell size. */
+/** The screen width that list entries read, taken when a list first needs it; and the item cell size. */
 public class Layout
 {
     public static int maxWidth = Screen.width;

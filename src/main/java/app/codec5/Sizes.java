@@ -1,6 +1,6 @@
 package app.codec5;
 
-/** The image scale under this package's name. */
+/** The image scale. */
 public class Sizes
 {
     public static int UNIT = 1;

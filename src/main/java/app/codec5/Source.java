@@ -1,6 +1,6 @@
 package app.codec5;
 
-/** The random source under the names this package calls. */
+/** The random source. */
 public class Source extends app.Rng
 {
     public static int read(final int n)

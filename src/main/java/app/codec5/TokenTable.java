@@ -1,6 +1,6 @@
 package app.codec5;
 
-/** The description table under the names this package's description lines read. */
+/** The description table that description lines read. */
 public class TokenTable extends app.Descriptions
 {
     public static String formatValue(final int value, final int type)

@@ -1,6 +1,6 @@
 package app.core;
 
-/** A character (app.Char) with the names the quest helper reads. */
+/** A character (app.Char) with the fields the quest helper reads. */
 public class Actor extends app.Char
 {
     public int status;

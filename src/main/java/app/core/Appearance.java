@@ -1,6 +1,6 @@
 package app.core;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class Appearance extends app.CellAction
 {
     public void setIcon(final int icon)

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The image scale under this package's name. */
+/** The image scale. */
 public class AssetConfig
 {
     public static int UNIT = 1;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** A server dialog (app.MenuDialog) under the names the quest helper reads its answers by. */
+/** A server dialog (app.MenuDialog), as the quest helper reads its answers. */
 public class Dialog extends app.MenuDialog
 {
     public Object getButton(final int index)

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The session's statics under the names StartupDelayTask uses. */
+/** The session's statics that StartupDelayTask uses. */
 public class Engine
 {
     public static boolean active;

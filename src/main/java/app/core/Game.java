@@ -1,6 +1,6 @@
 package app.core;
 
-/** The world (app.World, whose NPCs this reads) with the player under the quest helper's type; the game menu under the name the boss pinner shows it by, and the tick it reads. */
+/** The world (app.World, whose NPCs this reads) with the player as the quest helper's Actor; the game menu the boss pinner shows its list in, and the tick it reads. */
 public class Game extends app.World
 {
     public static Actor player;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The item cell size under this package's name. */
+/** The item cell size. */
 public class Grid
 {
     public static final int cellSize = app.IconCell.SIZE;

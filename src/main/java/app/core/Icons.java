@@ -2,7 +2,7 @@ package app.core;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a cell offers. */
 public class Icons
 {
     public static final int complete = CellAction.SPECIAL;

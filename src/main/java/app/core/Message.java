@@ -1,6 +1,6 @@
 package app.core;
 
-/** A game menu entry (app.MenuItem) under the name the boss pinner builds. */
+/** A game menu entry (app.MenuItem), as the boss pinner builds it. */
 class Message extends app.MenuItem
 {
     Message(final String label, final int action, final Object listener)

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Vector;
 
-/** The player's bread count and tasks (each a Slot) under the names the quest helper reads. */
+/** The player's bread count and tasks (each a Slot), as the quest helper reads them. */
 public class Player extends app.Player
 {
     public static int breadCount;

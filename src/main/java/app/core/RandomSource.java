@@ -1,6 +1,6 @@
 package app.core;
 
-/** The random source under the names this package calls. */
+/** The random source. */
 public class RandomSource extends app.Rng
 {
     public static int advanceBy(final int low, final int high)

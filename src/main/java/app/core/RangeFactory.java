@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 import app.IconCache;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache as the timed cells read it. */
 public class RangeFactory
 {
     public static final Hashtable defaultMode = IconCache.items;

@@ -5,7 +5,7 @@ import app.Strip;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The loading animation and the text drawing, under this package's names. */
+/** The loading animation a cell draws while its icon loads, and the cell's bordered text. */
 public class Renderer
 {
     public static final Strip animation = Strip.loading;

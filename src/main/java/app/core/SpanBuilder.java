@@ -1,6 +1,6 @@
 package app.core;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class SpanBuilder extends app.CellAction
 {
     public void setValue(final int value)

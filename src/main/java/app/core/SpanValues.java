@@ -2,7 +2,7 @@ package app.core;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class SpanValues
 {
     public static final int DEFAULT = CellAction.NORMAL;

@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 import app.IconCache;
 
-/** The icon cache under this package's names; source is the small-icon set. */
+/** The icon cache; source is the small-icon set. */
 public class SpriteCache
 {
     public static final Hashtable source = IconCache.small;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The notice font under the name Style.pinResult. */
+/** The font of the boss pinner's notice. */
 class Style
 {
     static final app.GameFont pinResult = app.GameFont.regular;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Themes
 {
     public static final Theme base = new Theme(Strip.cooldown);

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The notice (app.Notifier) under this package's name. */
+/** The notice (app.Notifier). */
 class Ui extends app.Notifier
 {
     static void showMessage(final String text, final app.GameFont font)
