@@ -28,8 +28,8 @@ public class Gauge {
 
 
 	public static byte flag() {
-		if(Mode.current == 5) return (byte) (0);
-	  return (byte) (3);
+		if(Mode.current == 5) return 0;
+	  return 3;
 	}
 
 

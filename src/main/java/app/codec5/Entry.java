@@ -32,9 +32,9 @@ public final class Entry {
      * again.
      */
     public static void cinitclone() {
-        UNSET  = (byte)(-1);
-        FIRST  = (byte)0x01;
-        SECOND = (byte)0x02;
+        UNSET  = -1;
+        FIRST  = 0x01;
+        SECOND = 0x02;
     }
 
     public Entry() {

@@ -29,49 +29,43 @@ public final class Tables {
     public static void initStatics() {
         // Every entry starts as -1, which mergeMarks skips, so no mark changes until these arrays
         // are refilled.
-        triple = new short[]{(short) -1, (short) -1, (short) -1};
-        pair = new short[]{(short) -1, (short) -1};
-        final short[][] bs = new short[5][3];
-        bs[0] = new short[]{(short) 33, (short) 35, (short) 37};
-        bs[1] = new short[]{(short) 15, (short) 29, (short) 122};
-        bs[2] = new short[]{(short) 44, (short) 48, (short) 50};
-        bs[3] = new short[]{(short) 51, (short) 53, (short) 55};
-        bs[4] = new short[]{(short) 58, (short) 66, (short) 68};
-        groupA = bs;
-        final short[][] cs = new short[5][3];
-        cs[0] = new short[]{(short) 83, (short) 84, (short) 85};
-        cs[1] = new short[]{(short) 86, (short) 87, (short) 123};
-        cs[2] = new short[]{(short) 124, (short) 125, (short) 12};
-        cs[3] = new short[]{(short) 52, (short) 63, (short) 56};
-        cs[4] = new short[]{(short) 126, (short) 127, (short) 69};
-        groupB = cs;
-        final short[][] ds = new short[5][3];
-        ds[0] = new short[]{(short) 180, (short) 181, (short) 182};
-        ds[1] = new short[]{(short) 183, (short) 184, (short) 185};
-        ds[2] = new short[]{(short) 186, (short) 187, (short) 188};
-        ds[3] = new short[]{(short) 189, (short) 190, (short) 191};
-        ds[4] = new short[]{(short) 192, (short) 193, (short) 194};
-        groupC = ds;
-        final short[][] es = new short[5][3];
-        es[0] = new short[]{(short) 212, (short) 213, (short) 214};
-        es[1] = new short[]{(short) 215, (short) 216, (short) 217};
-        es[2] = new short[]{(short) 218, (short) 219, (short) 220};
-        es[3] = new short[]{(short) 221, (short) 222, (short) 223};
-        es[4] = new short[]{(short) 224, (short) 225, (short) 226};
-        groupD = es;
-        final short[][] fs = new short[5][3];
-        fs[0] = new short[]{(short) 271, (short) 272, (short) 273};
-        fs[1] = new short[]{(short) 281, (short) 282, (short) 283};
-        fs[2] = new short[]{(short) 291, (short) 292, (short) 293};
-        fs[3] = new short[]{(short) 311, (short) 312, (short) 313};
-        fs[4] = new short[]{(short) 301, (short) 302, (short) 303};
-        groupE = fs;
+        triple = new short[]{-1, -1, -1};
+        pair = new short[]{-1, -1};
+        groupA = new short[5][3];
+        groupA[0] = new short[]{33, 35, 37};
+        groupA[1] = new short[]{15, 29, 122};
+        groupA[2] = new short[]{44, 48, 50};
+        groupA[3] = new short[]{51, 53, 55};
+        groupA[4] = new short[]{58, 66, 68};
+        groupB = new short[5][3];
+        groupB[0] = new short[]{83, 84, 85};
+        groupB[1] = new short[]{86, 87, 123};
+        groupB[2] = new short[]{124, 125, 12};
+        groupB[3] = new short[]{52, 63, 56};
+        groupB[4] = new short[]{126, 127, 69};
+        groupC = new short[5][3];
+        groupC[0] = new short[]{180, 181, 182};
+        groupC[1] = new short[]{183, 184, 185};
+        groupC[2] = new short[]{186, 187, 188};
+        groupC[3] = new short[]{189, 190, 191};
+        groupC[4] = new short[]{192, 193, 194};
+        groupD = new short[5][3];
+        groupD[0] = new short[]{212, 213, 214};
+        groupD[1] = new short[]{215, 216, 217};
+        groupD[2] = new short[]{218, 219, 220};
+        groupD[3] = new short[]{221, 222, 223};
+        groupD[4] = new short[]{224, 225, 226};
+        groupE = new short[5][3];
+        groupE[0] = new short[]{271, 272, 273};
+        groupE[1] = new short[]{281, 282, 283};
+        groupE[2] = new short[]{291, 292, 293};
+        groupE[3] = new short[]{311, 312, 313};
+        groupE[4] = new short[]{301, 302, 303};
         // groupF has three rows of two values; the other groups have five rows of three.
-        final short[][] gs = new short[3][2];
-        gs[0] = new short[]{(short) 237, (short) 238};
-        gs[1] = new short[]{(short) 239, (short) 240};
-        gs[2] = new short[]{(short) 243, (short) 244};
-        groupF = gs;
+        groupF = new short[3][2];
+        groupF[0] = new short[]{237, 238};
+        groupF[1] = new short[]{239, 240};
+        groupF[2] = new short[]{243, 244};
     }
 
 
