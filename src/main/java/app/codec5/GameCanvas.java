@@ -20,36 +20,36 @@ public abstract class GameCanvas extends Canvas implements Runnable
     
     public GameCanvas() {
         this.setFullScreenMode(true);
-        final int n = this.getWidth();
-        final int n2 = this.getHeight();
+        final int width = this.getWidth();
+        final int height = this.getHeight();
         // Must be set before columns and rows are derived from it.
         Grid.cellSize = 1;
         // Round up so a partial cell at the edge still counts
-        GameCanvas.columns = (n + Grid.cellSize - 1) / Grid.cellSize;
-        GameCanvas.rows = (n2 + Grid.cellSize - 1) / Grid.cellSize;
+        GameCanvas.columns = (width + Grid.cellSize - 1) / Grid.cellSize;
+        GameCanvas.rows = (height + Grid.cellSize - 1) / Grid.cellSize;
         // Rounds down: 241 columns give halfColumns 120.
         GameCanvas.halfColumns = GameCanvas.columns / 2;
         GameCanvas.halfRows = GameCanvas.rows / 2;
     }
     
-    protected final void pointerDragged(final int n, final int n2) {
+    protected final void pointerDragged(final int x, final int y) {
         // Integer division maps pixels to cells, truncating toward zero.
-        this.onDrag(n / Grid.cellSize, n2 / Grid.cellSize);
+        this.onDrag(x / Grid.cellSize, y / Grid.cellSize);
     }
     
-    protected final void pointerPressed(final int n, final int n2) {
-        this.onPress(n / Grid.cellSize, n2 / Grid.cellSize);
+    protected final void pointerPressed(final int x, final int y) {
+        this.onPress(x / Grid.cellSize, y / Grid.cellSize);
     }
     
-    protected final void pointerReleased(final int n, final int n2) {
-        this.onRelease(n / Grid.cellSize, n2 / Grid.cellSize);
+    protected final void pointerReleased(final int x, final int y) {
+        this.onRelease(x / Grid.cellSize, y / Grid.cellSize);
     }
     
-    protected abstract void onDrag(final int p0, final int p1);
+    protected abstract void onDrag(final int x, final int y);
     
-    protected abstract void onPress(final int p0, final int p1);
+    protected abstract void onPress(final int x, final int y);
     
-    protected abstract void onRelease(final int p0, final int p1);
+    protected abstract void onRelease(final int x, final int y);
     
     protected abstract void update();
     
@@ -61,19 +61,19 @@ public abstract class GameCanvas extends Canvas implements Runnable
         // running is static, so clears() on any instance stops this loop after the current frame.
         GameCanvas.running = true;
         while (GameCanvas.running) {
-            final long currentTimeMillis = System.currentTimeMillis();
+            final long start = System.currentTimeMillis();
             this.update();
             this.repaint();
             // serviceRepaints waits for the pending paint, so the measured frame time covers
             // update plus painting.
             this.serviceRepaints();
-            final long n = System.currentTimeMillis() - currentTimeMillis;
+            final long elapsed = System.currentTimeMillis() - start;
             // An interrupt only cuts this sleep short; the loop keeps going until running is
             // false.
             try {
                 // Sleep out the rest of the frame, or yield briefly if the frame ran long
-                if (n < Timing.frameMillis) {
-                    Thread.sleep(Timing.frameMillis - n);
+                if (elapsed < Timing.frameMillis) {
+                    Thread.sleep(Timing.frameMillis - elapsed);
                 }
                 else {
                     Thread.sleep(1L);
