@@ -3,18 +3,19 @@ package app.core;
 import app.GameFont;
 
 /**
- * 在 0 与 offset 之间往返移动的游标。
+ * A scroll position (index) that moves back and forth between -10 and offset while a text is
+ * wider than limit.
  */
 public final class Cursor {
     public boolean finished = false;
-    public int limit; // 最大偏移
+    public int limit; // the width a text may take without scrolling
 
     public int offset = 0;
     public int step = 2;
     public int index;
 
     public int counter;
-    private boolean reversed = false; // 逆向移动
+    private boolean reversed = false; // moving back
 
     public Cursor(int limit) {
         this.limit = limit;
@@ -27,18 +28,18 @@ public final class Cursor {
         reversed = false;
         if (length > limit) {
             // Example: a length of 120 with limit 100 gives offset 40.
-            offset = length - limit + MAGIC;
+            offset = length - limit + MARGIN;
             finished = true;
         } else {
             finished = false;
         }
     }
 
-    private final static int MAGIC = 20; // 超出 limit 时附加的余量
+    private final static int MARGIN = 20; // added to the overflow past limit
 
     public final void advance() {
         if (finished) {
-            ++counter; // 计数递增
+            ++counter;
             // Index holds still for the first 10 calls after seek, and not again at each turn.
             if (counter > 10) {
                 if (!reversed) {
@@ -49,7 +50,7 @@ public final class Cursor {
             }
             // Checked after moving, so index can pass offset or -10 by one step.
             if (index > offset || index < -10) {
-                reversed = !reversed; // 反向
+                reversed = !reversed; // turn round
             }
         } else {
             index = 0;
