@@ -24,9 +24,9 @@ public final class IndexRange {
     }
 
     /** A timed cell's icon from the cache: its image, null until loaded. */
-    public Image child;
+    public Image image;
 
     public IndexRange(final SpriteSheet cached) {
-        child = cached.image;
+        image = cached.image;
     }
 }

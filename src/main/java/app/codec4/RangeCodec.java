@@ -22,10 +22,10 @@ public final class RangeCodec extends BaseCodec {
 	public final void draw(Graphics g, int x, int y, int bits, int defaultValue) {
 		IndexRange range;
 		
-		if ((range = this.range()) != null && range.child != null) {
-			g.drawImage(range.child, x, y, 3);
+		if ((range = this.range()) != null && range.image != null) {
+			g.drawImage(range.image, x, y, 3);
 		} else {
-			// No child available: read from the shared source at the current slice position
+			// No icon loaded: draw the loading animation at the current frame
 			CodecContext.source.drawFrame(SliceIndex.current % CodecContext.source.frameCount, x, y, 0, 3, g);
 		}
 	}

@@ -20,10 +20,10 @@ public final class IndexRangeBuilder extends Element {
 
   public final void draw(Graphics g, int x, int y, int offset, int step) {
     RangeSpec current;
-    // The fallback needs a nonzero table count; the modulo keeps a nonnegative cursor within
-    // 0..count-1.
+    // The fallback needs a nonzero frame count; the modulo keeps a nonnegative cursor within
+    // 0..frameCount-1.
     if ((current = build()) == null || current.image == null) {
-      // no usable bounds of our own: pick one from the shared table
+      // no icon loaded: draw the loading animation's current frame
       RangeTables.table.drawFrame
       (RangeState.cursor % RangeTables.table.frameCount, x, y, 0, 3, g);
     } else {
