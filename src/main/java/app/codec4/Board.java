@@ -14,7 +14,7 @@ public final class Board extends Element {
     }
 
     public final void fill(Graphics g, int x, int y, int selected) {
-        fillCell(g, x, y, selected);
+        drawBackground(g, x, y, selected);
         Slot slot;
         // Without a slot, or with a slot lacking content, the loading animation is drawn
         // instead.

@@ -36,11 +36,6 @@ public abstract class Element
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void fillCell(final Graphics g, final int x, final int y, final int z)
-    {
-        IconCell.drawBase(g, x, y, z);
-    }
-
     public void drawItem(final Graphics g, final Item icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.icon, x, y);

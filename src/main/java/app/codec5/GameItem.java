@@ -36,11 +36,6 @@ public abstract class GameItem
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void prepare(final Graphics g, final int x, final int y, final int z)
-    {
-        IconCell.drawBase(g, x, y, z);
-    }
-
     public void drawIcon(final Graphics g, final ItemIcon icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.image, x, y);

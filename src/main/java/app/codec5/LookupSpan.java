@@ -16,16 +16,16 @@ public final class LookupSpan
     }
 
     public final void draw(Graphics g,
-                      int from, int to, int depth) {
-        prepare(g,
-                from, to, depth);
+                      int x, int y, int selected) {
+        drawFrame(g,
+                x, y, selected);
 
         Item found;
         // Lookup is keyed by the end index; an item without a target is treated like no match.
         if ((found = Registry.find(end)) != null) {
             if (found.target != null) {
                 render(g,
-                        found, from, to);
+                        found, x, y);
 
                 return;
             }
@@ -33,7 +33,7 @@ public final class LookupSpan
 
         // No registered item with a target for this end index: fall back to the shared display
         Display.current.drawFrame(Globals.tick % Display.current.frameCount,
-                from, to, 0, 3, g);
+                x, y, 0, 3, g);
     }
 
     public final Entry create(byte kind) {
