@@ -1,7 +1,9 @@
 package app.codec4;
 
-/** The loading animation under the name the timed cells use. */
+import app.Strip;
+
+/** The loading animation a timed cell draws while its icon loads. */
 public class CodecContext
 {
-    public static final SourceStrip source = new SourceStrip();
+    public static final Strip source = Strip.loading;
 }

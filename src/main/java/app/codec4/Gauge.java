@@ -1,6 +1,9 @@
 package app.codec4;
 
+import app.GameFont;
 import app.Static;
+
+import javax.microedition.lcdui.Graphics;
 
 public class Gauge {
 
@@ -25,8 +28,8 @@ public class Gauge {
 
 
 	public static byte flag() {
-		if(Mode.current == 5) return (byte) (0);
-	  return (byte) (3);
+		if(Mode.current == 5) return 0;
+	  return 3;
 	}
 
 
@@ -48,10 +51,10 @@ public class Gauge {
 
 
   public void drawGauge(Graphics g, int x0, int y0, int size) {
-    Sprite sprite = Theme.bb;
+    Sprite sprite = Theme.large;
     if (size > 32) size = 32;
     if (size <= 24) {
-      sprite = Theme.bc;
+      sprite = Theme.small;
     }
     if (count > 0) {
       if (this.level > 0) {
@@ -70,7 +73,7 @@ public class Gauge {
         // whole thousands, so 2500 gives "2".
         String levels = (cyc == 0 ? "0." + (this.level % 1000) / 100 : String.valueOf(cyc));
 
-        Canvas.font.drawText(g, levels, x0 + (size / 2), y0 + (size / 2) - 5, 2);
+        GameFont.label.drawText(g, levels, x0 + (size / 2), y0 + (size / 2) - 5, 2);
       } else {
         int halt = -150;
 

@@ -1,7 +1,9 @@
 package app.codec4;
 
-/** The loading animation under the name the looked-up cells use. */
+import app.Strip;
+
+/** The loading animation a looked-up cell draws while its icon loads. */
 public class TileStore
 {
-    public static final TileStrip table = new TileStrip();
+    public static final Strip table = Strip.loading;
 }

@@ -1,7 +1,9 @@
 package app.codec5;
 
-/** The loading animation under the name the looked-up cells use. */
+import app.Strip;
+
+/** The loading animation a looked-up cell draws while its icon loads. */
 public class Display
 {
-    public static final NodeStrip current = new NodeStrip();
+    public static final Strip current = Strip.loading;
 }

@@ -1,5 +1,6 @@
 package app.codec5;
 
+import app.GameFont;
 import app.Static;
 
 /**
@@ -31,9 +32,9 @@ public final class Entry {
      * again.
      */
     public static void cinitclone() {
-        UNSET  = (byte)(-1);
-        FIRST  = (byte)0x01;
-        SECOND = (byte)0x02;
+        UNSET  = -1;
+        FIRST  = 0x01;
+        SECOND = 0x02;
     }
 
     public Entry() {
@@ -65,7 +66,7 @@ public final class Entry {
         limit -= 130;
         // With maxWidth 200, limit is 70; a measured description of 100 gives 30, then 60. A
         // description measuring at or under the limit keeps zero or negative capacity.
-        capacity = Metrics.measure.compute(d)
+        capacity = GameFont.regular.stringWidth(d)
             - limit;
         
         // A positive capacity gets 30 more

@@ -1,7 +1,9 @@
 package app.core;
 
-/** The loading animation's holder under this package's name. */
+import app.Strip;
+
+/** The loading animation a timed cell draws while its icon loads. */
 public class RangeTables
 {
-    public static final LoadingStrip table = new LoadingStrip();
+    public static final Strip table = Strip.loading;
 }
