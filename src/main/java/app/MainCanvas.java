@@ -10,7 +10,6 @@ import app.codec.GameCanvas;
 import app.codec.InputForm;
 import app.codec.InputRequest;
 import app.layout.AutoLoginController;
-import app.layout.GameGraphics;
 import app.codec5.BreadShop;
 import app.codec5.Painter;
 import app.state4.GameState;
@@ -108,9 +107,8 @@ public class MainCanvas extends GameCanvas implements MenuListener
         BreadShop.drawMenu(new Painter(g));
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
-        final GameGraphics gg = new GameGraphics(g);
-        AutoLoginController.runAutoLoginSteps(gg);
-        AutoLoginController.clickAutoLogin(gg);
+        AutoLoginController.runAutoLoginSteps(g);
+        AutoLoginController.clickAutoLogin(g);
         menu.paint(g, gridWidth);
     }
 

@@ -1,5 +1,9 @@
 package app.layout;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 import app.AutoMode;
 import app.GameFont;
 import app.GameStatus;
@@ -47,7 +51,7 @@ public final class AutoLoginController {
 
     /* ================= DRAW ================= */
 
-    public static void clickAutoLogin(final GameGraphics g) {
+    public static void clickAutoLogin(final Graphics g) {
 
         // Drawn only while retries remain and status is not 4, so the banner disappears once
         // tickRetry has used them up.
@@ -72,7 +76,7 @@ public final class AutoLoginController {
         }
     }
 
-    public static void runAutoLoginSteps(final GameGraphics g) {
+    public static void runAutoLoginSteps(final Graphics g) {
 
         if (loginPending) {
             // Cover the view with a solid fill
@@ -99,7 +103,7 @@ public final class AutoLoginController {
                 Game.pendingChat = "";
             }
 
-            MessageParams params = new MessageParams();
+            Vector params = new Vector();
 
             //@formatter:off
             params.add(Session.current);

@@ -1,5 +1,7 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class IndexRangeLayout extends LayoutBase {
     public IndexRangeLayout(final short begin, final short start, final int n) {
         // The short cast wraps, so a start plus n above 32767 gives a negative limit.
@@ -16,14 +18,14 @@ public final class IndexRangeLayout extends LayoutBase {
         this.state = 0;
     }
     
-    public final void layoutRange(final LayoutParent parent, final int first, final int last, final int n, final int n2) {
+    public final void layoutRange(final Graphics g, final int x, final int y, final int n, final int n2) {
         LayoutNode child;
         if ((child = this.createRootNode()) != null && child.content != null) {
-            parent.drawContent(child.content, first, last, 3);
+            g.drawImage(child.content, x, y, 3);
             return;
         }
         // No content on the root node: draw the frame picked by the current tick
-        LayoutContext.renderer.drawFrame(LayoutTimer.tick % LayoutContext.renderer.frameCount, first, last, 0, 3, parent);
+        LayoutContext.renderer.drawFrame(LayoutTimer.tick % LayoutContext.renderer.frameCount, x, y, 0, 3, g);
     }
     
     public final LayoutNode createRootNode() {

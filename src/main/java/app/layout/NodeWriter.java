@@ -1,11 +1,13 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Draws a template's icon, turned by a transform, centred on a point. */
 public class NodeWriter
 {
-    public void paint(final app.Canvas g, final int id, final int transform, final int x, final int y)
+    public void paint(final Graphics g, final int id, final int transform, final int x, final int y)
     {
         IconCell.drawTemplate(g, id, transform, x, y);
     }

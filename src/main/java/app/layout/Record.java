@@ -1,5 +1,7 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Record extends BaseNode {
     private byte flag = 0;
 
@@ -15,11 +17,11 @@ public final class Record extends BaseNode {
         else                 { flag = 0; }
     }
 
-    public final void draw(Painter pen, int x, int y, int z) {
+    public final void draw(Graphics g, int x, int y, int z) {
         index = endIndex;
         // An endIndex of -1 is painted as index 0, so the renderer never receives -1.
         if (endIndex == -1) index = 0;
-        renderer.paint(pen, index, flag, x, y);
+        renderer.paint(g, index, flag, x, y);
     }
 
     public final Brush make(byte b) {
