@@ -1,6 +1,11 @@
 package app.state;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 import app.Camera;
+import app.Screen;
 import app.Static;
 
 public final class AutoLoginClicker {
@@ -29,22 +34,22 @@ public final class AutoLoginClicker {
 		}
 	}
 
-	public static void paint(Painter painter) {
+	public static void paint(Graphics g) {
 		if (GameState.s != 4 && LoginScreen.autoLogin && clicksLeft > 0) {
-			painter.setColor(0);
-			painter.fillRect(0, ScreenInfo.height / 2 - 6, ScreenInfo.width, 12);
-			Fonts.normal.drawString(painter, new StringBuffer("AutoLogin, Click v\u00e0o m\u00e0n h\u00ecnh ").append(clicksLeft).append(" l\u1ea7n \u0111\u1ec3 d\u1eebng ").toString(), ScreenInfo.width / 2, ScreenInfo.height / 2 - 6, 2);
+			g.setColor(0);
+			g.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
+			Fonts.normal.drawString(g, new StringBuffer("AutoLogin, Click v\u00e0o m\u00e0n h\u00ecnh ").append(clicksLeft).append(" l\u1ea7n \u0111\u1ec3 d\u1eebng ").toString(), Screen.width / 2, Screen.height / 2 - 6, 2);
 		}
 	}
 
-	public static void paintOverlay(Painter painter) {
+	public static void paintOverlay(Graphics g) {
 		if (active) {
-			painter.setColor(26214);
-			painter.fillRect(Camera.instance.start, Camera.instance.end, ScreenInfo.width, ScreenInfo.height);
+			g.setColor(26214);
+			g.fillRect(Camera.instance.start, Camera.instance.end, Screen.width, Screen.height);
 		}
 	}
 
-	// Every 100 game ticks while auto login is on, shows a status dialog.
+	// Every 100 game ticks while auto login is on, sends the status text as a chat.
 	public static void refreshStatus() {
 		if (LoginScreen.autoLogin && (GameCanvas.uiStatus == null || GameCanvas.uiStatus.IndexRange != 9) && GameCanvas.gameTick % 100 == 0) {
 			String string = Strings.statusText;
@@ -54,10 +59,10 @@ public final class AutoLoginClicker {
 				string = GameCanvas.pendingText;
 				GameCanvas.pendingText = "";
 			}
-			StatusDialog dialog;
-			(dialog = new StatusDialog()).setSession(Net.session);
-			dialog.setInfo(GameCanvas.player.info);
-			GameCanvas.showDialog(string, dialog);
+			Vector params;
+			(params = new Vector()).addElement(Net.session);
+			params.addElement(GameCanvas.player.info);
+			GameCanvas.sendChat(string, params);
 		}
 	}
 

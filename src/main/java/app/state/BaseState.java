@@ -1,10 +1,10 @@
 package app.state;
 
-/** Base of this package's icon templates: ids, kind, texts and states; next draws the icon. */
+import javax.microedition.lcdui.Graphics;
+
+/** Base of this package's icon templates: ids, kind, texts and states. */
 public abstract class BaseState
 {
-    public static final SourceWriter next = new SourceWriter();
-
     public short startIndex;
     public short endIndex;
     public byte kind;
@@ -14,5 +14,5 @@ public abstract class BaseState
     public int mode;
     public int mode2;
 
-    public abstract void fill(Source src, int a, int b, int c);
+    public abstract void draw(Graphics g, int x, int y, int c);
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
@@ -22,17 +24,17 @@ public abstract class BaseWriter
         return new Frame(IconCell.icon(end));
     }
 
-    public void draw(final Canvas g, final int x, final int y, final int z)
+    public void draw(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void attach(final Canvas g, final Frame icon, final int x, final int y)
+    public void attach(final Graphics g, final Frame icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.child, x, y);
     }
 
-    public abstract void paint(Canvas canvas, int x, int y, int style);
+    public abstract void paint(Graphics g, int x, int y, int style);
 
     public abstract Shape decode(byte kind);
 }

@@ -44,13 +44,13 @@ public final class Entry {
 	}
 
 	/** A cached icon: its image (null until loaded) and size. */
-	public Image key;
-	public int weight;
-	public int score;
+	public Image image;
+	public int width;
+	public int height;
 
 	public Entry(final SpriteSheet cached) {
-		key = cached.image;
-		weight = cached.frameWidth;
-		score = cached.frameHeight;
+		image = cached.image;
+		width = cached.frameWidth;
+		height = cached.frameHeight;
 	}
 }

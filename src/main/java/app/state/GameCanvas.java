@@ -1,5 +1,7 @@
 package app.state;
 
+import java.util.Vector;
+
 import app.Static;
 import app.Timing;
 import app.Display;
@@ -17,7 +19,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
    public static int gameTick;
    public static String pendingText;
    public static Status player;
-   public static void showDialog(String text, StatusDialog params) { app.Service.getInstance().chat(text); }
+   public static void sendChat(String text, Vector params) { app.Service.getInstance().chat(text); }
    public static void cinitclone() { }
    public static void clears() {
       columns = 0;

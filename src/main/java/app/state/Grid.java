@@ -1,21 +1,7 @@
 package app.state;
 
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
-
-/** This package's drawing surface. */
-public class Grid extends app.Canvas
+/** The item cell size. */
+public class Grid
 {
-    public Grid(final Graphics g)
-    {
-        super(g);
-    }
-
-    public void emit(final Image image, final int sx, final int sy, final int w, final int h,
-            final int transform, final int x, final int y, final int anchor)
-    {
-        drawRegion(image, sx, sy, w, h, transform, x, y, anchor);
-    }
-
     public static final int tileSize = app.IconCell.SIZE;
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public class Label {
@@ -21,7 +23,7 @@ public class Label {
 		Label label = (Label) Registry.entries.get(String.valueOf(i));
 		if (label == null) {
 			label = new Label();
-			// A new entry starts at -150, so isOutside is true and drawText paints nothing for it
+			// A new entry starts at -150, so isOutside is true and draw paints nothing for it
 			// until originX rises.
 			label.originX = -150;
 			label.originY = 0;
@@ -40,7 +42,7 @@ public class Label {
 		stamp = 0L;
 	}
 
-	public void drawText(Painter painter, int x, int y, int size) {
+	public void draw(Graphics g, int x, int y, int size) {
 		SpriteSheet sheet = Resources.largeIcons;
 		if (size > 32) {
 			size = 32;
@@ -55,7 +57,7 @@ public class Label {
 				// Example: originY 10000 and originX 4000 give frame 4 - 4000/2000 = 2; results
 				// outside 0..5 draw no icon.
 				if (frame >= 0 && frame <= 5) {
-					painter.drawRegion(sheet.image, sheet.cellSize / 2 - size / 2,
+					g.drawRegion(sheet.image, sheet.cellSize / 2 - size / 2,
 							sheet.cellSize / 2 - size / 2 + frame * sheet.frameHeight, size, size, 0, x, y, 0);
 				}
 				// remaining milliseconds as whole seconds, or "0.d" below one second
@@ -67,12 +69,12 @@ public class Label {
 				} else {
 					s = String.valueOf(seconds);
 				}
-				Fonts.numberFont.drawString(painter, s, x + size / 2, y + size / 2 - 5, 2);
+				Fonts.numberFont.drawString(g, s, x + size / 2, y + size / 2 - 5, 2);
 				return;
 			}
 			if (originX > -150) {
-				painter.setColor(-1118516);
-				painter.fillRect(x + 1, y + 1, size - 2, size - 2);
+				g.setColor(-1118516);
+				g.fillRect(x + 1, y + 1, size - 2, size - 2);
 			}
 		}
 	}

@@ -1,5 +1,9 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.IconCell;
+
 public final class
         RangeState
         extends BaseState
@@ -16,7 +20,7 @@ public final class
         tag                   = label;
         text                 = label;
 
-        // flag is 5 only for code 103, otherwise 0; fill hands it on to next.
+        // flag is 5 only for code 103, otherwise 0; draw turns the icon by it.
         if (code == 103) {
             flag = 5;
         } else {
@@ -26,17 +30,17 @@ public final class
     }
 
     @Override
-    public final void fill(Source src, int a, int b, int c)
+    public final void draw(Graphics g, int x, int y, int c)
     {
         pos = endIndex;
 
-        // An end index of -1 starts the next fill at position 0.
+        // An end index of -1 draws icon 0.
         if (endIndex == -1) {
             pos = 0;
         }
 
 
-        next.fill(src, pos, flag, a, b);
+        IconCell.drawTemplate(g, pos, flag, x, y);
 
     }
 

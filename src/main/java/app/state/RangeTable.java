@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 import java.io.ByteArrayInputStream;
@@ -59,11 +61,11 @@ public final class RangeTable {
         }
     }
 
-    public static void lookup(Grid grid, int a, int b, int c, int d, int e) {
-        Entry entry = Finder.find((short) a, Finder.context, (short) 10000);
+    public static void drawIcon(Graphics g, int id, int x, int y, int transform, int anchor) {
+        Entry entry = Finder.find((short) id, Finder.context, (short) 10000);
         // Nothing is emitted when the found entry has no key.
-        if (entry.key != null) {
-            grid.emit(entry.key, 0, 0, entry.weight, entry.score, d, b, c, e);
+        if (entry.image != null) {
+            g.drawRegion(entry.image, 0, 0, entry.width, entry.height, transform, x, y, anchor);
         }
     }
 

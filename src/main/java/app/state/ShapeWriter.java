@@ -1,5 +1,10 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.GameFont;
+import app.Strip;
+
 public final class ShapeWriter extends BaseWriter {
 
     public ShapeWriter(short start, short end, String label, String note, short[] values) {
@@ -12,18 +17,18 @@ public final class ShapeWriter extends BaseWriter {
         this.values = values;
     }
 
-    @Override public final void paint(Canvas canvas, int x, int y, int style) {
+    @Override public final void paint(Graphics g, int x, int y, int style) {
         Frame frame = newFrame();
-        draw(canvas, x, y, style);
+        draw(g, x, y, style);
         // Without a frame that has a child, the target animation is placed instead, its frame
         // chosen by cycling Clock.ticks through frameCount.
         if (frame != null && frame.child != null) {
-            attach(canvas, frame, x, y);
+            attach(g, frame, x, y);
         } else
-            Screen.target.place(Clock.ticks % Screen.target.frameCount, x, y, 0, 3, canvas);
+            Strip.loading.drawFrame(Clock.ticks % Strip.loading.frameCount, x, y, 0, 3, g);
         // The counter badge appears only when the counter is positive.
         if (counter > 0) {
-            Screen.drawText(canvas, "+" + counter, x + Grid.tileSize / 2 - 2, y + Grid.tileSize / 2 - 9 - 2, 1, 6, 0);
+            GameFont.draw(g, "+" + counter, x + Grid.tileSize / 2 - 2, y + Grid.tileSize / 2 - 9 - 2, 1, 6, 0);
         }
     }
 
