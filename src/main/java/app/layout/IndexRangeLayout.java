@@ -18,7 +18,7 @@ public final class IndexRangeLayout extends LayoutBase {
         this.state = 0;
     }
     
-    public final void layoutRange(final Graphics g, final int x, final int y, final int n, final int n2) {
+    public final void draw(final Graphics g, final int x, final int y, final int n, final int n2) {
         LayoutNode child;
         if ((child = this.createRootNode()) != null && child.content != null) {
             g.drawImage(child.content, x, y, 3);

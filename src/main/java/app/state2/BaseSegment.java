@@ -1,9 +1,10 @@
 package app.state2;
 
-/** Base of this package's icon templates: ids, kind, texts and states; target draws the icon. */
+import javax.microedition.lcdui.Graphics;
+
+/** Base of this package's icon templates: ids, kind, texts and states. */
 public abstract class BaseSegment
 {
-    public static final SegmentWriter target = new SegmentWriter();
     public static final BufferValues prefix = new BufferValues();
 
     public short startPos;
@@ -15,7 +16,7 @@ public abstract class BaseSegment
     public int count;
     public int crc;
 
-    public abstract void write(OutputBuffer buffer, int encode, int count, int crc);
+    public abstract void draw(Graphics g, int x, int y, int z);
 
     public abstract Buffer newBuffer(byte flag);
 }

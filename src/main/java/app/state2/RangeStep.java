@@ -1,5 +1,9 @@
 package app.state2;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Strip;
+
 public final class RangeStep
         extends RangeBase {
 
@@ -16,15 +20,15 @@ public final class RangeStep
         status = 0;
     }
 
-    public final void step(Surface surface, int a, int b, int c, int d) {
+    public final void draw(Graphics g, int x, int y, int c, int d) {
         Segment seg;
         // Both the segment and its link must be non-null before drawing it directly.
         if ((seg = getNext()) != null && seg.link != null) {
-            surface.draw(seg.link, a, b, 3);
+            g.drawImage(seg.link, x, y, 3);
             return;
         }
         // no linked segment: fall back to the shared frames, chosen by the global tick
-        Resources.frames.apply(Clock.ticks % Resources.frames.count, a, b, 0, 3, surface);
+        Strip.loading.drawFrame(Clock.ticks % Strip.loading.frameCount, x, y, 0, 3, g);
     }
 
     public final Segment getNext() {

@@ -1,12 +1,15 @@
 package app.state2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.IconCell;
 import app.codec4.SpriteSheet;
 
 public final class Segment extends BaseSegment {
 
     /**
-     * 默认为 0，类型为 'g' 时为 5
+     * 0 by default, 5 for kind 'g'
      */
     private byte state = 0;
 
@@ -26,14 +29,13 @@ public final class Segment extends BaseSegment {
 
 
     @Override
-    public final void write(OutputBuffer buffer, int encode, int count, int crc) {
+    public final void draw(Graphics g, int x, int y, int z) {
         offset = endPos;
-        // 结束位置为 -1 时从 0 开始
+        // An end position of -1 draws icon 0
         if (endPos == -1) {
             offset = 0;
         }
-        // Here count is the method parameter, which shadows the count field tested in newBuffer.
-        target.writeAt(buffer, offset, state, encode, count);
+        IconCell.drawTemplate(g, offset, state, x, y);
     }
 
 

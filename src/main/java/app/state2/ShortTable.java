@@ -1,5 +1,7 @@
 package app.state2;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 import java.io.ByteArrayInputStream;
@@ -52,13 +54,13 @@ public final class ShortTable {
     }
 
     // Draws the whole cached image with the given id, if it is loaded.
-    public static void lookup( Renderer source,
+    public static void drawIcon( Graphics g,
                                int id, int x, int y,
                                int transform, int anchor ) {
         ImageEntry result;
 
         if ( ( result = ImageCache.get( (short) id, ImageCache.resources, (short) 10000 ) ).image != null ) {
-            source.drawRegion(
+            g.drawRegion(
                     result.image,
                     0, 0,
                     result.width,
