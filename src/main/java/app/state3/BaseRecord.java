@@ -1,5 +1,7 @@
 package app.state3;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
@@ -22,12 +24,12 @@ public abstract class BaseRecord
         return new Attachment(IconCell.icon(end));
     }
 
-    public void drawBase(final RenderTarget g, final int x, final int y, final int z)
+    public void drawBase(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawAttachment(final RenderTarget g, final Attachment icon, final int x, final int y)
+    public void drawAttachment(final Graphics g, final Attachment icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.image, x, y);
     }

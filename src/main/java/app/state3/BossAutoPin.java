@@ -1,5 +1,7 @@
 package app.state3;
 
+import java.util.Vector;
+
 import app.Static;
 
 public final class BossAutoPin {
@@ -30,7 +32,7 @@ public final class BossAutoPin {
           }
        } else {             Config.scanLimit = 200;
            } }
-  public static void  pinBoss()           {             Pins msg = new Pins();
+  public static void  pinBoss()           {             Vector msg = new Vector();
            for (int i = 0; i < BossList.bosses.size(); i++) {
                Boss b = (Boss) BossList.bosses.get(i);
                if (b == null)                                                { continue; }

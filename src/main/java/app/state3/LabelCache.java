@@ -1,5 +1,7 @@
 package app.state3;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public class LabelCache {
@@ -57,7 +59,7 @@ public class LabelCache {
 
    public static void cinitclone() {}
 
-   public void drawLabel(Painter painter, int x, int y, int size) {
+   public void drawLabel(Graphics g, int x, int y, int size) {
       IconSheet sheet = Icons.largeIcons;
       if(size > 32) {
          size = 32;
@@ -74,7 +76,7 @@ public class LabelCache {
             // Frame index falls as widthBase grows, e.g. heightBase 500, widthBase 200 gives 4 -
             // 200/100 = 2; only frames 0 to 5 are drawn.
             if((value = 4 - this.widthBase / Math.max(1, this.heightBase / 5)) >= 0 && value <= 5) {
-               painter.drawRegion(sheet.image, sheet.width / 2 - size / 2, sheet.width / 2 - size / 2 + value * sheet.frameStep, size, size, 0, x, y, 0);
+               g.drawRegion(sheet.image, sheet.width / 2 - size / 2, sheet.width / 2 - size / 2 + value * sheet.frameStep, size, size, 0, x, y, 0);
                }
 
                value = this.widthBase / 1000;
@@ -86,11 +88,11 @@ public class LabelCache {
                   text = String.valueOf(value);
                }
 
-               TextRenderer.defaultFont.drawString(painter, text, x + size / 2, y + size / 2 - 5, 2);
+               TextRenderer.defaultFont.drawString(g, text, x + size / 2, y + size / 2 - 5, 2);
          } else if(this.widthBase > -150) {
-            painter.setColor(-1118516);
+            g.setColor(-1118516);
             value = y + 1;
-            painter.fillRect(x + 1, value, size - 2, size - 2);
+            g.fillRect(x + 1, value, size - 2, size - 2);
          }
       }
 

@@ -6,14 +6,14 @@ import javax.microedition.lcdui.Image;
 /** A cached icon: its image (null until loaded) and logical size. */
 public class Match
 {
-    public Image first;
-    public int second;
-    public int third;
+    public Image image;
+    public int width;
+    public int height;
 
     public Match(final SpriteSheet cached)
     {
-        first = cached.image;
-        second = cached.frameWidth;
-        third = cached.frameHeight;
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

@@ -1,5 +1,10 @@
 package app.state3;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.GameFont;
+import app.Strip;
+
 public final class RangeRecord extends BaseRecord {
 
     public RangeRecord(short start, short end, String type, String instanceVarName, short[] array) {
@@ -12,19 +17,19 @@ public final class RangeRecord extends BaseRecord {
         this.values = array;
     }
 
-    public final void draw(RenderTarget target, int from, int to, int depth) {
+    public final void draw(Graphics g, int x, int y, int z) {
         Attachment attachment = getAttachment();
-        drawBase(target, from, to, depth);
+        drawBase(g, x, y, z);
         // An attachment lacking an image falls back to the default icon.
         if (attachment != null && attachment.image != null) {
-            drawAttachment(target, attachment, from, to);
+            drawAttachment(g, attachment, x, y);
         } else {
             // No attachment image: draw the animated default icon
-            UiRenderer.iconSheet.drawFrame(GameState.frameCounter % UiRenderer.iconSheet.frameCount, from, to, 0, 3, target);
+            Strip.loading.drawFrame(GameState.frameCounter % Strip.loading.frameCount, x, y, 0, 3, g);
         }
         // The "+count" badge appears only for positive counts, so zero or negative shows none.
         if (count > 0) {
-            UiRenderer.drawText(target, new StringBuffer("+").append(count).toString(), from + Layout.cellSize / 2 - 2, to + Layout.cellSize / 2 - 9 - 2, 1, 6, 0);
+            GameFont.draw(g, new StringBuffer("+").append(count).toString(), x + Layout.cellSize / 2 - 2, y + Layout.cellSize / 2 - 9 - 2, 1, 6, 0);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.state3;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 import java.io.ByteArrayInputStream;
@@ -43,11 +45,11 @@ public final class Table {
     }
   }
 
-  public static void lookup(final Cell cell, final int i, final int j, final int frame, final int anim, final int style) {
-    final Match match = Registry.lookup((short) i, Registry.pool, (short) 10000);
-    // Nothing is applied when the lookup finds no first entry.
-    if (match.first != null) {
-        cell.apply(match.first, 0, 0, match.second, match.third, anim, j, frame, style);
+  public static void drawIcon(final Graphics g, final int id, final int x, final int y, final int transform, final int anchor) {
+    final Match match = Registry.lookup((short) id, Registry.pool, (short) 10000);
+    // Nothing is drawn while the icon is not loaded.
+    if (match.image != null) {
+        g.drawRegion(match.image, 0, 0, match.width, match.height, transform, x, y, anchor);
     }
   }
 

@@ -1,5 +1,9 @@
 package app.state3;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.IconCell;
+
 public final class Token extends BaseToken {
     private byte state = 0;
 
@@ -18,17 +22,17 @@ public final class Token extends BaseToken {
         }
     }
 
-    public final void write(final PrintTarget print_dest, final int line, final int col_number, final int length) {
-        // An end of -1 is written as position 0.
+    public final void draw(final Graphics g, final int x, final int y, final int z) {
+        // An end of -1 draws icon 0.
         this.position = this.end;
         if (this.end == -1) {
             this.position = 0;
         }
-        TokenWriter.write(print_dest,
+        IconCell.drawTemplate(g,
                 this.position,
                 this.state,
-                line,
-                col_number);
+                x,
+                y);
     }
 
     public final StyleInfo createStyle(final byte mode) {
