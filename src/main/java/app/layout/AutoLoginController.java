@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Graphics;
 import app.AutoMode;
 import app.GameFont;
 import app.GameStatus;
+import app.Screen;
 import app.Static;
 
 public final class AutoLoginController {
@@ -59,8 +60,8 @@ public final class AutoLoginController {
             g.setColor(0);
 
             g.fillRect(0,
-                    GameScreen.height / 2 - 6,
-                    GameScreen.width,
+                    Screen.height / 2 - 6,
+                    Screen.width,
                     12);
 
             GameFont.defaultFont.drawString(
@@ -69,8 +70,8 @@ public final class AutoLoginController {
                             .append(retryCounter)
                             .append(" l\u1ea7n \u0111\u1ec3 d\u1eebng ")
                             .toString(),
-                    GameScreen.width / 2,
-                    GameScreen.height / 2 - 6,
+                    Screen.width / 2,
+                    Screen.height / 2 - 6,
                     2
             );
         }
@@ -82,7 +83,7 @@ public final class AutoLoginController {
             // Cover the view with a solid fill
             g.setColor(26214);
 
-            g.fillRect(Viewport.current.start, Viewport.current.end, GameScreen.width, GameScreen.height);
+            g.fillRect(Viewport.current.start, Viewport.current.end, Screen.width, Screen.height);
         }
     }
 
