@@ -1,6 +1,7 @@
 package app.state;
 
 import app.Static;
+import app.TaskQueue;
 
 public final class TaskRunner implements Runnable {
     
@@ -18,26 +19,26 @@ public final class TaskRunner implements Runnable {
             try {
                 if (primary.size() > 0) {
                     try {
-                        Job j = (Job) primary.removeAt(0);
+                        Job j = (Job) primary.elementAt(0);
                         Holder.store(j.owner, j.primaryData);
                     } catch (Exception ex) {
                     }
                     // Runs even if the job threw, so a failed primary job is not retried.
-                    primary.process(0);
+                    primary.removeElementAt(0);
                 }
                 if (secondary.size() > 0) {
                     try {
                         // Computed before the removal, so with total 10 and 4 still queued it
                         // reports 6 done.
                         Progress.current = Progress.total - secondary.size();
-                        Job j = (Job) secondary.removeAt(0);
+                        Job j = (Job) secondary.elementAt(0);
                         Holder.store(j.owner, j.secondaryData);
                         Thread.sleep(5L);
                     } catch (Exception ex) {
                     }
                     // Runs even if the inner block threw, so the queue is still processed after a
                     // failed job.
-                    secondary.process(0);
+                    secondary.removeElementAt(0);
                 }
             } catch (Exception ex) {
             }
