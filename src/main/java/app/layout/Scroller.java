@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.GameFont;
+
 public final class Scroller {
   public int pos= 0;
   
@@ -16,15 +18,15 @@ public final class Scroller {
     this.base= base;
   }
     
-  /** Resets the scroll state; scrolling starts only when the match lies beyond {@link #base}. */
-  public final void update(String match, Source s){
-    int into= s.offsetOf(match);
+  /** Resets the scroll state; scrolling starts only when the text is wider than {@link #base}. */
+  public final void update(String text, GameFont font){
+    int width= font.stringWidth(text);
     level= 0;
     ticks= 0;
     paused= false;
-    if(into > base){
-      // A match at 50 with base 30 gives pos 40, which is twenty past the match.
-      pos= into - base + 20;
+    if(width > base){
+      // A text 50 wide with base 30 gives pos 40, which is twenty past the overflow.
+      pos= width - base + 20;
       started= true;
     }
     else started= false;

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.GameFont;
+
 public final class RangeCursor
 {
    public int offset;
@@ -19,16 +21,16 @@ public final class RangeCursor
       this.bound = bound;
    }
 
-   public final void seek(String key, IndexRange range)
+   public final void seek(String text, GameFont font)
    {
-      int index = range.indexOf(key);
+      int width = font.stringWidth(text);
       this.pos = 0;
       this.ticks = 0;
       this.flipped = false;
-      if (index > this.bound)
+      if (width > this.bound)
       {
-         // Offset is how far the index runs past bound, plus 20; index 50 with bound 30 gives 40.
-         this.offset = index - this.bound + 20;
+         // Offset is how far the width runs past bound, plus 20; width 50 with bound 30 gives 40.
+         this.offset = width - this.bound + 20;
          this.ready = true;
       }
       else

@@ -1,9 +1,9 @@
 package app.state3;
 
-import app.state2.IndexRange;
+import app.GameFont;
 
 public final class Splitter {
-	// maximum count before the oscillation starts
+	// widest text that needs no oscillation
 	public int limit;
 	
 	// current displacement of the oscillation
@@ -21,24 +21,24 @@ public final class Splitter {
 	// whether the movement goes downwards
 	private boolean stopped = false;
 	
-	// whether the count exceeded the limit
+	// whether the text is wider than the limit
 	public boolean found = false;
 
 	public Splitter(int limit) {
 		this.limit = limit;
 	}
-	public final void measure(String pool, IndexRange range) {
-		int count = range.check(pool);
+	public final void measure(String text, GameFont font) {
+		int width = font.stringWidth(text);
 		
 		// reset all
 		depth = 0;
 		offset = 0;
 		stopped = false;
 		
-		// Decide if the count is too large
-		if (count > limit) {
-			// Count 35 over limit 30 gives an upper bound of 25.
-			position = count - limit + 20;
+		// Decide if the text is too wide
+		if (width > limit) {
+			// Width 35 over limit 30 gives an upper bound of 25.
+			position = width - limit + 20;
 			found = true;
 		} else {
 			found = false;
