@@ -1,10 +1,6 @@
 package app.layout;
 
-/** The random source under the names this package calls. */
+/** The random source. */
 public class Generator extends app.Rng
 {
-    public static int skip(final int low, final int high)
-    {
-        return range(low, high);
-    }
 }

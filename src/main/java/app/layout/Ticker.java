@@ -8,7 +8,7 @@ public final class Ticker {
     public final void tick() {
         if (state == 0) {
             if (Generator.next(50) == 0) {
-                counter = -Generator.skip(2, 4);
+                counter = -Generator.range(2, 4);
                 running = true;
             }
         } else if (state > 0) {

@@ -1,5 +1,7 @@
 package app.state;
 
+import app.Rng;
+
 public final class Ticker {
     public int position;
     private int mode;
@@ -8,8 +10,8 @@ public final class Ticker {
     // Now and then starts a negative swing that climbs back and resets once it passes zero.
     public final void tick() {
         if (position == 0) {
-            if (Rng.check(50) == 0) {
-                mode = -Rng.scale(2, 4);
+            if (Rng.next(50) == 0) {
+                mode = -Rng.range(2, 4);
                 active = true;
             }
         } else if (position > 0) {
