@@ -1,6 +1,6 @@
 package app.layout;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class Brush extends app.CellAction
 {
     public void setFill(final int value)

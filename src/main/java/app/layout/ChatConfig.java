@@ -1,6 +1,6 @@
 package app.layout;
 
-/** The auto-login's default chat text under this package's name. */
+/** The auto-login's default chat text. */
 public class ChatConfig
 {
     public static final String autoMessage = app.Texts.AUTO_CHAT;

@@ -23,7 +23,7 @@ public final class IndexRange {
     public static byte kindC;
     public static byte kindB;
 
-    /** The description table, under the names this package's description lines read. */
+    /** The description table the description lines read. */
     public static final Description[] entries = Descriptions.entries;
 
     public static String format(int value, int type) {

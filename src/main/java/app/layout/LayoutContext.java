@@ -2,7 +2,7 @@ package app.layout;
 
 import app.Strip;
 
-/** The loading animation under the name the timed cells use. */
+/** The loading animation the timed cells draw. */
 public class LayoutContext
 {
     public static final Strip renderer = Strip.loading;

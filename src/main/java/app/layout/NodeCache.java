@@ -3,7 +3,7 @@ package app.layout;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; defaults is the item icon set. */
+/** The icon cache; defaults is the item icon set. */
 public class NodeCache
 {
     public static final Hashtable defaults = IconCache.items;

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class Palette
 {
     public static final int mode = CellAction.NORMAL;

@@ -1,6 +1,6 @@
 package app.layout;
 
-/** The program's session under this package's name. */
+/** The program's session. */
 public class Session
 {
     public static final app.Session current = app.Session.getInstance();

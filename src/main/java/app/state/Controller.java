@@ -1,6 +1,6 @@
 package app.state;
 
-/** The menu-select request under the name RestaurantSync calls: hands on to the service. */
+/** The menu-select request RestaurantSync sends: hands on to the service. */
 final class Controller {
     private static final Controller instance = new Controller();
 

@@ -3,7 +3,7 @@ package app.state;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; context is the small-icon set. */
+/** The icon cache; context is the small-icon set. */
 public class Finder
 {
     public static final Hashtable context = IconCache.small;

@@ -2,7 +2,7 @@ package app.state;
 
 import app.GameFont;
 
-/** The label font under this package's name. */
+/** The label font and the game font. */
 public class Fonts
 {
     public static final GameFont numberFont = GameFont.label;

@@ -14,7 +14,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
    public static int halfColumns;
    public static int halfRows;
    private static volatile boolean running;
-   /** The auto-login sender's game state under this package's names: the open view, the tick, the text left to send, the player, and the chat. */
+   /** The auto-login sender's game state: the open view, the tick, the text left to send, the player, and the chat. */
    public static Status uiStatus;
    public static int gameTick;
    public static String pendingText;

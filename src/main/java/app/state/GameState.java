@@ -1,6 +1,6 @@
 package app.state;
 
-/** The device kind the mode code depends on; the login state (GameStatus.s) under this package's name. */
+/** The device kind the mode code depends on; the login state (GameStatus.s). */
 public class GameState extends app.GameStatus
 {
     public static int current;

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-/** The session (app.Session) under the names the connect runnable variant Loader uses. */
+/** The session (app.Session) as the connect runnable Loader uses it. */
 public abstract class Host extends app.Session
 {
     static boolean aborted;

@@ -1,6 +1,6 @@
 package app.state;
 
-/** The session under this package's name: its keep-alive. */
+/** The session: its keep-alive. */
 public class Net
 {
     public static final Net session = new Net();

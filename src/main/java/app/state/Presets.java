@@ -2,7 +2,7 @@ package app.state;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a cell offers. */
 public class Presets
 {
     public static final int high = CellAction.SPECIAL;

@@ -2,7 +2,7 @@ package app.state;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class RangeDefaults
 {
     public static final int primary = CellAction.NORMAL;

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-/** The socket (app.Link) under the names Loader uses. */
+/** The socket (app.Link) as Loader uses it. */
 final class Request extends app.Link
 {
     Request(final String host, final int port) throws IOException

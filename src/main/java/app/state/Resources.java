@@ -2,7 +2,7 @@ package app.state;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Resources
 {
     public static final SpriteSheet largeIcons = new SpriteSheet(Strip.cooldown);

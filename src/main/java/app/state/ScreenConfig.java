@@ -1,6 +1,6 @@
 package app.state;
 
-/** The image scale under this package's name. */
+/** The image scale. */
 public class ScreenConfig
 {
     public static int scale = 1;

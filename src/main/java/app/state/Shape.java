@@ -1,6 +1,6 @@
 package app.state;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class Shape extends app.CellAction
 {
     public void apply(final int value)

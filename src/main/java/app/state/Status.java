@@ -1,6 +1,6 @@
 package app.state;
 
-/** An open view (IndexRange 9 holds the auto-login sender back) or the player, under this package's names. */
+/** An open view (IndexRange 9 holds the auto-login sender back) or the player. */
 public class Status
 {
     public int IndexRange;

@@ -1,6 +1,6 @@
 package app.state;
 
-/** The auto-login's default chat text under this package's name. */
+/** The auto-login's default chat text. */
 public class Strings
 {
     public static final String statusText = app.Texts.AUTO_CHAT;

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.Screen;
 
-/** The screen width under the name this package's list entries read, taken when a list first needs it. */
+/** The screen width the list entries read, taken when a list first needs it. */
 public class Bounds
 {
     public static int w = Screen.width;

@@ -1,6 +1,6 @@
 package app.state2;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class Buffer extends app.CellAction
 {
     public void fill(final int value)

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class BufferValues
 {
     public final int emptyValue = CellAction.NORMAL;

@@ -3,7 +3,7 @@ package app.state2;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; resources is the small-icon set. */
+/** The icon cache; resources is the small-icon set. */
 public class ImageCache
 {
     public static final Hashtable resources = IconCache.small;

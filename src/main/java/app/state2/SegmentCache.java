@@ -3,7 +3,7 @@ package app.state2;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache the timed cells read; entries is the item icon set. */
 public class SegmentCache
 {
     public static final Hashtable entries = IconCache.items;

@@ -2,7 +2,7 @@ package app.state2;
 
 import java.io.IOException;
 
-/** The session (app.Session) under the names QueueRunner uses: its two flags and its send. */
+/** The session (app.Session) as QueueRunner uses it: its two flags and its send. */
 public abstract class Source extends app.Session
 {
     public boolean hasNext;

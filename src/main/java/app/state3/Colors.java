@@ -2,7 +2,7 @@ package app.state3;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a cell offers. */
 public class Colors
 {
     public static final int activeColor = CellAction.SPECIAL;

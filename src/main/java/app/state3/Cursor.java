@@ -1,6 +1,6 @@
 package app.state3;
 
-/** An item of the global list, under the names this package's id tables read: its kind and the three marks the remap matches. */
+/** An item of the global list as the id tables read it: its kind and the three marks the remap matches. */
 public class Cursor
 {
     public short kind;

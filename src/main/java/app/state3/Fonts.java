@@ -2,7 +2,7 @@ package app.state3;
 
 import app.GameFont;
 
-/** The game font under the name this package's list entries measure with. */
+/** The game font the list entries measure with. */
 public class Fonts
 {
     public static final GameFont main = GameFont.regular;

@@ -2,7 +2,7 @@ package app.state3;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Icons
 {
     public static final IconSheet largeIcons = new IconSheet(Strip.cooldown);

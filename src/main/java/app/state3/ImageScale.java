@@ -1,6 +1,6 @@
 package app.state3;
 
-/** The image scale under this package's name. */
+/** The image scale. */
 public class ImageScale
 {
     public static int scale = 1;

@@ -2,7 +2,7 @@ package app.state3;
 
 import app.Texts;
 
-/** The time unit texts under the names this package reads. */
+/** The time unit texts. */
 public class Messages
 {
     public static final String minutesSuffix = Texts.MINUTES;

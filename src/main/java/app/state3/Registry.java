@@ -3,7 +3,7 @@ package app.state3;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names (pool is the small-icon set), and the cooldown overlays by id. */
+/** The icon cache (pool is the small-icon set), and the cooldown overlays by id. */
 public class Registry
 {
     public static final Hashtable pool = IconCache.small;

@@ -1,6 +1,6 @@
 package app.state3;
 
-/** The connection-lost routine under the name StateTable uses. */
+/** The connection-lost routine StateTable runs. */
 final class StateRuntime
 {
     static void boot()

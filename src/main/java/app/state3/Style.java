@@ -1,6 +1,6 @@
 package app.state3;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class Style extends app.CellAction
 {
     public void setColor(final int value)

@@ -1,6 +1,6 @@
 package app.state3;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class StyleInfo extends app.CellAction
 {
     public void setStyle(final int value)

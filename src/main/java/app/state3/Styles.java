@@ -2,7 +2,7 @@ package app.state3;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class Styles
 {
     public static final int NORMAL = CellAction.NORMAL;

@@ -2,7 +2,7 @@ package app.state3;
 
 import app.GameFont;
 
-/** The label font under this package's name. */
+/** The label font. */
 public class TextRenderer
 {
     public static final GameFont defaultFont = GameFont.label;
