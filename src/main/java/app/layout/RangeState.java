@@ -6,8 +6,8 @@ public final class RangeState {
     public int total, count, limit;
     public int[] values = new int[0], items = new int[0], buffer = new int[0];
 
-    public RangeState(short IndexRange, byte newMode) {
-        startIndex = IndexRange;
+    public RangeState(short start, byte newMode) {
+        startIndex = start;
         mode = newMode;
     }
 

@@ -14,8 +14,8 @@ public abstract class GameCanvas extends Canvas implements Runnable {
    public static int halfColumns;
    public static int halfRows;
    private static volatile boolean running;
-   /** The auto-login sender's game state: the open view, the tick, the text left to send, the player, and the chat. */
-   public static Status uiStatus;
+   /** The auto-login sender's game state: the map, the tick, the text left to send, the player, and the chat. */
+   public static Status map;
    public static int gameTick;
    public static String pendingText;
    public static Status player;

@@ -1,8 +1,8 @@
 package app.state;
 
-/** An open view (IndexRange 9 holds the auto-login sender back) or the player. */
+/** The current map (id 9 holds the auto-login sender back) or the player. */
 public class Status
 {
-    public int IndexRange;
+    public int id;
     public Object info;
 }

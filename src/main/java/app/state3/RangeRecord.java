@@ -33,7 +33,7 @@ public final class RangeRecord extends BaseRecord {
         }
     }
 
-    public final Style draw(byte code) {
+    public final Style decode(byte code) {
         Style style = new Style();
         // Only code 114 with both statuses zero leaves the style uncolored; any nonzero status or
         // subStatus means busy, otherwise mode 4 picks active.
