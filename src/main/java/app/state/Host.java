@@ -1,8 +1,6 @@
 package app.state;
 
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 
 /** The session (app.Session) as the connect runnable Loader uses it. */
 public abstract class Host extends app.Session
@@ -13,31 +11,6 @@ public abstract class Host extends app.Session
     DataInputStream cache;
     Thread worker;
     long startTime;
-
-    static void resolve(final Host host, final Request link)
-    {
-        host.target = link;
-    }
-
-    static void resolve(final Host host, final DataOutputStream out)
-    {
-        host.out = out;
-    }
-
-    static Request lookup(final Host host)
-    {
-        return (Request) host.target;
-    }
-
-    static Runnable prepare(final Host host)
-    {
-        return host.sender;
-    }
-
-    static void install(final Host host, final Codec packet) throws IOException
-    {
-        send(host, packet);
-    }
 
     void reportError()
     {

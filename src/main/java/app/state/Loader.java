@@ -1,5 +1,9 @@
 package app.state;
 
+import app.Link;
+import app.MessageHandler;
+import app.Packet;
+
 public final class Loader implements Runnable {
 
     private final String name;
@@ -22,20 +26,16 @@ public final class Loader implements Runnable {
         Thread.currentThread().setPriority(1);
         host.started = true;
         try {
-            String s = name;
-            int i = count;
-            String s1 = s;
-            Loader loader = this;
-            Host.resolve(host, new Request(s1, i));
-            Host.resolve(loader.host, Host.lookup(loader.host).decode());
-            loader.host.cache = Host.lookup(loader.host).snapshot();
-            new Thread(Host.prepare(loader.host)).start();
-            loader.host.worker = new Thread(new Worker(loader.host));
-            loader.host.worker.start();
-            loader.host.startTime = System.currentTimeMillis();
-            Host.install(loader.host, new Codec((byte) -0x1b));
+            host.target = new Link(name, count);
+            host.out = host.target.prepare();
+            host.cache = host.target.open();
+            new Thread(host.sender).start();
+            host.worker = new Thread(new Worker(host));
+            host.worker.start();
+            host.startTime = System.currentTimeMillis();
+            Host.send(host, new Packet(MessageHandler.HANDSHAKE));
             // Reached only when every step succeeded; after an exception, loading stays true.
-            loader.host.loading = false;
+            host.loading = false;
         } catch (Exception e) {
             try {
                 // An abort flagged during this half-second pause still suppresses the error report
