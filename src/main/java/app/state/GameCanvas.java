@@ -36,12 +36,11 @@ public abstract class GameCanvas extends Canvas implements Runnable {
       setFullScreenMode(true);
       int width = super.getWidth();
       int height = super.getHeight();
-      int widthCopy = width;
       // Scale must be nonzero before the divisions below. With scale 2, a width of 241 gives (241
       // + 1) / 2 = 121 columns.
       Display.scale = 1;
       // Screen size in scaled units, rounded up
-      columns = (widthCopy + Display.scale - 1) / Display.scale;
+      columns = (width + Display.scale - 1) / Display.scale;
       rows = (height + Display.scale - 1) / Display.scale;
       halfColumns = columns / 2;
       halfRows = rows / 2;

@@ -11,15 +11,13 @@ public final class Ticker {
 
 
     public final void tick() {
-        final int v = value;
-
-        if (v == 0) {
+        if (value == 0) {
             // idle: one-in-50 chance to arm a negative step
             if (Rng.nextInt(50) == 0) {
                 step   = -Rng.between(2, 4);
                 paused = true;
             }
-        } else if (v > 0) {
+        } else if (value > 0) {
             // a positive value resets the ticker
             paused = false;
             step = 0;

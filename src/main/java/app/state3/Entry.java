@@ -30,14 +30,14 @@ final class Entry {
         this.kind  = s6;
 
         // clamp the available width to at most 260
-        int max = 0x0104;
+        int max = 260;
         if (max > Screen.width) {
             max = Screen.width;
         }
 
         // Positive excess over max minus 130 gains 30 more; width 200 at max 260 gives 100.
-        this.adjust = Fonts.main.widthOf(s2) - (int)(max - 0x82);
-        if (adjust>0) this.adjust += 0x1E;
+        this.adjust = Fonts.main.widthOf(s2) - (max - 130);
+        if (adjust>0) this.adjust += 30;
     }
 
     public static void clears()

@@ -91,8 +91,7 @@ public class LabelCache {
                TextRenderer.defaultFont.drawString(g, text, x + size / 2, y + size / 2 - 5, 2);
          } else if(this.widthBase > -150) {
             g.setColor(-1118516);
-            value = y + 1;
-            g.fillRect(x + 1, value, size - 2, size - 2);
+            g.fillRect(x + 1, y + 1, size - 2, size - 2);
          }
       }
 
