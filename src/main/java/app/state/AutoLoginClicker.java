@@ -50,7 +50,7 @@ public final class AutoLoginClicker {
 	}
 
 	// Every 100 game ticks while auto login is on, sends the status text as a chat.
-	public static void refreshStatus() {
+	public static void sendAutoChat() {
 		if (LoginScreen.autoLogin && (GameCanvas.map == null || GameCanvas.map.id != 9) && GameCanvas.gameTick % 100 == 0) {
 			String string = Strings.statusText;
 			// Pending text replaces the status only when longer than 10 characters, and is then

@@ -46,19 +46,19 @@ public final class
 
     public final Span of(byte code)
     {
-        Span outOfDate = new Span();
+        Span span = new Span();
 
 
         // Primary range only when mode and mode2 are both zero.
         if (mode == 0 && mode2 == 0) {
 
-            outOfDate.setRange(RangeDefaults.primary);
+            span.setRange(RangeDefaults.primary);
 
         } else {
-            outOfDate.setRange(RangeDefaults.secondary);
+            span.setRange(RangeDefaults.secondary);
         }
 
-        return outOfDate;
+        return span;
 
     }
 

@@ -68,7 +68,7 @@ extends BaseState
 	}
 
 	// Applies the mode to whichever slot is currently active.
-	public static void updateBytes( byte b )
+	public static void setMode( byte b )
 	{
 		// Compared by reference; if the active object is none of the slots, no mode changes.
 		if( Registry.active == Registry.primary )
