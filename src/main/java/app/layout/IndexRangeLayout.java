@@ -2,6 +2,8 @@ package app.layout;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.Strip;
+
 public final class IndexRangeLayout extends LayoutBase {
     public IndexRangeLayout(final short begin, final short start, final int n) {
         // The short cast wraps, so a start plus n above 32767 gives a negative limit.
@@ -25,7 +27,7 @@ public final class IndexRangeLayout extends LayoutBase {
             return;
         }
         // No content on the root node: draw the frame picked by the current tick
-        LayoutContext.renderer.drawFrame(LayoutTimer.tick % LayoutContext.renderer.frameCount, x, y, 0, 3, g);
+        Strip.loading.drawFrame(LayoutTimer.tick % Strip.loading.frameCount, x, y, 0, 3, g);
     }
     
     public final LayoutNode createRootNode() {

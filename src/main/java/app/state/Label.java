@@ -2,6 +2,7 @@ package app.state;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.Clock;
 import app.Static;
 
 public class Label {

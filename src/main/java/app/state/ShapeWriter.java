@@ -2,6 +2,7 @@ package app.state;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.Clock;
 import app.GameFont;
 import app.Strip;
 

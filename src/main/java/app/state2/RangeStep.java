@@ -2,6 +2,7 @@ package app.state2;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.Clock;
 import app.Strip;
 
 public final class RangeStep

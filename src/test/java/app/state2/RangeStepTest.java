@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import app.Clock;
 import app.Emulator;
 import app.IconCache;
 import app.Pixels;

@@ -1,6 +1,0 @@
-package app.state3;
-
-/** The game clock. */
-public class Clock extends app.Clock
-{
-}
