@@ -21,7 +21,7 @@ public final class ShapeWriter extends BaseWriter {
     @Override public final void paint(Graphics g, int x, int y, int style) {
         Frame frame = newFrame();
         draw(g, x, y, style);
-        // Without a frame that has a child, the target animation is placed instead, its frame
+        // Without a frame that has a child, the loading animation is drawn instead, its frame
         // chosen by cycling Clock.ticks through frameCount.
         if (frame != null && frame.child != null) {
             attach(g, frame, x, y);

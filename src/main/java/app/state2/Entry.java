@@ -33,20 +33,20 @@ public final class Entry
 
     public Entry(){}
 
-    public Entry(String s, String s1, int r, int len, short w, byte f){
-        name = s;
-        label = s1;
-        count = len;
-        rank = r;
-        weight = w;
-        flag = f;
+    public Entry(String name, String label, int rank, int count, short weight, byte flag){
+        this.name = name;
+        this.label = label;
+        this.count = count;
+        this.rank = rank;
+        this.weight = weight;
+        this.flag = flag;
         // available width, capped at 260
         int k = 260;
         if (260 > Bounds.w) k = Bounds.w;
         k -= 130;
         // With Bounds.w 200, k is 70; a 100-wide label gives 30, stored as 60. Zero or negative
         // means the label fits.
-        int dist = Fonts.main.stringWidth(s1) - k;
+        int dist = Fonts.main.stringWidth(label) - k;
         if (dist > 0) dist += 30;
         offset = dist;
     }

@@ -19,15 +19,15 @@ final class Entry {
 
     public Entry() {}
     
-    public  Entry(String s1, String s2, int s3, int s4, short s5, byte s6) {
+    public  Entry(String title, String text, int count, int offset, short code, byte kind) {
 
-        this.title = s1;
-        this.text  = s2;
+        this.title = title;
+        this.text  = text;
         // Third argument sets count, fourth sets offset.
-        this.offset= s4;
-        this.count = s3;
-        this.code  = s5;
-        this.kind  = s6;
+        this.offset= offset;
+        this.count = count;
+        this.code  = code;
+        this.kind  = kind;
 
         // clamp the available width to at most 260
         int max = 260;
@@ -36,7 +36,7 @@ final class Entry {
         }
 
         // Positive excess over max minus 130 gains 30 more; width 200 at max 260 gives 100.
-        this.adjust = Fonts.main.widthOf(s2) - (max - 130);
+        this.adjust = Fonts.main.widthOf(text) - (max - 130);
         if (adjust>0) this.adjust += 30;
     }
 

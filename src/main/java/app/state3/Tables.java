@@ -49,28 +49,28 @@ public final class Tables {
     }
 
     // Copies the kind of the first matching cursors from the slot and mark tables onto the given cursor.
-    public static void slots(Cursor mmanager) {
+    public static void slots(Cursor target) {
         int i = 0;
         for (int i2 = 0; i2 < Scene.cursors.size(); i2++) {
             Cursor cursor = (Cursor) Scene.cursors.get(i2);
             // Slot entries follow list position, so only the first three cursors can match; -1
-            // leaves the kind alone. A match changes mmanager.kind, so later tests, including the
+            // leaves the kind alone. A match changes target.kind, so later tests, including the
             // mark test below, compare against the new kind.
             if (i2 < 3 && slots[i2] != -1
-                    && mmanager.kind == cursor.kind
+                    && target.kind == cursor.kind
                     && cursor.state == 1
                     && cursor.group == 0
                     && cursor.flags == 0) {
-                mmanager.kind = slots[i2];
+                target.kind = slots[i2];
             }
             // i advances only on a match, so each mark entry applies at most once, in order, to
             // successive matching group-1 cursors.
             if (i < 2 && marks[i] != -1
-                    && mmanager.kind == cursor.kind
+                    && target.kind == cursor.kind
                     && cursor.state == 1
                     && cursor.group == 1
                     && cursor.flags == 0) {
-                mmanager.kind = marks[i];
+                target.kind = marks[i];
                 i++;
             }
         }
