@@ -10,7 +10,6 @@ import app.codec.GameCanvas;
 import app.codec.InputForm;
 import app.codec.InputRequest;
 import app.layout.AutoLoginController;
-import app.layout.GameGraphics;
 import app.codec5.MissionHud;
 import app.state4.GameState;
 import app.state4.HomeRevive;
@@ -107,9 +106,8 @@ public class MainCanvas extends GameCanvas implements MenuListener
         MissionHud.draw(g);
         g.setColor(0xFFFFFF);
         g.drawString("Menu", 2, gridHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
-        final GameGraphics gg = new GameGraphics(g);
-        AutoLoginController.runAutoLoginSteps(gg);
-        AutoLoginController.clickAutoLogin(gg);
+        AutoLoginController.runAutoLoginSteps(g);
+        AutoLoginController.clickAutoLogin(g);
         menu.paint(g, gridWidth);
     }
 

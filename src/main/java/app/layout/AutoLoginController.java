@@ -1,8 +1,13 @@
 package app.layout;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 import app.AutoMode;
 import app.GameFont;
 import app.GameStatus;
+import app.Screen;
 import app.Static;
 
 public final class AutoLoginController {
@@ -47,7 +52,7 @@ public final class AutoLoginController {
 
     /* ================= DRAW ================= */
 
-    public static void clickAutoLogin(final GameGraphics g) {
+    public static void clickAutoLogin(final Graphics g) {
 
         // Drawn only while retries remain and status is not 4, so the banner disappears once
         // tickRetry has used them up.
@@ -55,8 +60,8 @@ public final class AutoLoginController {
             g.setColor(0);
 
             g.fillRect(0,
-                    GameScreen.height / 2 - 6,
-                    GameScreen.width,
+                    Screen.height / 2 - 6,
+                    Screen.width,
                     12);
 
             GameFont.defaultFont.drawString(
@@ -65,20 +70,20 @@ public final class AutoLoginController {
                             .append(retryCounter)
                             .append(" l\u1ea7n \u0111\u1ec3 d\u1eebng ")
                             .toString(),
-                    GameScreen.width / 2,
-                    GameScreen.height / 2 - 6,
+                    Screen.width / 2,
+                    Screen.height / 2 - 6,
                     2
             );
         }
     }
 
-    public static void runAutoLoginSteps(final GameGraphics g) {
+    public static void runAutoLoginSteps(final Graphics g) {
 
         if (loginPending) {
             // Cover the view with a solid fill
             g.setColor(26214);
 
-            g.fillRect(Viewport.current.start, Viewport.current.end, GameScreen.width, GameScreen.height);
+            g.fillRect(Viewport.current.start, Viewport.current.end, Screen.width, Screen.height);
         }
     }
 
@@ -99,7 +104,7 @@ public final class AutoLoginController {
                 Game.pendingChat = "";
             }
 
-            MessageParams params = new MessageParams();
+            Vector params = new Vector();
 
             //@formatter:off
             params.add(Session.current);

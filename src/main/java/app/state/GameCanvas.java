@@ -1,5 +1,7 @@
 package app.state;
 
+import java.util.Vector;
+
 import app.Static;
 import app.Timing;
 import app.Display;
@@ -12,12 +14,12 @@ public abstract class GameCanvas extends Canvas implements Runnable {
    public static int halfColumns;
    public static int halfRows;
    private static volatile boolean running;
-   /** The auto-login sender's game state under this package's names: the open view, the tick, the text left to send, the player, and the chat. */
-   public static Status uiStatus;
+   /** The auto-login sender's game state: the map, the tick, the text left to send, the player, and the chat. */
+   public static Status map;
    public static int gameTick;
    public static String pendingText;
    public static Status player;
-   public static void showDialog(String text, StatusDialog params) { app.Service.getInstance().chat(text); }
+   public static void sendChat(String text, Vector params) { app.Service.getInstance().chat(text); }
    public static void cinitclone() { }
    public static void clears() {
       columns = 0;
@@ -34,12 +36,11 @@ public abstract class GameCanvas extends Canvas implements Runnable {
       setFullScreenMode(true);
       int width = super.getWidth();
       int height = super.getHeight();
-      int widthCopy = width;
       // Scale must be nonzero before the divisions below. With scale 2, a width of 241 gives (241
       // + 1) / 2 = 121 columns.
       Display.scale = 1;
       // Screen size in scaled units, rounded up
-      columns = (widthCopy + Display.scale - 1) / Display.scale;
+      columns = (width + Display.scale - 1) / Display.scale;
       rows = (height + Display.scale - 1) / Display.scale;
       halfColumns = columns / 2;
       halfRows = rows / 2;
