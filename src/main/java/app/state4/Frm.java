@@ -6,13 +6,13 @@ import javax.microedition.lcdui.Image;
 /** A cached icon: its image (null until loaded) and logical size. */
 public class Frm
 {
-    public Image offset;
+    public Image image;
     public int width;
     public int height;
 
     public Frm(final SpriteSheet cached)
     {
-        offset = cached.image;
+        image = cached.image;
         width = cached.frameWidth;
         height = cached.frameHeight;
     }

@@ -2,6 +2,8 @@ package app.state4;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Indicator extends Object
 {
    public static final Device probe = new Device();
@@ -35,7 +37,7 @@ public class Indicator extends Object
 
    // instance methods
 
-   public void draw(Painter g, int x, int y, int size)
+   public void draw(Graphics g, int x, int y, int size)
    {
       Metrics m = Fonts.largeFont;
 
@@ -52,7 +54,7 @@ public class Indicator extends Object
             int day = 4 - count / Math.max(1, this.size / 5);
             // Only strip rows 0 to 5 are drawn. For example, size 50 and count 30 gives row 1.
             if (day >= 0 && day <= 5)
-               g.drawImage(m.stamp, (m.width / 2 - size / 2), (m.width / 2 - size / 2) + day * m.tempBytes, size, size, 0, x, y, 0);
+               g.drawRegion(m.image, (m.frameSize / 2 - size / 2), (m.frameSize / 2 - size / 2) + day * m.frameStep, size, size, 0, x, y, 0);
 
             int whole = count / 1000;
             // Below 1000 one tenth digit is shown: 750 gives "0.7", 2500 gives "2".

@@ -6,14 +6,14 @@ import javax.microedition.lcdui.Image;
 /** A cooldown frame strip: image, frame width and frame step. */
 public class Metrics
 {
-    public Image stamp;
-    public int width;
-    public int tempBytes;
+    public Image image;
+    public int frameSize;
+    public int frameStep;
 
     public Metrics(final Strip strip)
     {
-        stamp = strip.image;
-        width = strip.frameSize;
-        tempBytes = strip.frameSize;
+        image = strip.image;
+        frameSize = strip.frameSize;
+        frameStep = strip.frameSize;
     }
 }

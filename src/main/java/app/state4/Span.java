@@ -1,5 +1,6 @@
 package app.state4;
 
+import app.Screen;
 import app.Static;
 
 public final class Span {
@@ -26,8 +27,8 @@ public final class Span {
         this.kind = kind;
         // half of the viewport width, capped at 260
         int i = 260;
-        if (260 > Viewport.width)
-            i = Viewport.width;
+        if (260 > Screen.width)
+            i = Screen.width;
         i -= 130;
         // With a 200-wide viewport the limit is 70, so a 100-wide title gives 30, then 60.
         offset = Fonts.main.stringWidth(title) - i;

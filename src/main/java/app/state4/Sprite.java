@@ -2,6 +2,8 @@ package app.state4;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -52,11 +54,11 @@ public final class Sprite {
         }
     }
 
-    public static void apply(Drawable gc, int id, int x, int y, int anchor, int raw) {
+    public static void apply(Graphics g, int id, int x, int y, int transform, int anchor) {
         Frm fr;
-        // Nothing is drawn when the looked-up frame has no offset.
-        if ((fr = Tiles.lookup((short) id, Tiles.index, (short) 10000)).offset != null) {
-            gc.draw(fr.offset, 0, 0, fr.width, fr.height, anchor, x, y, raw);
+        // Nothing is drawn when the looked-up frame has no image.
+        if ((fr = Tiles.lookup((short) id, Tiles.index, (short) 10000)).image != null) {
+            g.drawRegion(fr.image, 0, 0, fr.width, fr.height, transform, x, y, anchor);
         }
     }
 
