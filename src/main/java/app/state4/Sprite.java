@@ -54,7 +54,7 @@ public final class Sprite {
         }
     }
 
-    public static void apply(Graphics g, int id, int x, int y, int transform, int anchor) {
+    public static void drawIcon(Graphics g, int id, int x, int y, int transform, int anchor) {
         Frm fr;
         // Nothing is drawn when the looked-up frame has no image.
         if ((fr = Tiles.lookup((short) id, Tiles.index, (short) 10000)).image != null) {

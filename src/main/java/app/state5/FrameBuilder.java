@@ -1,5 +1,7 @@
 package app.state5;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameBuilder
   extends BaseHandler
 {
@@ -21,14 +23,14 @@ public final class FrameBuilder
     this.state = 0;
   }
   
-  public final void write(Sink paramSink, int paramInt1, int paramInt2, int paramInt3)
+  public final void draw(Graphics g, int x, int y, int z)
   {
     this.resultOffset = this.endOffset;
     // An end offset of -1 is sent to the sink as 0; any other value passes through unchanged.
     if (this.endOffset == -1) {
       this.resultOffset = 0;
     }
-    this.sink.write(paramSink, this.resultOffset, this.state, paramInt1, paramInt2);
+    this.sink.drawTemplate(g, this.resultOffset, this.state, x, y);
   }
   
   public final Frame build(byte paramByte)

@@ -2,6 +2,8 @@ package app.state5;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Per-value display glyph, cached by value. Draws an animated frame and a
  * seconds label ("0.N" below one second).
@@ -33,13 +35,13 @@ public class NumberGlyph {
         return (byte) (Settings.version == 5 ? 0 : 3);
     }
 
-    public void drawDigit(Canvas digit, int prevRot, int advance, int curRot) {
+    public void draw(Graphics g, int x, int y, int size) {
         Sprite sprite = Images.spritesLarge;
         // Size is capped at 32, and 24 or less switches to the small sprite strip.
-        if (curRot > 32) {
-            curRot = 32;
+        if (size > 32) {
+            size = 32;
         }
-        if (curRot <= 24) {
+        if (size <= 24) {
             sprite = Images.spritesSmall;
         }
         if (lineCount > 0) {
@@ -50,10 +52,10 @@ public class NumberGlyph {
                 // pixelCount 3000 gives frame 4 - 3 = 1. Values yielding a negative frame draw no
                 // frame.
                 if ((frame = 4 - this.pixelCount / Math.max(1, lineCount / 5)) >= 0 && frame <= 5) {
-                    digit.drawBits(sprite.image,
-                            sprite.size / 2 - curRot / 2,
-                            sprite.size / 2 - curRot / 2 + frame * sprite.frameStep,
-                            curRot, curRot, 0, prevRot, advance, 0);
+                    g.drawRegion(sprite.image,
+                            sprite.size / 2 - size / 2,
+                            sprite.size / 2 - size / 2 + frame * sprite.frameStep,
+                            size, size, 0, x, y, 0);
                 }
                 int seconds;
                 String label;
@@ -64,13 +66,13 @@ public class NumberGlyph {
                 } else {
                     label = String.valueOf(seconds);
                 }
-                Fonts.renderer.drawText(digit, label, prevRot + curRot / 2, advance + curRot / 2 - 5, 2);
+                Fonts.renderer.drawText(g, label, x + size / 2, y + size / 2 - 5, 2);
                 return;
             }
             // A fresh glyph starts at -150, so it draws nothing here until pixelCount rises.
             if (this.pixelCount > -150) {
-                digit.setColor(-1118516);
-                digit.fillRect(prevRot + 1, advance + 1, curRot - 2, curRot - 2);
+                g.setColor(-1118516);
+                g.fillRect(x + 1, y + 1, size - 2, size - 2);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.state5;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Overlay
         extends OverlayBase {
 
@@ -13,20 +15,20 @@ public final class Overlay
         this.originalString = string;
     }
 
-    public final void draw(Surface image,
-                           int intensity, int w, int h) {
+    public final void draw(Graphics g,
+                           int x, int y, int z) {
         // Background goes first on both paths so content draws over it.
-        drawBackground(image, intensity, w, h);
+        drawBackground(g, x, y, z);
         CacheObj found;
         // Cached contents replace the sprite; an entry with null contents counts as missing.
         if ((found = CacheObjTable.find(this.y)) != null
                 && found.contents != null) {
-        	drawCached(image, found, intensity, w);
+        	drawCached(g, found, x, y);
             return;
         }
         // nothing cached for this entry: draw the animated sprite instead
         Sprites.overlaySprite.drawFrame(GameState.tickCount % Sprites.overlaySprite.frameCount,
-                intensity, w, 0, 3, image);
+                x, y, 0, 3, g);
     }
 
     public final OverlayState createFromByte(byte b) {

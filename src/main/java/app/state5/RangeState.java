@@ -1,5 +1,7 @@
 package app.state5;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class RangeState extends BaseRange {
 	public RangeState(short offset, short caret, int mode) {
 		super();
@@ -13,16 +15,16 @@ public final class RangeState extends BaseRange {
 		this.state = (mode == 1500) ? 6 : 0;
 	}
 
-	public final void parse(Output cursor, int target, int length, int variant, int limit) {
+	public final void draw(Graphics g, int x, int y, int variant, int limit) {
 		Cursor c;
 		if (null == (c=this.getCursor()) || null == c.next) {
 			// no linked cursor: hand the request to the shared source
-			Tokens.source.emit(
+			Tokens.source.drawFrame(
 				Index.current % Tokens.source.count
-				, target, length, 0, 3, cursor
+				, x, y, 0, 3, g
 			);
 		} else {
-			cursor.emit(c.next, target, length, 3);
+			g.drawImage(c.next, x, y, 3);
 		}
 	}
 

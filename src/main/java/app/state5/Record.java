@@ -2,6 +2,8 @@ package app.state5;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -60,13 +62,13 @@ public final class Record
   /**
    * Looks up the sprite with the given id and passes its pixels and size to the canvas.
    */
-  public static void load(Canvas canvas, int id, int w, int h, int size, int carry)
+  public static void drawIcon(Graphics g, int id, int x, int y, int transform, int anchor)
   {
     Sprite sw = Sprites.load((short)id, Sprites.base, (short)10000).image;
     // Nothing reaches the canvas when no image is found.
     if (sw != null)
     {
-      canvas.load(sw.id, 0, 0, sw.width, sw.height, size, w, h, carry);
+      g.drawRegion(sw.icon, 0, 0, sw.width, sw.height, transform, x, y, anchor);
     }
   }
   

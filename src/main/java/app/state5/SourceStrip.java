@@ -9,10 +9,4 @@ public class SourceStrip extends app.Strip
     {
         super(app.Strip.loading);
     }
-
-    public void emit(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Output g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
-    }
 }

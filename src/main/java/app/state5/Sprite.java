@@ -19,13 +19,13 @@ public class Sprite
     }
 
     /** A cached icon: its image and logical size. */
-    public Image id;
+    public Image icon;
     public int width;
     public int height;
 
     public Sprite(final SpriteSheet cached)
     {
-        id = cached.image;
+        icon = cached.image;
         width = cached.frameWidth;
         height = cached.frameHeight;
     }
