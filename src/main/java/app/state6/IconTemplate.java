@@ -1,5 +1,7 @@
 package app.state6;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class IconTemplate
         extends QuestBase {
 
@@ -23,9 +25,9 @@ public final class IconTemplate
         }
     }
 
-    public final void applyStep(QuestCanvas canvas,
-                                int xOpt,
-                                int yOpt,
+    public final void draw(Graphics g,
+                                int x,
+                                int y,
                                 int mode) {
 
         // A stepIndex of -1 reaches the delegate as 0; every other value, including other
@@ -35,7 +37,7 @@ public final class IconTemplate
             activeIndex = 0;
         }
 
-        this.delegate.applyStep(canvas, activeIndex, this.status, xOpt, yOpt);
+        this.delegate.drawTemplate(g, activeIndex, this.status, x, y);
     }
 
     public final QuestStep createStep(byte slotIndex) {

@@ -2,6 +2,7 @@ package app.state6;
 
 import app.Description;
 import app.Descriptions;
+import app.Screen;
 import app.Static;
 
 public final class IndexRange {
@@ -55,12 +56,12 @@ public final class IndexRange {
       this.kind = kind;
       // Reference width is capped at 260 and then offset by 130
       int offset = 260;
-      if(260 > Display.width) {
-         offset = Display.width;
+      if(260 > Screen.width) {
+         offset = Screen.width;
       }
 
       offset -= 130;
-      // With Display.width 200, offset is 70; a label 100 wide gives adjust 30, then 60.
+      // With Screen.width 200, offset is 70; a label 100 wide gives adjust 30, then 60.
       this.adjust = Fonts.regular.stringWidth(label) - offset;
       // Only a positive adjust gets the extra 30; zero or negative stays unchanged.
       if(this.adjust > 0) {

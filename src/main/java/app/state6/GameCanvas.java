@@ -5,26 +5,25 @@ import app.Timing;
 
 import javax.microedition.lcdui.Canvas;
 
-public abstract class QuestBot extends Canvas implements Runnable {
+public abstract class GameCanvas extends Canvas implements Runnable {
   public static int columns;
   public static int rows;
   public static int halfColumns;
   public static int halfRows;
   private static volatile boolean running;
 
-  public QuestBot() {
+  public GameCanvas() {
     this.setFullScreenMode(true);
     final int width = super.getWidth();
     final int height = super.getHeight();
-    final int w = width;
     // Must be nonzero before any pointer event, since the handlers divide by it.
     Metrics.cellSize = 1;
     // Screen size in cells, rounded up
-    QuestBot.columns = (w + Metrics.cellSize - 1) / Metrics.cellSize;
-    QuestBot.rows = (height + Metrics.cellSize - 1) / Metrics.cellSize;
+    GameCanvas.columns = (width + Metrics.cellSize - 1) / Metrics.cellSize;
+    GameCanvas.rows = (height + Metrics.cellSize - 1) / Metrics.cellSize;
     // Halves round down, so 241 columns give 120.
-    QuestBot.halfColumns = QuestBot.columns / 2;
-    QuestBot.halfRows = QuestBot.rows / 2;
+    GameCanvas.halfColumns = GameCanvas.columns / 2;
+    GameCanvas.halfRows = GameCanvas.rows / 2;
   }
   
   protected final void pointerDragged(final int x, final int y) {
@@ -52,8 +51,8 @@ public abstract class QuestBot extends Canvas implements Runnable {
   }
   
   public void run() {
-    QuestBot.running = true;
-    while (QuestBot.running) {
+    GameCanvas.running = true;
+    while (GameCanvas.running) {
       final long start = System.currentTimeMillis();
       this.tick();
       this.repaint();
@@ -74,12 +73,12 @@ public abstract class QuestBot extends Canvas implements Runnable {
   }
   
   public static void clears() {
-    QuestBot.columns = 0;
-    QuestBot.rows = 0;
-    QuestBot.halfColumns = 0;
-    QuestBot.halfRows = 0;
+    GameCanvas.columns = 0;
+    GameCanvas.rows = 0;
+    GameCanvas.halfColumns = 0;
+    GameCanvas.halfRows = 0;
     // Ends run() after the current frame. Interrupts are swallowed, so this flag is its only exit.
-    QuestBot.running = false;
+    GameCanvas.running = false;
   }
   
   public static void cinitclone() {

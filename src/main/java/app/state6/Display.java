@@ -1,6 +1,0 @@
-package app.state6;
-
-/** The screen, under the name this package reads its width by. */
-public class Display extends app.Screen
-{
-}
