@@ -2,6 +2,9 @@ package app.state7;
 
 import app.Static;
 
+import java.util.Vector;
+import javax.microedition.lcdui.Graphics;
+
 public final class AutoLoginHelper
 {
     public static int retryCount;
@@ -13,7 +16,7 @@ public final class AutoLoginHelper
     }
     
     /**
-     * Unlike cinitclone, this leaves no retries, so retryLogin draws nothing and the next
+     * Unlike cinitclone, this leaves no retries, so paintHint draws nothing and the next
      * tickRetry turns auto-login off.
      */
     public static void clears() {
@@ -37,7 +40,7 @@ public final class AutoLoginHelper
         }
     }
     
-    public static void retryLogin(final GameGraphics g) {
+    public static void paintHint(final Graphics g) {
         if (AppState.mode != 4 && GameController.autoLogin && AutoLoginHelper.retryCount > 0) {
             g.setColor(0);
             // A black band 12 pixels high, centred vertically, behind the text.
@@ -46,7 +49,7 @@ public final class AutoLoginHelper
         }
     }
     
-    public static void checkAndClick(final GameGraphics g) {
+    public static void paintHighlight(final Graphics g) {
         if (AutoLoginHelper.loginPending) {
             g.setColor(26214);
             g.fillRect(Viewport.current.start, Viewport.current.end, GameCanvas.screenWidth, GameCanvas.screenHeight);
@@ -62,8 +65,8 @@ public final class AutoLoginHelper
                 text = GameScreen.pendingText;
                 GameScreen.pendingText = "";
             }
-            ObjectList params;
-            (params = new ObjectList()).addElement(Connection.instance);
+            Vector params;
+            (params = new Vector()).addElement(Connection.instance);
             params.addElement(GameScreen.target.id);
             GameScreen.sendText(text, params);
         }

@@ -2,6 +2,8 @@ package app.state7;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public class CooldownOverlay {
 
 	public int offset = 0;
@@ -33,7 +35,7 @@ public class CooldownOverlay {
 		return (byte) (Device.level == 5 ? 0 : 3);
 	}
 
-	public void draw(Canvas canvas, int xpos, int ypos, int size) {
+	public void draw(Graphics canvas, int xpos, int ypos, int size) {
 		Shade shade = Theme.base;
 
 		if (size > 32) {
@@ -53,7 +55,7 @@ public class CooldownOverlay {
 				factor = 4 - factor;
 
 				if (factor >= 0 && factor <= 5) {
-					canvas.drawGlyph(shade.glyphs,
+					canvas.drawRegion(shade.glyphs,
 							shade.width / 2 - size / 2,
 							shade.width / 2 - size / 2 + factor * shade.stride,
 							size, size, 0, xpos, ypos, 0);

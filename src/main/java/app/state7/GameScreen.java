@@ -1,6 +1,7 @@
 package app.state7;
 
 import app.Service;
+import java.util.Vector;
 
 /** The game state under this package's name: the open panel, the tick, the text left to send, the target, and the chat it sends. */
 public class GameScreen
@@ -10,7 +11,7 @@ public class GameScreen
     public static String pendingText;
     public static PanelEntry target;
 
-    public static void sendText(final String text, final ObjectList params)
+    public static void sendText(final String text, final Vector params)
     {
         Service.getInstance().chat(text);
     }

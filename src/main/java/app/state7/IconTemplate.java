@@ -1,5 +1,7 @@
 package app.state7;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class IconTemplate extends StateBase {
     private byte queryKind = 0;
 
@@ -18,13 +20,13 @@ public final class IconTemplate extends StateBase {
         }
     }
 
-    public final void seek(Cursor parent, int minKey, int maxKey, int flags) {
+    public final void draw(Graphics g, int x, int y, int z) {
         this.cursor = this.endIndex;
-        // An end index of -1 makes the seek start at cursor 0.
+        // An end index of -1 draws template 0.
         if (this.endIndex == -1) {
             this.cursor = 0;
         }
-        this.target.seek(parent, this.cursor, this.queryKind, minKey, maxKey);
+        this.target.drawTemplate(g, this.cursor, this.queryKind, x, y);
     }
 
     public final Span fork(byte tag) {
