@@ -1,6 +1,7 @@
 package app.state8;
 
 import app.IconCell;
+import javax.microedition.lcdui.Graphics;
 
 /** Base of this package's item and timed cells: ids, texts, count and states, drawn through IconCell. */
 public abstract class Item
@@ -25,12 +26,12 @@ public abstract class Item
         return new Cell(IconCell.icon(length));
     }
 
-    public void encode(final Node g, final int x, final int y, final int z)
+    public void encode(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void link(final Node g, final Cell icon, final int x, final int y)
+    public void link(final Graphics g, final Cell icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.linked, x, y);
     }

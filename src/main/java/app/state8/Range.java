@@ -1,5 +1,7 @@
 package app.state8;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Range extends Item {
     public Range (short start, short length, int delta) {
         // The sum is narrowed to short and wraps past 32767; length 100 with delta 1500 gives end
@@ -17,13 +19,13 @@ public final class Range extends Item {
         }
     }
 
-    public final void split (Painter other, int from, int to, int kind, int size) {
+    public final void draw (Graphics g, int x, int y, int kind, int size) {
         final Icon found;
         if ((found = create()) != null && found.image != null) {
-            other.drawImage(found.image, from, to, (int) 3);
+            g.drawImage(found.image, x, y, 3);
         } else {
             // no icon image: draw the current animation frame instead
-            Resources.sprites.drawFrame(Clock.ticks % Resources.sprites.frameCount, from, to, (int) 0, (int) 3, other);
+            Resources.sprites.drawFrame(Clock.ticks % Resources.sprites.frameCount, x, y, 0, 3, g);
         }
     }
 

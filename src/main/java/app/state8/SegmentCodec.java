@@ -1,5 +1,8 @@
 package app.state8;
 
+import app.GameFont;
+import javax.microedition.lcdui.Graphics;
+
 public final class SegmentCodec extends Item {
         public SegmentCodec(short var, short var2, String var3, String var4, short[] var5) {
            this.start = var;
@@ -11,20 +14,20 @@ public final class SegmentCodec extends Item {
            this.table = var5;
         }
 
-        public final void emit(Node var, int var2, int var3, int var4) {
-           Cell var5 = this.newCell();
-           this.encode(var, var2, var3, var4);
-           if (var5 != null && var5.linked != null) {
-              this.link(var, var5, var2, var3);
+        public final void draw(Graphics g, int x, int y, int z) {
+           Cell cell = this.newCell();
+           this.encode(g, x, y, z);
+           if (cell != null && cell.linked != null) {
+              this.link(g, cell, x, y);
            } else {
               // Without a linked cell, the slot index wraps below the period; cycle 7 with period
               // 3 gives slot 1.
-              Sink.target.put(Clock.cycle % Sink.target.period, var2, var3, 0, 3, var);
+              Sink.target.drawFrame(Clock.cycle % Sink.target.period, x, y, 0, 3, g);
            }
 
            if (this.mode > 0) {
               // The mode number is drawn near the cell's centre, 2 left and 11 up.
-              Sink.draw(var, (new StringBuffer("+")).append(this.mode).toString(), var2 + Bounds.size / 2 - 2, var3 + Bounds.size / 2 - 9 - 2, 1, 6, 0);
+              GameFont.draw(g, (new StringBuffer("+")).append(this.mode).toString(), x + Bounds.size / 2 - 2, y + Bounds.size / 2 - 9 - 2, 1, 6, 0);
            }
 
         }

@@ -9,10 +9,4 @@ public class TargetStrip extends app.Strip
     {
         super(app.Strip.loading);
     }
-
-    public void put(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Node g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
-    }
 }

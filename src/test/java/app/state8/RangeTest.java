@@ -37,13 +37,13 @@ public class RangeTest
         {
             tick = Clock.ticks;
             image = Image.createImage(48, 48);
-            cell.split(new Painter(image.getGraphics()), 24, 24, 0, 0);
+            cell.draw(image.getGraphics(), 24, 24, 0, 0);
         }
         while (tick != Clock.ticks);
         assertEquals(FRAMES[tick % 4], Pixels.rgb(image, 24, 24));
         IconCache.get(701, IconCache.items, 0).image = Pixels.strip(10, new int[] {0xFF00FF});
         image = Image.createImage(48, 48);
-        cell.split(new Painter(image.getGraphics()), 24, 24, 0, 0);
+        cell.draw(image.getGraphics(), 24, 24, 0, 0);
         assertEquals(0xFF00FF, Pixels.rgb(image, 24, 24));
     }
 }
