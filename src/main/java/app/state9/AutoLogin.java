@@ -1,6 +1,10 @@
 package app.state9;
 
+import app.Screen;
 import app.Static;
+
+import java.util.Vector;
+import javax.microedition.lcdui.Graphics;
 
 public final class AutoLogin {
     public static int retries;
@@ -28,7 +32,7 @@ public final class AutoLogin {
         }
     }
 
-    public static void paintHint(DrawContext canvas) {
+    public static void paintHint(Graphics canvas) {
         if (GameState.s != 4 &&
                 LoginScreen.autoLoginOn &&
                 retries > 0) {
@@ -48,7 +52,7 @@ public final class AutoLogin {
         }
     }
 
-    public static void paintHighlight(DrawContext canvas) {
+    public static void paintHighlight(Graphics canvas) {
         if (running) {
             canvas.setColor(26214);
             canvas.fillRect(Selection.focused.start,
@@ -73,10 +77,10 @@ public final class AutoLogin {
                 s = LoginManager.pendingText;
                 LoginManager.pendingText = "";
             }
-            LoginRequest attempt;
-            (attempt = new LoginRequest())
-                    .set(Network.client);
-            attempt.set(LoginManager.options.selected);
+            Vector attempt;
+            (attempt = new Vector())
+                    .addElement(Network.client);
+            attempt.addElement(LoginManager.options.selected);
             LoginManager.login(s,
                     attempt);
         }

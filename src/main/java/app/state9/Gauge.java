@@ -2,6 +2,8 @@ package app.state9;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Gauge {
     public long total = 0L;
     public byte mode;
@@ -30,7 +32,7 @@ public class Gauge {
         return (byte) (Codes.state == 5 ? 0 : 3);
     }
 
-    public void draw(Painter g, int x, int y, int size) {
+    public void draw(Graphics g, int x, int y, int size) {
         Style s = Styles.normal;
         if (size > 32) {
             size = 32;

@@ -1,6 +1,7 @@
 package app.state9;
 
 import app.IconCell;
+import javax.microedition.lcdui.Graphics;
 
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
 public abstract class Glyph
@@ -22,12 +23,12 @@ public abstract class Glyph
         return new GlyphCache(IconCell.icon(origin2));
     }
 
-    public void renderBase(final Screen g, final int x, final int y, final int z)
+    public void renderBase(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void renderOver(final Screen g, final GlyphCache icon, final int x, final int y)
+    public void renderOver(final Graphics g, final GlyphCache icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.data, x, y);
     }

@@ -1,5 +1,8 @@
 package app.state9;
 
+import app.GameFont;
+import javax.microedition.lcdui.Graphics;
+
 public final class GlyphPainter extends Glyph {
     public GlyphPainter(short iid1, short iid2, String text, String state, short[] points) {
         origin1 = iid1;
@@ -11,18 +14,18 @@ public final class GlyphPainter extends Glyph {
         this.points = points;
     }
 
-    public final void draw(Screen display, int tx, int ty, int zoomMode) {
+    public final void draw(Graphics g, int tx, int ty, int z) {
         GlyphCache e = createCache();
         // The base is drawn first so the overlay or fallback frame paints on top of it.
-        renderBase(display, tx, ty, zoomMode);
+        renderBase(g, tx, ty, z);
         if (e == null || e.data == null) {
             // no cached overlay: draw the current animation frame from the shared sheet
-            Renderer.sheet.drawFallback(Clock.tick % Renderer.sheet.frameCount, tx, ty, 0, 3, display);
+            Renderer.sheet.drawFrame(Clock.tick % Renderer.sheet.frameCount, tx, ty, 0, 3, g);
         } else {
-            renderOver(display, e, tx, ty);
+            renderOver(g, e, tx, ty);
         }
         if (count > 0) {
-            Renderer.drawText(display, "+" + count, tx + Tiles.size / 2 - 2, ty + Tiles.size / 2 - 9 - 2, 1, 6, 0);
+            GameFont.draw(g, "+" + count, tx + Tiles.size / 2 - 2, ty + Tiles.size / 2 - 9 - 2, 1, 6, 0);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.state9;
 
 import app.GameFont;
+import javax.microedition.lcdui.Graphics;
 
 /** The label font, with the call this package's cooldown overlay makes. */
 public class LabelFont extends GameFont
@@ -10,7 +11,7 @@ public class LabelFont extends GameFont
         super(GameFont.label.color);
     }
 
-    public void drawCentered(final app.Canvas g, final String text, final int x, final int y, final int align)
+    public void drawCentered(final Graphics g, final String text, final int x, final int y, final int align)
     {
         drawText(g, text, x, y, align);
     }

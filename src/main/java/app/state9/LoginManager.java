@@ -1,6 +1,7 @@
 package app.state9;
 
 import app.Service;
+import java.util.Vector;
 
 /** The game state under this package's name: the current entry, the tick, the text left to send, the options, and the chat it sends. */
 public class LoginManager
@@ -10,7 +11,7 @@ public class LoginManager
     public static String pendingText;
     public static LoginEntry options;
 
-    public static void login(final String text, final LoginRequest params)
+    public static void login(final String text, final Vector params)
     {
         Service.getInstance().chat(text);
     }

@@ -1,15 +1,7 @@
 package app.state9;
 
-import app.GameFont;
-
-/** The loading animation and the text drawing, under this package's names. */
+/** The loading animation under this package's name. */
 public class Renderer
 {
     public static final SheetStrip sheet = new SheetStrip();
-
-    public static void drawText(final app.Canvas g, final String text, final int x, final int y, final int align,
-            final int color, final int border)
-    {
-        GameFont.draw(g, text, x, y, align, color, border);
-    }
 }

@@ -7,10 +7,4 @@ public class SheetStrip extends app.Strip
     {
         super(app.Strip.loading);
     }
-
-    public void drawFallback(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Screen g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
-    }
 }

@@ -1,5 +1,7 @@
 package app.state9;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Token extends Base {
 
 	private byte state = 0;
@@ -21,7 +23,7 @@ public final class Token extends Base {
 		}
 	}
 
-	public final void write(Frame frame, int from, int to, int sideSkip) {
+	public final void draw(Graphics g, int x, int y, int z) {
 
 		this.cursor = this.end;
 
@@ -30,7 +32,7 @@ public final class Token extends Base {
 			this.cursor = 0;
 		}
 
-		this.lexer.write(frame, this.cursor, this.state, from, to);
+		this.lexer.drawTemplate(g, this.cursor, this.state, x, y);
 
 	}
 
