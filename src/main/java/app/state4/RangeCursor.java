@@ -1,6 +1,6 @@
 package app.state4;
 
-import app.state2.IndexRange;
+import app.GameFont;
 
 public final class RangeCursor {
     public int offset = 0;
@@ -20,15 +20,15 @@ public final class RangeCursor {
      * Resets the counters on every call; done becomes true only when the parsed value exceeds
      * limit.
      */
-    public final void update(final String key, final IndexRange indexRange) {
-        final var v = indexRange.parse(key);
+    public final void update(final String text, final GameFont font) {
+        final int width = font.stringWidth(text);
         count = 0;
         depth = 0;
         found = false;
 
-        if (v > limit) {
+        if (width > limit) {
             // For example, a value of 50 with limit 30 gives offset 40.
-            offset = (v - limit) + 20;
+            offset = (width - limit) + 20;
             done = true;
         } else done = false;
     }

@@ -1,6 +1,6 @@
 package app.state5;
 
-import app.state2.IndexRange;
+import app.GameFont;
 import javax.microedition.lcdui.Image;
 import app.codec4.SpriteSheet;
 
@@ -23,15 +23,15 @@ public final class Cursor {
 		this.offset = index;
 	}
 
-	public final void applyRange(String key, IndexRange range) {
-		int index = range.indexOf(key);
+	public final void applyRange(String text, GameFont font) {
+		int width = font.stringWidth(text);
 		this.total = 0;
 		this.retries = 0;
 		this.flagged = false;
 
-		if (index > this.offset) {
-			// Only an index beyond offset arms stepping; index 15, offset 5 gives cursor 30.
-			this.cursor = index - this.offset + 20;
+		if (width > this.offset) {
+			// Only a width beyond offset arms stepping; width 15, offset 5 gives cursor 30.
+			this.cursor = width - this.offset + 20;
 			this.done = true;
 			return;
 		}

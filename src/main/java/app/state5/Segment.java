@@ -1,5 +1,6 @@
 package app.state5;
 
+import app.GameFont;
 import app.Static;
 
 public final class Segment {
@@ -38,7 +39,7 @@ public final class Segment {
         }
         // Allowance is min(260, Limits.MAX_TITLE) minus 130.
         max -= 130;
-        this.width = Screen.CANVAS.getWidth(comment) - max;
+        this.width = GameFont.regular.stringWidth(comment) - max;
         // Only overflow gains 30: width 200 minus 130 gives 100; non-positive stays.
         if (this.width > 0) {
             this.width += 30;

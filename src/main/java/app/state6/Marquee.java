@@ -1,6 +1,6 @@
 package app.state6;
 
-import app.state2.IndexRange;
+import app.GameFont;
 
 public final class Marquee
 {
@@ -23,17 +23,17 @@ public final class Marquee
         this.limit = limit;
     }
 
-    public final void seek(String word, IndexRange range)
+    public final void seek(String text, GameFont font)
     {
-        int pos = range.indexOf(word);
+        int width = font.stringWidth(text);
         // Each seek restarts the motion from zero and clears the delay.
         position = 0;
         ticks = 0;
         reversed = false;
-        if (pos > this.limit)
+        if (width > this.limit)
         {
-            // For example, limit 30 and word at 50 give offset 40.
-            offset = pos - limit + 20;
+            // For example, limit 30 and a text 50 wide give offset 40.
+            offset = width - limit + 20;
             active = true;
         }
         else
