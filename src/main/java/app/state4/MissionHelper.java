@@ -155,12 +155,8 @@ public final class MissionHelper {
         // The old path is dropped first, so when no usable path is found the player stays stopped.
         GameScreen.player.path = null;
         GameScreen.player.stopMoving();
-        Player hero = GameScreen.player;
-        Player heroAgain = GameScreen.player;
-        Char self = GameScreen.player;
-        self.xTo = self.x;
-        Char selfAgain = GameScreen.player;
-        selfAgain.yTo = selfAgain.y;
+        GameScreen.player.xTo = GameScreen.player.x;
+        GameScreen.player.yTo = GameScreen.player.y;
         GameScreen.player.v = 2;
         if (AutoTrain.running) {
             AutoTrain.running = false;

@@ -15,10 +15,6 @@ public final class Pump implements Runnable {
 
 	public final void run() {
 		try {
-			// Keeps the IOException handler valid for the engine call below
-			if (false) {
-				throw (IOException) null;
-			}
 			// Polls every 10 ms until running is false; blocks wait in the queue while the owner
 			// is inactive.
 			while (owner.running) {
