@@ -22,13 +22,13 @@ import javax.microedition.lcdui.Form;
 
 import app.GameMidlet;
 
-public final class IndexRange implements CommandListener {
+public final class IpPortForm implements CommandListener {
     public boolean useCustomIp = false;
     public String defaultIp = "abc";
     public int defaultPort = 123;
 
     public ChoiceGroup useChoice;
-    private static IndexRange instance;
+    private static IpPortForm instance;
     public Display display;
     public Form ipForm;
 
@@ -40,7 +40,7 @@ public final class IndexRange implements CommandListener {
     private final RecordStorage recordStore = new RecordStorage();
     private final MessageDialog alerts = new MessageDialog();
 
-    public IndexRange() {
+    public IpPortForm() {
         this.ipForm = new Form("Thiết lập IP-PORT");
         this.display = Display.getDisplay(GameMidlet.midlet);
 
@@ -59,11 +59,11 @@ public final class IndexRange implements CommandListener {
         this.ipForm.setCommandListener(this);
     }
 
-    public static IndexRange getInstance() {
-        if(IndexRange.instance == null) {
-            IndexRange.instance = new IndexRange();
+    public static IpPortForm getInstance() {
+        if(IpPortForm.instance == null) {
+            IpPortForm.instance = new IpPortForm();
         }
-        return IndexRange.instance;
+        return IpPortForm.instance;
     }
 
     public final void loadSettings() {
@@ -94,24 +94,22 @@ public final class IndexRange implements CommandListener {
 
     public final void commandAction(Command c, Displayable d) {
         if (c == saveCommand) {
-            IndexRange f = this;
-
             // Either field left empty: fall back to the default values
-            if (f.ipField.getString().length() == 0 || f.portField.getString().length() == 0) {
+            if (this.ipField.getString().length() == 0 || this.portField.getString().length() == 0) {
                 // Both fields are reset together, even when only one of them was empty.
-                f.ipField.setString("abc");
-                f.portField.setString("123");
+                this.ipField.setString("abc");
+                this.portField.setString("123");
             }
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(baos);
 
             try {
-                dos.writeBoolean(f.useChoice.isSelected(0));
-                dos.writeUTF(f.ipField.getString());
+                dos.writeBoolean(this.useChoice.isSelected(0));
+                dos.writeUTF(this.ipField.getString());
                 // A port that does not parse as an int goes to the catch before anything is
                 // written, so the previous record stays in place.
-                dos.writeInt(Integer.parseInt(f.portField.getString()));
+                dos.writeInt(Integer.parseInt(this.portField.getString()));
                 recordStore.write("Private", baos.toByteArray());
                 dos.close();
             } catch (Exception e) {
@@ -120,7 +118,7 @@ public final class IndexRange implements CommandListener {
 
             // Reloading copies the stored record into the public fields, so they match what was
             // just saved.
-            f.loadSettings();
+            this.loadSettings();
             this.display.setCurrent(GameMidlet.mainMenu);
 
         } else if (c == cancelCommand) {
@@ -139,6 +137,6 @@ public final class IndexRange implements CommandListener {
     static {
         Static.regClass(26);
 
-        IndexRange.initStatics();
+        IpPortForm.initStatics();
     }
 }
