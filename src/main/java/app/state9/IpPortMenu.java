@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -41,9 +42,9 @@ public final class IpPortMenu implements CommandListener {
    public IpPortMenu() {
       this.form.addCommand(this.saveCommand);
       this.form.addCommand(this.backCommand);
-      this.ipField = new TextField("IP: ", this.ipText, 50, 0);
-      this.portField = new TextField("Port: ", String.valueOf(this.portNumber), 50, 2);
-      this.useChoice = new ChoiceGroup(null, 2, new String[]{"Sử dụng"}, null);
+      this.ipField = new TextField("IP: ", this.ipText, 50, TextField.ANY);
+      this.portField = new TextField("Port: ", String.valueOf(this.portNumber), 50, TextField.NUMERIC);
+      this.useChoice = new ChoiceGroup(null, Choice.MULTIPLE, new String[]{"Sử dụng"}, null);
       this.form.append(this.useChoice);
       this.form.append(this.ipField);
       this.form.append(this.portField);
@@ -84,11 +85,10 @@ public final class IpPortMenu implements CommandListener {
 
    public final void commandAction(Command cmd, Displayable display) {
       if(cmd == this.saveCommand) {
-         IpPortMenu menu = this;
          // If either field is empty, both are reset to the defaults before saving.
-         if(this.ipField.getString().length() == 0 || menu.portField.getString().length() == 0) {
-            menu.ipField.setString("abc");
-            menu.portField.setString("123");
+         if(this.ipField.getString().length() == 0 || this.portField.getString().length() == 0) {
+            this.ipField.setString("abc");
+            this.portField.setString("123");
          }
 
          ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -97,11 +97,11 @@ public final class IpPortMenu implements CommandListener {
          try {
             // Fields are written as boolean, UTF string, then int, the same order loadSettings
             // reads them, so both sides must change together.
-            dos.writeBoolean(menu.useChoice.isSelected(0));
-            dos.writeUTF(menu.ipField.getString());
+            dos.writeBoolean(this.useChoice.isSelected(0));
+            dos.writeUTF(this.ipField.getString());
             // A port that does not parse throws before writeData, so the stored record stays
             // unchanged.
-            dos.writeInt(Integer.parseInt(menu.portField.getString()));
+            dos.writeInt(Integer.parseInt(this.portField.getString()));
             RecordStorage.writeData("Private", bytes.toByteArray());
             dos.close();
          } catch (Exception e) {
