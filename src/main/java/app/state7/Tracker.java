@@ -1,5 +1,7 @@
 package app.state7;
 
+import app.Rng;
+
 public final class Tracker {
     public int total;
     private int offset;
@@ -8,8 +10,8 @@ public final class Tracker {
     public final void update() {
         if (total == 0) {
             // occasionally start a new dip below zero
-            if (Rng.roll(50) == 0) {
-                offset = -Rng.scale(2, 4);
+            if (Rng.next(50) == 0) {
+                offset = -Rng.range(2, 4);
                 dirty = true;
             }
         } else if (total > 0) {

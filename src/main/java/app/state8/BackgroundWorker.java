@@ -33,7 +33,7 @@ public final class BackgroundWorker
                     } catch (Exception e) {
                     }
                     // Outside the try, so a head message whose add throws is removed, not retried.
-                    inbox.drain(0);
+                    inbox.removeElementAt(0);
                 }
                 if (outbox.size()
                         > 0) {
@@ -50,7 +50,7 @@ public final class BackgroundWorker
                     }
                     // Outside the inner try, so the head message is removed even when add or sleep
                     // throws, and it is not retried.
-                    outbox.drain(0);
+                    outbox.removeElementAt(0);
                 }
             } catch (Exception e) {
             }

@@ -2,16 +2,11 @@ package app.state8;
 
 import app.TaskQueue;
 
-/** The background worker's queue (the engine's TaskQueue) under this package's names. */
+/** A queue of the background worker (the engine's TaskQueue). */
 public class Queue extends TaskQueue
 {
     public Queue(final byte tag)
     {
         super(tag);
-    }
-
-    public void drain(final int index)
-    {
-        removeElementAt(index);
     }
 }

@@ -1,5 +1,7 @@
 package app.state8;
 
+import app.Rng;
+
 public final class Worker {
 
 	public int total;
@@ -8,10 +10,8 @@ public final class Worker {
 
 	public final void run() {
 		if (total == 0) {
-			final int value = Helper.compute(50);
-			if (value == 0) {
-				int value2 = Helper.apply(2, 4);
-				step = -value2;
+			if (Rng.next(50) == 0) {
+				step = -Rng.range(2, 4);
 				flag = true;
 			}
 		} else if (total > 0) {
