@@ -29,18 +29,17 @@ public final class ElapsedTimeText  {
 
 	// Formats the seconds passed since startTime (milliseconds) as a coarse age text.
 	public final void formatElapsed() {
-		// This local shadows the field and holds whole seconds, not milliseconds.
-		long startTime = (GameState.currentTime
+		long seconds = (GameState.currentTime
 				- this.startTime) / 1000;
 		// Under a minute still shows 1 minute, so the text never reads zero.
-		if (startTime < 60) {
+		if (seconds < 60) {
 			result = (new StringBuffer("1")).append(Texts.minutesSuffix).toString();
-		} else if (startTime < 3600) {
-			result = (new StringBuffer(String.valueOf(startTime / 60))).append(Texts.minutesSuffix).toString();
-		} else if (startTime < 0x15180) {
-			result = (new StringBuffer(String.valueOf(startTime / 3600))).append(Texts.hoursSuffix).append(" ").append((startTime % 3600) / 60).append(Texts.minutesSuffix).toString();
-		} else if (startTime < 0x93a80) {
-			result = (new StringBuffer(String.valueOf(startTime / 0x15180))).append(" ").append(Texts.daysSuffix).toString();
+		} else if (seconds < 3600) {
+			result = (new StringBuffer(String.valueOf(seconds / 60))).append(Texts.minutesSuffix).toString();
+		} else if (seconds < 86400) {
+			result = (new StringBuffer(String.valueOf(seconds / 3600))).append(Texts.hoursSuffix).append(" ").append((seconds % 3600) / 60).append(Texts.minutesSuffix).toString();
+		} else if (seconds < 604800) {
+			result = (new StringBuffer(String.valueOf(seconds / 86400))).append(" ").append(Texts.daysSuffix).toString();
 		} else {
 			result = Texts.overWeekText;
 		}

@@ -1,6 +1,7 @@
 package app.state5;
 
 import app.GameFont;
+import app.Screen;
 import app.Static;
 
 public final class Segment {
@@ -34,10 +35,10 @@ public final class Segment {
         this.weight = weight;
         this.mode = mode;
         int max = 260;
-        if (260 > Limits.MAX_TITLE) {
-            max = Limits.MAX_TITLE;
+        if (260 > Screen.width) {
+            max = Screen.width;
         }
-        // Allowance is min(260, Limits.MAX_TITLE) minus 130.
+        // Allowance is min(260, Screen.width) minus 130.
         max -= 130;
         this.width = GameFont.regular.stringWidth(comment) - max;
         // Only overflow gains 30: width 200 minus 130 gives 100; non-positive stays.

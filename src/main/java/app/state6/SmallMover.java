@@ -10,7 +10,7 @@ public final class SmallMover {
     public int beta, gamma, delta, epsilon, zeta, eta, theta, iota, kappa, lambda, mu, nu;
     public BotState state = null;
     
-    public SmallMover(int yin, int yan) { this.first = yin; this.second = yan; }
+    public SmallMover(int first, int second) { this.first = first; this.second = second; }
     
     /**
      * All fields keep defaults: zero, state null, disabled.
