@@ -4,17 +4,17 @@ import app.Static;
 
 public final class StateFlags {
 
-    /** 初始化标志 */
+    /** Set once the class is initialized. */
     public static boolean initialized;
 
-    /** 加载状态 */
+    /** Set once the class is loaded. */
     public static boolean loaded;
 
     //--------------------------------------------------------------------------
 
 
     /**
-    * 静态构造
+    * Static initializer
     */
     static {
         // Runs once at class initialization, before the flags are set.
@@ -24,9 +24,9 @@ public final class StateFlags {
     }
 
     /**
-    * 设置状态标志
+    * Sets the state flags:
     *
-    * 标志置真
+    * both become true.
     */
     public static void setFlags() {
         initialized = true;
@@ -34,9 +34,9 @@ public final class StateFlags {
     }
 
     /**
-    * 清除状态标志
+    * Clears the state flags:
     *
-    * 标志置假
+    * both become false.
     */
     public static void clears() {
         initialized = false;

@@ -47,14 +47,14 @@ public final class Segment {
         }
     }
 
-    public String name;           // Имя
-    public String comment;        // Комментарий
-    public int start;             // Позиция начала
-    public int end;               // Позиция конца
+    public String name;
+    public String comment;
+    public int start;
+    public int end;
 
-    public short weight;          // Вес
+    public short weight;
     public byte mode = -1;
-    public int width;             // Выводимая ширина
+    public int width;
 
     /**
      * Sets every state to 0; cinitclone restores the distinct values.

@@ -2,7 +2,6 @@ package app.state6;
 
 import app.Static;
 
-// ===== 注册表/静态状态 =====
 public final class StateHolder {
     public static StateTable table;
 

@@ -7,8 +7,8 @@ import java.io.DataOutputStream;
 
 public final class PacketCodec
 {
-	public byte type;	//物件種類
-	public byte code;	//物件代碼
+	public byte type;	// packet type
+	public byte code;	// packet code
 
 	private ByteArrayOutputStream 	outBuffer = null;
 	private DataOutputStream		dataOut = null;
@@ -28,7 +28,7 @@ public final class PacketCodec
 	{
 		this.type = pType;
 
-		//輸出物件
+		// write streams
 		outBuffer = new ByteArrayOutputStream();
 		dataOut = new DataOutputStream(outBuffer);
 	}
@@ -40,7 +40,7 @@ public final class PacketCodec
 	{
 		this.type = pType;
 
-		//輸入物件
+		// read streams
 		inBuffer = new ByteArrayInputStream(bytes);
 		dataIn = new DataInputStream(inBuffer);
 	}

@@ -1,7 +1,7 @@
 package app.state9;
 
 /**
- * 아이템 목록과 사용되는 인덱스를 담아두기위한 객체입니다.
+ * Holds a list of item names and the index in use.
  */
 public final class Items{
 

@@ -1,7 +1,7 @@
 package app.state9;
 
 /**
- * 3항목을 저장해주는 객체입니다.
+ * Holds three values.
  */
 public final class Triple{
 
