@@ -2,7 +2,7 @@ package app.state4;
 
 import app.TaskQueue;
 
-/** The background worker's queue (the engine's TaskQueue) under this package's names. */
+/** The background worker's queue (the engine's TaskQueue). */
 public class Channel extends TaskQueue
 {
     public Channel(final byte tag)

@@ -3,7 +3,7 @@ package app.state4;
 import app.GameFont;
 import app.Strip;
 
-/** The game font under the name this package's list entries measure with, and the large and small cooldown strips. */
+/** The game font, and the large and small cooldown strips. */
 public class Fonts
 {
     public static final GameFont main = GameFont.regular;

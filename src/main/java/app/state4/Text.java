@@ -2,7 +2,7 @@ package app.state4;
 
 import app.GameFont;
 
-/** The label font under this package's name. */
+/** The label font. */
 public class Text
 {
     public static final GameFont current = GameFont.label;

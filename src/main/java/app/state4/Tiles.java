@@ -3,7 +3,7 @@ package app.state4;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; index is the small-icon set. */
+/** The icon cache; index is the small-icon set. */
 public class Tiles
 {
     public static final Hashtable index = IconCache.small;

@@ -1,6 +1,6 @@
 package app.state5;
 
-/** A packet (app.Packet) under the name Pump and Owner use. */
+/** A packet (app.Packet). */
 public class Block extends app.Packet
 {
 }

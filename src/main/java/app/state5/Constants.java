@@ -1,6 +1,6 @@
 package app.state5;
 
-/** The image scale under this package's name. */
+/** The image scale. */
 public class Constants
 {
     public static int value = 1;

@@ -3,7 +3,7 @@ package app.state5;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache. */
 public class CursorFactory
 {
     public static final Hashtable defaultSize = IconCache.items;

@@ -2,7 +2,7 @@ package app.state5;
 
 import java.io.IOException;
 
-/** The session (app.Session) under the names Pump uses: its two flags and its send. */
+/** The session (app.Session): its two flags and its send. */
 public abstract class Engine extends app.Session
 {
     public boolean running;

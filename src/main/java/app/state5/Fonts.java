@@ -2,7 +2,7 @@ package app.state5;
 
 import app.GameFont;
 
-/** The label font under this package's name. */
+/** The label font. */
 public class Fonts
 {
     public static final GameFont renderer = GameFont.label;

@@ -1,6 +1,6 @@
 package app.state5;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class Frame extends app.CellAction
 {
     public void accept(final int value)

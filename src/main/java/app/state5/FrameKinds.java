@@ -2,7 +2,7 @@ package app.state5;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class FrameKinds
 {
     public static final int PLAIN = CellAction.NORMAL;

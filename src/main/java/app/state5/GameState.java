@@ -1,6 +1,6 @@
 package app.state5;
 
-/** The clock under the name this package reads the time by; the frame counter the loading animation follows, and the actions a cell offers. */
+/** The clock; the frame counter the loading animation follows, and the actions a cell offers. */
 public class GameState extends app.Clock
 {
     public static int tickCount;

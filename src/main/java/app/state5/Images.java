@@ -2,7 +2,7 @@ package app.state5;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Images
 {
     public static final Sprite spritesLarge = new Sprite(Strip.cooldown);

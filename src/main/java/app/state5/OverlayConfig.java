@@ -2,7 +2,7 @@ package app.state5;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a cell offers. */
 public class OverlayConfig
 {
     public final int secondaryValue = CellAction.SPECIAL;

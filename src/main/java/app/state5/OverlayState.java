@@ -1,6 +1,6 @@
 package app.state5;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class OverlayState extends app.CellAction
 {
     public void assign(final int value)

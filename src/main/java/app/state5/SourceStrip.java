@@ -1,6 +1,6 @@
 package app.state5;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class SourceStrip extends app.Strip
 {
     public final int count = frameCount;

@@ -5,7 +5,7 @@ import app.Strip;
 import app.codec4.SpriteSheet;
 import java.util.Hashtable;
 
-/** The loading animation, and the icon cache under this package's names (base is the small-icon set). */
+/** The loading animation, and the icon cache (base is the small-icon set). */
 public class Sprites
 {
     public static final Strip overlaySprite = Strip.loading;

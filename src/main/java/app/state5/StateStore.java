@@ -1,6 +1,6 @@
 package app.state5;
 
-/** The connection-lost routine under the name StateRegistry uses. */
+/** The connection-lost routine. */
 final class StateStore
 {
     static void load()

@@ -1,6 +1,6 @@
 package app.state5;
 
-/** The time unit texts under the names this package reads. */
+/** The time unit texts. */
 public class Texts
 {
     public static final String minutesSuffix = app.Texts.MINUTES;

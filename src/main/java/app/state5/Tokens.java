@@ -1,6 +1,6 @@
 package app.state5;
 
-/** The loading animation under the name the timed cells use. */
+/** The loading animation. */
 public class Tokens
 {
     public static final SourceStrip source = new SourceStrip();

@@ -17,7 +17,7 @@ public final class IndexRange {
    public static byte modeOn;
    public static byte modeMax;
 
-   /** The description table, under the names this package's description lines read. */
+   /** The description table. */
    public static final Description[] ranges = Descriptions.entries;
 
    public static String describe(int value, int type) {

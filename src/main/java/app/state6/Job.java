@@ -1,6 +1,6 @@
 package app.state6;
 
-/** A packet (app.Packet) under the name QueueWorker and Task use. */
+/** A packet (app.Packet). */
 public class Job extends app.Packet
 {
 }

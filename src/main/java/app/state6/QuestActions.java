@@ -2,7 +2,7 @@ package app.state6;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class QuestActions
 {
     public static final int defaultAction = CellAction.NORMAL;

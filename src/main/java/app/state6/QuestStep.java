@@ -1,6 +1,6 @@
 package app.state6;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class QuestStep extends app.CellAction
 {
     public void setAction(final int value)

@@ -2,7 +2,7 @@ package app.state6;
 
 import java.io.IOException;
 
-/** The session (app.Session) under the names QueueWorker uses: its two flags and its send. */
+/** The session (app.Session): its two flags and its send. */
 public abstract class Sink extends app.Session
 {
     public boolean running;

@@ -2,7 +2,7 @@ package app.state6;
 
 import app.Texts;
 
-/** The time unit texts under the names this package reads. */
+/** The time unit texts. */
 public class Units
 {
     public static final String minuteUnit = Texts.MINUTES;

@@ -1,6 +1,6 @@
 package app.state7;
 
-/** The login state under this package's name. */
+/** The login state. */
 public class AppState
 {
     public static int mode;

@@ -1,6 +1,6 @@
 package app.state7;
 
-/** The session under this package's name: its keep-alive as sendPing. */
+/** The session: its keep-alive as sendPing. */
 public class Connection
 {
     public static final Connection instance = new Connection();

@@ -1,6 +1,6 @@
 package app.state7;
 
-/** The screen size under this package's names. */
+/** The screen size. */
 public class GameCanvas
 {
     public static int screenWidth;

@@ -1,6 +1,6 @@
 package app.state7;
 
-/** Auto-login's flag and keep-alive window under this package's name. */
+/** Auto-login's flag and keep-alive window. */
 public class GameController
 {
     public static boolean autoLogin = true;

@@ -3,7 +3,7 @@ package app.state7;
 import app.Service;
 import java.util.Vector;
 
-/** The game state under this package's name: the open panel, the tick, the text left to send, the target, and the chat it sends. */
+/** The game state: the open panel, the tick, the text left to send, the target, and the chat it sends. */
 public class GameScreen
 {
     public static PanelEntry panel;

@@ -1,6 +1,6 @@
 package app.state7;
 
-/** The auto-login's default chat text under this package's name. */
+/** The auto-login's default chat text. */
 public class Messages
 {
     public static final String autoText = app.Texts.AUTO_CHAT;

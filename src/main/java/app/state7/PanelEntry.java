@@ -1,6 +1,6 @@
 package app.state7;
 
-/** An open panel (type 9 holds the sender back) or the character sent with a chat, under this package's names. */
+/** An open panel (type 9 holds the sender back) or the character sent with a chat. */
 public class PanelEntry
 {
     public int type;

@@ -1,6 +1,6 @@
 package app.state7;
 
-/** The description table under the names this package's description lines read. */
+/** The description table. */
 public class RangeTable extends app.Descriptions
 {
     public static String formatValue(final int value, final int type)

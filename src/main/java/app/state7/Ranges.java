@@ -2,7 +2,7 @@ package app.state7;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class Ranges
 {
     public static final int rangeBase = CellAction.NORMAL;

@@ -1,6 +1,6 @@
 package app.state7;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class Span extends app.CellAction
 {
     public void setRange(final int value)

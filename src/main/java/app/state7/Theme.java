@@ -2,7 +2,7 @@ package app.state7;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Theme
 {
     public static final Shade base = new Shade(Strip.cooldown);

@@ -1,6 +1,6 @@
 package app.state7;
 
-/** The game screen's camera under this package's name. */
+/** The game screen's camera. */
 public class Viewport
 {
     public static final s.Camera current = app.GameScreen.camera;

@@ -2,7 +2,7 @@ package app.state8;
 
 import app.IconCell;
 
-/** The item cell size under this package's name. */
+/** The item cell size. */
 public class Bounds
 {
     public static final int size = IconCell.SIZE;

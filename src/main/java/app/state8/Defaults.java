@@ -2,7 +2,7 @@ package app.state8;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a cell offers. */
 public class Defaults
 {
     public static final int value = CellAction.SPECIAL;

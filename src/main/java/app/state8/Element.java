@@ -1,6 +1,6 @@
 package app.state8;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class Element extends app.CellAction
 {
     public void setValue(final int value)

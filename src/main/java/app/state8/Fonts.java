@@ -2,7 +2,7 @@ package app.state8;
 
 import app.GameFont;
 
-/** The game font under the name this package's list entries measure with. */
+/** The game font. */
 public class Fonts
 {
     public static final GameFont regular = GameFont.regular;

@@ -3,7 +3,7 @@ package app.state8;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; defaultSource is the item icon set. */
+/** The icon cache; defaultSource is the item icon set. */
 public class Icons
 {
     public static final Hashtable defaultSource = IconCache.items;

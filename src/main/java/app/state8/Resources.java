@@ -2,7 +2,7 @@ package app.state8;
 
 import app.Strip;
 
-/** The loading animation under the name the timed cells use. */
+/** The loading animation. */
 public class Resources
 {
     public static final Strip sprites = Strip.loading;

@@ -1,6 +1,6 @@
 package app.state8;
 
-/** The loading animation under this package's name. */
+/** The loading animation. */
 public class Sink
 {
     public static final TargetStrip target = new TargetStrip();

@@ -1,6 +1,6 @@
 package app.state8;
 
-/** The connection-lost routine under the name AppState uses. */
+/** The connection-lost routine. */
 final class StateRegistry
 {
     static void refresh()

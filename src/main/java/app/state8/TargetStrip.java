@@ -1,6 +1,6 @@
 package app.state8;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class TargetStrip extends app.Strip
 {
     public final int period = frameCount;

@@ -2,7 +2,7 @@ package app.state8;
 
 import app.Texts;
 
-/** The time unit texts under the names this package reads. */
+/** The time unit texts. */
 public class TimeUnits
 {
     public static final String unitShort = Texts.MINUTES;

@@ -1,6 +1,6 @@
 package app.state9;
 
-/** The five-int record base under this package's name (app.Element), and the base of its icon templates: ids, kind, texts and states; lexer draws the icon. */
+/** The five-int record base (app.Element), and the base of its icon templates: ids, kind, texts and states; lexer draws the icon. */
 public class Base extends app.Element
 {
     public final FrameWriter lexer = new FrameWriter();

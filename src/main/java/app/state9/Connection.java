@@ -2,7 +2,7 @@ package app.state9;
 
 import java.io.IOException;
 
-/** The session (app.Session) under the names Pump uses: its two flags and its send of this package's packets. */
+/** The session (app.Session): its two flags and its send of this package's packets. */
 public abstract class Connection extends app.Session
 {
     public boolean running;

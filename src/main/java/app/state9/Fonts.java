@@ -2,7 +2,7 @@ package app.state9;
 
 import app.GameFont;
 
-/** The game font under the name this package's list entries measure with, and the label font. */
+/** The game font, and the label font. */
 public class Fonts
 {
     public static final GameFont regular = GameFont.regular;

@@ -1,6 +1,6 @@
 package app.state9;
 
-/** The description table under the names this package's description lines read. */
+/** The description table. */
 public class Grammar extends app.Descriptions
 {
     public static String textAt(final int value, final int type)

@@ -3,7 +3,7 @@ package app.state9;
 import app.Service;
 import java.util.Vector;
 
-/** The game state under this package's name: the current entry, the tick, the text left to send, the options, and the chat it sends. */
+/** The game state: the current entry, the tick, the text left to send, the options, and the chat it sends. */
 public class LoginManager
 {
     public static LoginEntry current;

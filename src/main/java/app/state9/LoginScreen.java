@@ -1,6 +1,6 @@
 package app.state9;
 
-/** Auto-login's flag and keep-alive window under this package's name. */
+/** Auto-login's flag and keep-alive window. */
 public class LoginScreen
 {
     public static boolean autoLoginOn = true;

@@ -2,7 +2,7 @@ package app.state9;
 
 import app.Menu;
 
-/** The game menu under this package's name. */
+/** The game menu. */
 public class MenuContainer extends Menu
 {
 }

@@ -2,7 +2,7 @@ package app.state9;
 
 import app.MenuItem;
 
-/** A game menu item under this package's name. */
+/** A game menu item. */
 public class MenuEntry extends MenuItem
 {
     public MenuEntry(final String label, final int action, final Object listener)

@@ -1,6 +1,6 @@
 package app.state9;
 
-/** The session under this package's name: its keep-alive as reset. */
+/** The session: its keep-alive as reset. */
 public class Network
 {
     public static final Network client = new Network();

@@ -2,7 +2,7 @@ package app.state9;
 
 import app.MessageDialog;
 
-/** The message dialog under this package's name. */
+/** The message dialog. */
 public class Notice extends MessageDialog
 {
 }

@@ -2,7 +2,7 @@ package app.state9;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a cell offers. */
 public class Payloads
 {
     public static final int payloadA = CellAction.SPECIAL;

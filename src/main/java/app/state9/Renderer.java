@@ -1,6 +1,6 @@
 package app.state9;
 
-/** The loading animation under this package's name. */
+/** The loading animation. */
 public class Renderer
 {
     public static final SheetStrip sheet = new SheetStrip();

@@ -2,7 +2,7 @@ package app.state9;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class ResultKind
 {
     public static final int DIRECT = CellAction.NORMAL;

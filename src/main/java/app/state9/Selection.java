@@ -1,6 +1,6 @@
 package app.state9;
 
-/** The game screen's camera under this package's name. */
+/** The game screen's camera. */
 public class Selection
 {
     public static final s.Camera focused = app.GameScreen.camera;

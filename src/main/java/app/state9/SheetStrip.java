@@ -1,6 +1,6 @@
 package app.state9;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class SheetStrip extends app.Strip
 {
     public SheetStrip()

@@ -2,7 +2,7 @@ package app.state9;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Styles
 {
     public static final Style normal = new Style(Strip.cooldown);
