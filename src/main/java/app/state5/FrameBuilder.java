@@ -7,15 +7,15 @@ public final class FrameBuilder
 {
   private byte state = 0;
   
-  public FrameBuilder(short paramShort1, short paramShort2, String paramString, byte paramByte)
+  public FrameBuilder(short startOffset, short endOffset, String text, byte code)
   {
-    this.startOffset = paramShort1;
-    this.endOffset = paramShort2;
-    this.codeValue = paramByte;
-    this.textValue = paramString;
-    this.labelValue = paramString;
+    this.startOffset = startOffset;
+    this.endOffset = endOffset;
+    this.codeValue = code;
+    this.textValue = text;
+    this.labelValue = text;
     // Code 103 starts in state 5; every other code starts in state 0.
-    if (paramByte == 103)
+    if (code == 103)
     {
       this.state = 5;
       return;
@@ -35,13 +35,13 @@ public final class FrameBuilder
   
   public final Frame build(byte paramByte)
   {
-    Frame localFrame = new Frame();
+    Frame frame = new Frame();
     // A nonzero value in either flag makes the frame encoded.
     if ((this.flagA != 0) || (this.flagB != 0)) {
-      localFrame.accept(FrameKinds.ENCODED);
+      frame.accept(FrameKinds.ENCODED);
     } else {
-      localFrame.accept(FrameKinds.PLAIN);
+      frame.accept(FrameKinds.PLAIN);
     }
-    return localFrame;
+    return frame;
   }
 }

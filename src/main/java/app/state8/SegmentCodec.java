@@ -4,14 +4,14 @@ import app.GameFont;
 import javax.microedition.lcdui.Graphics;
 
 public final class SegmentCodec extends Item {
-        public SegmentCodec(short var, short var2, String var3, String var4, short[] var5) {
-           this.start = var;
-           this.length = var2;
+        public SegmentCodec(short start, short length, String prefix, String suffix, short[] table) {
+           this.start = start;
+           this.length = length;
            this.code = 105;
-           this.prefix = var3;
-           this.suffix = var4;
-           this.label = var3;
-           this.table = var5;
+           this.prefix = prefix;
+           this.suffix = suffix;
+           this.label = prefix;
+           this.table = table;
         }
 
         public final void draw(Graphics g, int x, int y, int z) {
@@ -32,21 +32,21 @@ public final class SegmentCodec extends Item {
 
         }
 
-        public final Element decode(byte var) {
-           Element var2 = new Element();
+        public final Element decode(byte key) {
+           Element element = new Element();
            // A byte of 114 with flag and count both zero returns an Element with no value set.
-           if (var != 114 || this.flag != 0 || this.count != 0) {
+           if (key != 114 || this.flag != 0 || this.count != 0) {
               if (this.flag == 0 && this.count == 0) {
                  if (this.depth == 4) {
-                    var2.setValue(Defaults.value);
+                    element.setValue(Defaults.value);
                  } else {
-                    var2.setValue(Defaults.other);
+                    element.setValue(Defaults.other);
                  }
               } else {
-                 var2.setValue(Defaults.fallback);
+                 element.setValue(Defaults.fallback);
               }
            }
 
-           return var2;
+           return element;
         }
      }
