@@ -5,9 +5,7 @@ public final class Pair {
     public Part second;
 
     public Pair(Part first, Part second) {
-        this.first = new Part();
-        this.second = new Part();
-        // Fields end up holding the given parts, which may be null.
+        // The fields hold the given parts, which may be null.
         this.first = first;
         this.second = second;
     }

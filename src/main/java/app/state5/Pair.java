@@ -7,9 +7,7 @@ public final class Pair
   
   public Pair(Node leftArg, Node rightArg)
   {
-    this.left = new Node();
-    this.right = new Node();
-    // The fields end up holding the given nodes, which may be null.
+    // The fields hold the given nodes, which may be null.
     this.left = leftArg;
     this.right = rightArg;
   }
