@@ -39,12 +39,12 @@ public class Indicator extends Object
 
    public void draw(Graphics g, int x, int y, int size)
    {
-      Metrics m = Fonts.largeFont;
+      CooldownStrip m = CooldownStrip.large;
 
       if (size > 32)
          size = 32;
       if (size <= 24)
-         m = Fonts.smallFont;
+         m = CooldownStrip.small;
 
       if (this.size > 0)
       {
