@@ -1,5 +1,7 @@
 package app.state5;
 
+import app.GameFont;
+import app.Screen;
 import app.Static;
 
 public final class Segment {
@@ -33,26 +35,26 @@ public final class Segment {
         this.weight = weight;
         this.mode = mode;
         int max = 260;
-        if (260 > Limits.MAX_TITLE) {
-            max = Limits.MAX_TITLE;
+        if (260 > Screen.width) {
+            max = Screen.width;
         }
-        // Allowance is min(260, Limits.MAX_TITLE) minus 130.
+        // Allowance is min(260, Screen.width) minus 130.
         max -= 130;
-        this.width = Screen.CANVAS.getWidth(comment) - max;
+        this.width = GameFont.regular.stringWidth(comment) - max;
         // Only overflow gains 30: width 200 minus 130 gives 100; non-positive stays.
         if (this.width > 0) {
             this.width += 30;
         }
     }
 
-    public String name;           // Имя
-    public String comment;        // Комментарий
-    public int start;             // Позиция начала
-    public int end;               // Позиция конца
+    public String name;
+    public String comment;
+    public int start;
+    public int end;
 
-    public short weight;          // Вес
+    public short weight;
     public byte mode = -1;
-    public int width;             // Выводимая ширина
+    public int width;
 
     /**
      * Sets every state to 0; cinitclone restores the distinct values.

@@ -1,6 +1,6 @@
 package app.state5;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class SourceStrip extends app.Strip
 {
     public final int count = frameCount;
@@ -8,11 +8,5 @@ public class SourceStrip extends app.Strip
     public SourceStrip()
     {
         super(app.Strip.loading);
-    }
-
-    public void emit(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Output g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
     }
 }

@@ -1,6 +1,6 @@
 package app.state8;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class TargetStrip extends app.Strip
 {
     public final int period = frameCount;
@@ -8,11 +8,5 @@ public class TargetStrip extends app.Strip
     public TargetStrip()
     {
         super(app.Strip.loading);
-    }
-
-    public void put(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Node g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
     }
 }
