@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Codec
 		extends CodecBase {
 	private byte state = 0;
@@ -10,8 +12,8 @@ public final class Codec
 		this.mode = nameType;
 		this.text = name;
 		this.label = name;
-		// Only nameType 103 gives state 5, and every other type gives 0; write passes this state
-		// to ref.
+		// Only nameType 103 gives state 5, and every other type gives 0; draw passes this state
+		// to icon.
 		if (nameType == 103) {
 			this.state = 5;
 		} else {
@@ -19,13 +21,13 @@ public final class Codec
 		}
 	}
 
-	public final void write(DataBuffer in, int off, int len, int pad) {
+	public final void draw(Graphics g, int x, int y, int pad) {
 		cursor = length;
 		// A length of -1 writes from position 0 instead.
 		if (length == -1) {
 			cursor = 0;
 		}
-		ref.write(in, cursor, state, off, len);
+		icon.draw(g, cursor, state, x, y);
 	}
 
 	public final Descriptor create(byte p) {

@@ -1,9 +1,9 @@
 package codec;
 
-/** The five-int record base under this package's name (app.Element), and the base of its icon templates and timed cells: ids, kind, texts and states; ref draws a template's icon. */
+/** The five-int record base under this package's name (app.Element), and the base of its icon templates and timed cells: ids, kind, texts and states; icon draws a template's icon. */
 public class CodecBase extends app.Element
 {
-    public final DataWriter ref = new DataWriter();
+    public final TemplateIcon icon = new TemplateIcon();
     public short offset;
     public short length;
     public int mode;

@@ -6,10 +6,10 @@ import javax.microedition.lcdui.Image;
 /** A cell's icon from the cache: its image, null until loaded. */
 public class IndexRange
 {
-    public Image owner;
+    public Image image;
 
     public IndexRange(final SpriteSheet cached)
     {
-        owner = cached.image;
+        image = cached.image;
     }
 }

@@ -3,5 +3,5 @@ package codec;
 /** The loading animation under the name the timed cells use. */
 public class Output
 {
-    public static final OutputStrip target = new OutputStrip();
+    public static final app.Strip target = app.Strip.loading;
 }

@@ -1,5 +1,9 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.IconCell;
+
 public final class RangeCodec extends CodecBase {
 
     public RangeCodec(short start, short end, int extra) {
@@ -15,16 +19,16 @@ public final class RangeCodec extends CodecBase {
         }
     }
 
-    public final void write(Buffer buffer, int count, int idx,
+    public final void draw(Graphics g, int x, int y,
                             int max, int mode) {
         IndexRange range = currentRange();
-        // Writes straight to the buffer only when both the range and its owner are non-null.
-        if (range != null && range.owner != null) {
-            buffer.writeRange(range.owner, count, idx, 3);
+        // Draws the icon only when both the range and its image are non-null.
+        if (range != null && range.image != null) {
+            g.drawImage(range.image, x, y, IconCell.CENTER);
         } else {
-            // No resolved owner: write through the shared output target instead
-            Output.target.writeRange(Counters.sequence % Output.target.slotCount,
-                    count, idx, 0, 3, buffer);
+            // No image loaded yet: draw the loading animation instead
+            Output.target.drawFrame(Counters.sequence % Output.target.frameCount,
+                    x, y, 0, IconCell.CENTER, g);
         }
     }
 

@@ -1,11 +1,13 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Draws a template's icon, turned by a transform, centred on a point. */
-public class DataWriter
+public class TemplateIcon
 {
-    public void write(final app.Canvas g, final int id, final int transform, final int x, final int y)
+    public void draw(final Graphics g, final int id, final int transform, final int x, final int y)
     {
         IconCell.drawTemplate(g, id, transform, x, y);
     }
