@@ -1,5 +1,7 @@
 package core;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LabelRenderer
   extends Widget {
   public LabelRenderer(short originX, short originY, String title, String subtitle) {
@@ -11,7 +13,7 @@ public final class LabelRenderer
     this.justify = title;
   }
 
-  public final void render(RenderTarget target,
+  public final void render(Graphics target,
                      int tokenX, int tokenY, int tokenCol) {
     drawBase(target, tokenX, tokenY, tokenCol);
 

@@ -1,5 +1,7 @@
 package core;
 
+import app.Rng;
+
 public final class Tracker {
     private boolean flag = false;
     private int offset;
@@ -9,8 +11,8 @@ public final class Tracker {
         // While idle, a 1-in-50 chance starts a new run with a negative step;
         // once count turns positive the run is reset.
         if (count == 0) {
-            if (Rng.check(50) == 0) {
-                offset = -Rng.compute(2, 4);
+            if (Rng.next(50) == 0) {
+                offset = -Rng.range(2, 4);
                 flag = true;
             }
         } else if (count > 0) {

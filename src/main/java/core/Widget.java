@@ -1,5 +1,7 @@
 package core;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
@@ -13,12 +15,12 @@ public abstract class Widget
     public String justify;
     public int mode;
 
-    public void drawBase(final RenderTarget g, final int x, final int y, final int z)
+    public void drawBase(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawEntry(final RenderTarget g, final Entry icon, final int x, final int y)
+    public void drawEntry(final Graphics g, final Entry icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.value, x, y);
     }
