@@ -1,5 +1,7 @@
 package game;
 
+import java.util.Vector;
+
 import app.Static;
 
 public final class AutoPinBoss {
@@ -57,7 +59,7 @@ public final class AutoPinBoss {
 
     public static void autoPin() {
         // gom tên các boss có "Bậc" trong tên rồi ghim lại
-        BossList pinned = new BossList();
+        Vector pinned = new Vector();
         for (int i = 0; i < TargetManager.targets.size(); i++) {
             BossEntry entry = (BossEntry) TargetManager.targets.get(i);
             if (entry != null && entry.flag == 1 && entry.kind != 0) {
@@ -75,7 +77,7 @@ public final class AutoPinBoss {
             pinned.add(new Notice("Không tìm thấy Boss gần đây", 69, Labels.label));
         }
 
-        GameScreen.pinMenu.pin(pinned, 2, "Auto Ghim Boss");
+        GameScreen.pinMenu.show(pinned, 2, "Auto Ghim Boss");
     }
 
     /**

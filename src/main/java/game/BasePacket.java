@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Base of this package's item cells: ids, texts, count and states, drawn through IconCell. */
@@ -22,12 +24,12 @@ public abstract class BasePacket
         return new Element(IconCell.icon(flag));
     }
 
-    public void layoutNode(final Canvas g, final int x, final int y, final int z)
+    public void layoutNode(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void drawNode(final Canvas g, final Element icon, final int x, final int y)
+    public void drawNode(final Graphics g, final Element icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.child, x, y);
     }

@@ -1,5 +1,7 @@
 package game;
 
+import java.util.Vector;
+
 import app.Static;
 
 public final class BossAutoPin {
@@ -48,7 +50,7 @@ public final class BossAutoPin {
     }
 
     public static void scanBosses() {
-        CommandList holder = new CommandList();
+        Vector holder = new Vector();
         for (int i = 0; i < GameScreen.characters.size(); i++) {
             GameChar entry = (GameChar) GameScreen.characters.elementAt(i);
             if (entry != null && entry.kind == 1 && entry.level != 0 && entry.name.indexOf("Bậc") >= 0) {

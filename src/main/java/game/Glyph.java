@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public class Glyph {
@@ -26,7 +28,7 @@ public class Glyph {
     return (byte)(Config.variant == 5 ? 0 : 3);
   }
 
-  public void draw(Canvas gr, int x, int y, int a) {
+  public void draw(Graphics gr, int x, int y, int a) {
     Metrics os = Assets.largeMetrics;
     if (a > 32) a = 32;
     if (a <= 24) os = Assets.smallMetrics;

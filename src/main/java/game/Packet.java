@@ -1,5 +1,9 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.GameFont;
+
 public final class Packet extends BasePacket {
     public Packet(short id,short flags,String name,String title,short[] payload) {
         this.id = id;
@@ -11,19 +15,19 @@ public final class Packet extends BasePacket {
         this.data = payload;
     }
 
-    public final void render(Canvas host,int x,int y,int nowTicks) {
+    public final void render(Graphics host,int x,int y,int nowTicks) {
         Element node = createNode();
         layoutNode(host,x,y,nowTicks);
         if (node != null && node.child != null) {
             drawNode(host,node,x,y);
         } else {
             // nothing to draw from the element: fall back to the animated default sprite
-            Screen.sprites.emit(Clock.ticks % Screen.sprites.frameCount,x,y,0,3,host);
+            Screen.sprites.drawFrame(Clock.ticks % Screen.sprites.frameCount,x,y,0,3,host);
         }
         // The depth badge is drawn only for positive depth, placed 2px left of and 11px above the
         // tile centre.
         if (this.depth > 0) {
-            Screen.emit(host,new StringBuffer("+").append(this.depth).toString(),x + Metrics.TILE_SIZE / 2 - 2,y + Metrics.TILE_SIZE / 2 - 9 - 2,1,6,0);
+            GameFont.draw(host,new StringBuffer("+").append(this.depth).toString(),x + Metrics.TILE_SIZE / 2 - 2,y + Metrics.TILE_SIZE / 2 - 9 - 2,1,6,0);
         }
     }
 

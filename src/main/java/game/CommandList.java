@@ -1,8 +1,0 @@
-package game;
-
-import java.util.Vector;
-
-/** The list of menu entries the boss pinner builds. */
-class CommandList extends Vector
-{
-}
