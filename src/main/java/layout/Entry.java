@@ -6,14 +6,14 @@ import javax.microedition.lcdui.Image;
 /** A cached icon: its image and logical size. */
 public class Entry
 {
-    public Image node;
-    public int size;
-    public int scale;
+    public Image image;
+    public int width;
+    public int height;
 
     public Entry(final SpriteSheet cached)
     {
-        node = cached.image;
-        size = cached.frameWidth;
-        scale = cached.frameHeight;
+        image = cached.image;
+        width = cached.frameWidth;
+        height = cached.frameHeight;
     }
 }

@@ -1,5 +1,7 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Base of this package's looked-up cells (ids and texts, drawn through IconCell), and of LayoutHolder. */
@@ -13,12 +15,12 @@ public abstract class LayoutBase
     public String title;
     public int mode;
 
-    public void draw(final Surface g, final int x, final int y, final int z)
+    public void draw(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void draw(final Surface g, final Slot icon, final int x, final int y)
+    public void draw(final Graphics g, final Slot icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.content, x, y);
     }

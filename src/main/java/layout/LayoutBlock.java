@@ -1,5 +1,7 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LayoutBlock extends LayoutBase {
     public LayoutBlock(
             short pixelsAbove,
@@ -19,7 +21,7 @@ public final class LayoutBlock extends LayoutBase {
     /**
      * Draws the base first, then either the slot content or the shared frame, never both.
      */
-    public final void render(Surface surface, int x, int y, int layer) {
+    public final void render(Graphics surface, int x, int y, int layer) {
         draw(surface, x, y, layer);
         Slot slot;
         // The slot is looked up by end, which the constructor takes from pixelsBelow.

@@ -1,5 +1,7 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 import java.io.ByteArrayInputStream;
@@ -49,11 +51,11 @@ public final class Region {
         }
     }
 
-    public static void apply(Layer layer, int a, int b, int c, int d, int flag) {
+    public static void apply(Graphics g, int id, int x, int y, int transform, int anchor) {
         Entry entry;
         // Nothing is drawn when the lookup yields no entry.
-        if ((entry = Registry.lookup((short) a, Registry.context, (short) 10000).entry) != null) {
-            layer.draw(entry.node, 0, 0, entry.size, entry.scale, d, b, c, flag);
+        if ((entry = Registry.lookup((short) id, Registry.context, (short) 10000).entry) != null) {
+            g.drawRegion(entry.image, 0, 0, entry.width, entry.height, transform, x, y, anchor);
         }
     }
 

@@ -17,7 +17,7 @@ public final class Sprite {
     public static Sprite loadResource(String s) {
         Sprite sprite = new Sprite();
         try {
-            ill_load(sprite, s);
+            loadImage(sprite, s);
         } catch (Exception e) {
         }// ignore
         // Any load failure is swallowed, so null means the resource was missing or unreadable;
@@ -26,7 +26,7 @@ public final class Sprite {
         return sprite;
     }
 
-    private static void ill_load(Sprite sprite, String s) throws Exception {
+    private static void loadImage(Sprite sprite, String s) throws Exception {
         // With SCALE 2, "/a.png" loads "/x2/a.png".
         sprite.image = Image.createImage("/x" + Config.SCALE + s);
     }
