@@ -1,5 +1,7 @@
 package m;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.IconCell;
 
 /** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
@@ -13,17 +15,17 @@ public abstract class BaseGrid
     public String title;
     public int mode;
 
-    public void setup(final Cell cell, final int x, final int y, final int z)
+    public void setup(final Graphics g, final int x, final int y, final int z)
     {
-        IconCell.drawBase(cell, x, y, z);
+        IconCell.drawBase(g, x, y, z);
     }
 
-    public void fillEntry(final Cell cell, final Entry entry, final int x, final int y)
+    public void fillEntry(final Graphics g, final Entry entry, final int x, final int y)
     {
-        IconCell.drawIcon(cell, entry.value, x, y);
+        IconCell.drawIcon(g, entry.value, x, y);
     }
 
-    public abstract void fill(Cell cell, int row, int col, int index);
+    public abstract void fill(Graphics g, int x, int y, int index);
 
     public abstract Payload newPacket(byte code);
 }

@@ -1,5 +1,7 @@
 package m;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Grid
         extends BaseGrid {
 
@@ -13,17 +15,17 @@ public final class Grid
     }
 
     @Override
-    public final void fill(Cell cell, int row, int col, int index) {
-        setup(cell, row, col, index);
+    public final void fill(Graphics g, int x, int y, int index) {
+        setup(g, x, y, index);
         // Lookup is keyed by originY alone; originX plays no part.
         Entry found = Registry.lookup(originY);
         // An entry whose value is null counts as missing and draws the default tile.
         if (found != null && found.value != null) {
-            fillEntry(cell, found, row, col);
+            fillEntry(g, found, x, y);
         } else {
             // nothing registered for this origin: draw the default animated tile
-            Renderer.instance.draw(Globals.ticks % Renderer.instance.period,
-                row, col, 0, 3, cell);
+            Renderer.instance.drawFrame(Globals.ticks % Renderer.instance.frameCount,
+                x, y, 0, 3, g);
         }
     }
 

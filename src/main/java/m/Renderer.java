@@ -3,5 +3,5 @@ package m;
 /** The loading animation under the name the looked-up cells use. */
 public class Renderer
 {
-    public static final DrawStrip instance = new DrawStrip();
+    public static final app.Strip instance = app.Strip.loading;
 }
