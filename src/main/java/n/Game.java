@@ -1,5 +1,7 @@
 package n;
 
+import java.util.Vector;
+
 import app.Service;
 
 /** The game state under this package's name: the player, the tick, the text left to send, the main character, and the chat it sends. */
@@ -10,7 +12,7 @@ public class Game
     public static String pendingText;
     public static GameEntry mainChar;
 
-    public static void send(final String text, final Packet params)
+    public static void send(final String text, final Vector params)
     {
         Service.getInstance().chat(text);
     }

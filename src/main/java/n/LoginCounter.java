@@ -1,5 +1,9 @@
 package n;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 import app.Fonts;
 import app.Static;
 import app.Texts;
@@ -34,7 +38,7 @@ public final class LoginCounter {
 
    }
 
-   public static void updateTimer(GameGraphics g) {
+   public static void paintPrompt(Graphics g) {
       if (GameState.s != 4 && LoginScreen.autoLogin && retries > 0) {
          g.setColor(0);
          // The 12-pixel band is vertically centred, spanning height/2 - 6 to height/2 + 6.
@@ -44,7 +48,7 @@ public final class LoginCounter {
 
    }
 
-   public static void paintWaiting(GameGraphics g) {
+   public static void paintWaiting(Graphics g) {
       if (waiting) {
          g.setColor(26214);
          g.fillRect(Layout.origin.start, Layout.origin.end, ScreenInfo.width, ScreenInfo.height);
@@ -60,10 +64,10 @@ public final class LoginCounter {
             text = Game.pendingText;
             Game.pendingText = "";
          }
-         Packet packet;
-         (packet = new Packet()).write(Connection.current);
-         packet.write(Game.mainChar.id);
-         Game.send(text, packet);
+         Vector params;
+         (params = new Vector()).addElement(Connection.current);
+         params.addElement(new Integer(Game.mainChar.id));
+         Game.send(text, params);
       }
    }
 
