@@ -1,5 +1,9 @@
 package p;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 import app.AppState;
 import app.Screen;
 import app.Static;
@@ -30,22 +34,22 @@ public final class AutoLoginGuard {
 		}
 	}
 	
-	public static void clickAndLog(Painter painter) {
+	public static void paintPrompt(Graphics g) {
 		// Nothing is drawn once retries run out, the timer is not ready or the state is 4.
 		if (AppState.s != 4 && Timer.ready && AutoLoginGuard.retryCount > 0) {
-			painter.sleep(0);
-			painter.tap(0, Screen.height / 2 - 6, Screen.width, 12);
+			g.setColor(0);
+			g.fillRect(0, Screen.height / 2 - 6, Screen.width, 12);
 			String msg = new StringBuffer("AutoLogin, Click vào màn hình ")
 					.append(AutoLoginGuard.retryCount)
 					.append(" lần để dừng ").toString();
-			TextRenderer.current.drawText(painter, msg, Screen.width / 2, Screen.height / 2 - 6, 2);
+			TextRenderer.current.drawText(g, msg, Screen.width / 2, Screen.height / 2 - 6, 2);
 		}
 	}
 	
-	public static void applyLoginState(Painter painter) {
+	public static void paintWaiting(Graphics g) {
 		if (AutoLoginGuard.loginPending) {
-			painter.sleep(26214);
-			painter.tap(Layout.origin.start, Layout.origin.end,
+			g.setColor(26214);
+			g.fillRect(Layout.origin.start, Layout.origin.end,
 					Screen.width, Screen.height);
 		}
 	}
@@ -62,9 +66,10 @@ public final class AutoLoginGuard {
 				msg = Session.lastView;
 				Session.lastView = "";
 			}
-			Notice notice = new Notice(Network.connection);
-			notice.setTitle(Session.profile.titleLabel);
-			Session.send(msg, notice);
+			Vector params = new Vector();
+			params.addElement(Network.connection);
+			params.addElement(Session.profile.titleLabel);
+			Session.send(msg, params);
 		}
 	}
 	
@@ -73,13 +78,13 @@ public final class AutoLoginGuard {
 		if (t.startTime == 0L) {
 			t.startTime = System.currentTimeMillis();
 		}
-		// Every 100 ticks, reset the connection if more than 19 s have passed
+		// Every 100 ticks, ping the server if more than 19 s have passed
 		if (++t.count % 100 == 0) {
 			long diff = System.currentTimeMillis()
 					- t.startTime;
 			if (diff > 19000L) {
-				Network.connection.reset();
-				// Restarting count and window means the next reset needs another full 19 s.
+				Network.connection.ping();
+				// Restarting count and window means the next ping needs another full 19 s.
 				t.count = 0;
 				t.startTime = System.currentTimeMillis();
 			}
@@ -87,7 +92,7 @@ public final class AutoLoginGuard {
 	}
 	
 	public static void clears() {
-		// Zero, not the initial 2, so clickAndLog stays silent until cinitclone runs again.
+		// Zero, not the initial 2, so paintPrompt stays silent until cinitclone runs again.
 		retryCount = 0;
 		loginPending = false;
 	}

@@ -1,11 +1,11 @@
 package p;
 
-/** The session under this package's name: its keep-alive as reset. */
+/** The session under this package's name: its keep-alive as ping. */
 public class Network
 {
     public static final Network connection = new Network();
 
-    public void reset()
+    public void ping()
     {
         app.Session.getInstance().refresh();
     }

@@ -1,5 +1,7 @@
 package p;
 
+import java.util.Vector;
+
 import app.Service;
 
 /** The game state under this package's name: the open panel, the tick, the text left to send, the profile, and the chat it sends. */
@@ -10,7 +12,7 @@ public class Session
     public static String lastView;
     public static SessionEntry profile;
 
-    public static void send(final String text, final Notice params)
+    public static void send(final String text, final Vector params)
     {
         Service.getInstance().chat(text);
     }
