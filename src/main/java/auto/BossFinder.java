@@ -1,5 +1,7 @@
 package auto;
 
+import java.util.Vector;
+
 import app.Static;
 
 public final class BossFinder {
@@ -46,7 +48,7 @@ public final class BossFinder {
     }
 
     public static void findBoss() {
-        ItemList list = new ItemList();
+        Vector list = new Vector();
         for (int i = 0; i < World.characters.size(); i++) {
             Actor actor;
             // The name is cut one character before the marker, so "Ab Bậc 1" (marker at 3) lists

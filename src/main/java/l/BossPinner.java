@@ -1,5 +1,7 @@
 package l;
 
+import java.util.Vector;
+
 import app.Static;
 
 public final class BossPinner {
@@ -48,7 +50,7 @@ public final class BossPinner {
     }
 
     public static void findBoss() {
-        Panel panel = new Panel();
+        Vector panel = new Vector();
         for (int i = 0; i < Bosses.list.size(); i++) {
             Boss boss;
             if ((boss = (Boss) Bosses.list.get(i)) != null
@@ -64,11 +66,11 @@ public final class BossPinner {
             }
         }
         // The fallback label keeps the menu item from opening an empty panel.
-        if (panel.count() == 0) {
+        if (panel.size() == 0) {
             panel.add(new Label("Không tìm thấy Boss gần đây",
                     69, LabelStyle.normal));
         }
-        GameScreen.menu.addItem(panel, 2, "Auto Ghim Boss");
+        GameScreen.menu.show(panel, 2, "Auto Ghim Boss");
     }
 
     public static void clears() {
