@@ -1,6 +1,7 @@
 package bot;
 
 import app.Static;
+import app.TaskQueue;
 
 public final class BackgroundWorker implements Runnable {
     public static TaskQueue pending;
@@ -14,26 +15,26 @@ public final class BackgroundWorker implements Runnable {
             try {
                 if (pending.size() > 0) {
                     try {
-                        Job job = (Job) pending.take(0);
+                        Job job = (Job) pending.elementAt(0);
                         Dispatcher.submit(job.state, job.task);
                     } catch (Exception e) {
                     }
                     // Outside the try, so a pending job whose submit fails is dropped, not retried.
-                    pending.trim(0);
+                    pending.removeElementAt(0);
                 }
                 if (retry.size() > 0) {
                     try {
                         // Counted before the take; with a total of 10 and 3 queued, remaining is
                         // 7.
                         Counters.remaining = Counters.total - retry.size();
-                        Job job = (Job) retry.take(0);
+                        Job job = (Job) retry.elementAt(0);
                         Dispatcher.submit(job.state, job.retryTask);
                         Thread.sleep(5L);
                     } catch (Exception e) {
                     }
                     // Removal sits outside the inner try, so a retry job is dropped even when its
                     // submit fails.
-                    retry.trim(0);
+                    retry.removeElementAt(0);
                 }
             } catch (Exception e) {
             }
