@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -80,7 +79,7 @@ public final class CommandHandler implements CommandListener {
 		// Return to the game canvas in full screen mode
 		Display.getDisplay(GameMidlet.midlet)
 		.setCurrent(GameMidlet.canvas);
-		((Canvas) GameMidlet.canvas)
+		GameMidlet.canvas
 		.setFullScreenMode(true);
 		System.gc();
 	}

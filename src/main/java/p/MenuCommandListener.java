@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -45,7 +44,7 @@ final public class MenuCommandListener implements CommandListener{
 			NameDialog.enabled = false;
 		// Runs for every command label, so the game canvas always returns in full-screen mode.
 		Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
-		((Canvas) GameMidlet.gameCanvas).setFullScreenMode(true);
+		GameMidlet.gameCanvas.setFullScreenMode(true);
 		System.gc();
 	}
 }

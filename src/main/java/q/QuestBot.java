@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -42,7 +41,7 @@ public final class QuestBot implements CommandListener {
 		}
 		// Every command ends back on the full-screen game canvas.
 		Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
-		((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+		GameMidlet.canvas.setFullScreenMode(true);
 		System.gc();
 	}
 	
