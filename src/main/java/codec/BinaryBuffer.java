@@ -26,9 +26,9 @@ final public class BinaryBuffer
          * Write mode: fields written through getDataOut accumulate in memory, and the input side
          * stays null.
          */
-        public BinaryBuffer(byte string)
+        public BinaryBuffer(byte value)
         {
-                value = string;
+                this.value = value;
                 buffer = new ByteArrayOutputStream();
                 dataOut = new DataOutputStream(buffer);
 
@@ -37,9 +37,9 @@ final public class BinaryBuffer
         /**
          * Read mode over payload: the output side stays null, so getBytes cannot be used.
          */
-        BinaryBuffer(byte string, byte[] payload)
+        BinaryBuffer(byte value, byte[] payload)
         {
-                value = string;
+                this.value = value;
                 input = new ByteArrayInputStream(payload);
                 dataIn = new DataInputStream(input);
         }        

@@ -16,9 +16,9 @@ public final class Cursor
 
     public Cursor(int limit) { this.limit = limit; }
 
-    public final void locate(String token, TextMeasurer cache)
+    public final void locate(String text, TextMeasurer font)
     {
-        int value = cache.getWidth(token);
+        int value = font.stringWidth(text);
         sum = 0;
         counter = 0;
         flip = false;

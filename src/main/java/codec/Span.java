@@ -28,15 +28,15 @@ public final class Span {
     public Span() {
     }
 
-    public Span(String s1, String s2, int i2, int j2, short k2, byte l2)
+    public Span(String name, String value, int upper, int lower, short flags, byte tag)
     {
-        name = s1;
-        value = s2;
-        lower = j2;
+        this.name = name;
+        this.value = value;
+        this.lower = lower;
         // The third argument sets upper and the fourth sets lower.
-        upper = i2;
-        flags = k2;
-        tag = l2;
+        this.upper = upper;
+        this.flags = flags;
+        this.tag = tag;
         // display width capped at 260, minus 130
         int offset = 260;
         if (260 > Display.width) {
@@ -44,7 +44,7 @@ public final class Span {
         }
         offset -= 130;
         // Width 200 gives offset 70; text measuring 100 gives size 30, then 60.
-        size = TextMeasure.shared.measure(s2)
+        size = TextMeasure.shared.stringWidth(value)
                 - offset;
         if(size > 0) {
             size += 30;
