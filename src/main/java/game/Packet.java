@@ -3,6 +3,7 @@ package game;
 import javax.microedition.lcdui.Graphics;
 
 import app.GameFont;
+import app.IconCell;
 
 public final class Packet extends BasePacket {
     public Packet(short id,short flags,String name,String title,short[] payload) {
@@ -22,7 +23,7 @@ public final class Packet extends BasePacket {
             drawNode(host,node,x,y);
         } else {
             // nothing to draw from the element: fall back to the animated default sprite
-            Screen.sprites.drawFrame(Clock.ticks % Screen.sprites.frameCount,x,y,0,3,host);
+            Screen.sprites.drawFrame(Clock.ticks % Screen.sprites.frameCount,x,y,0,IconCell.CENTER,host);
         }
         // The depth badge is drawn only for positive depth, placed 2px left of and 11px above the
         // tile centre.
@@ -40,12 +41,12 @@ public final class Packet extends BasePacket {
         }
         if (this.flagMask == 0 && this.extraMask == 0) {
             if (this.mode == 4) {
-                node.add(Glyphs.alpha);
+                node.setKind(Glyphs.alpha);
             } else {
-                node.add(Glyphs.beta);
+                node.setKind(Glyphs.beta);
             }
         } else {
-            node.add(Glyphs.gamma);
+            node.setKind(Glyphs.gamma);
         }
         return node;
     }

@@ -2,6 +2,8 @@ package m;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.IconCell;
+
 public final class Grid
         extends BaseGrid {
 
@@ -25,7 +27,7 @@ public final class Grid
         } else {
             // nothing registered for this origin: draw the default animated tile
             Renderer.instance.drawFrame(Globals.ticks % Renderer.instance.frameCount,
-                x, y, 0, 3, g);
+                x, y, 0, IconCell.CENTER, g);
         }
     }
 

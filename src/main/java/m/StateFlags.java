@@ -3,7 +3,7 @@ package m;
 import app.Static;
 
 /**
- * 初始化标志：初始化完成 / 就绪
+ * Initialization flags: initialized, and ready.
  */
 public final class StateFlags {
     public static boolean initialized;

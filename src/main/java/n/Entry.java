@@ -28,22 +28,22 @@ public final class Entry {
         Entry.HIGH_B = 101;
     }
 
-    public Entry(int offset, String label, byte kind, byte increment) {
+    public Entry(int offset, String label, byte kind, byte state) {
         this.state = -1;
         this.label = label;
         // An index of -1 marks a label-only entry, so getText returns the label unchanged.
         this.index = -1;
         this.offset = offset;
         this.kind = kind;
-        this.state = increment;
+        this.state = state;
     }
 
-    public Entry(int index, int offset, byte bk, byte ting) {
+    public Entry(int index, int offset, byte kind, byte state) {
         this.state = -1;
         this.index = index;
         this.offset = offset;
-        this.kind = bk;
-        this.state = ting;
+        this.kind = kind;
+        this.state = state;
     }
 
     // Without a row index the plain label is shown, else the row text and the formatted offset.

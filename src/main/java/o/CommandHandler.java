@@ -34,11 +34,11 @@ public final class CommandHandler implements CommandListener {
 		if (command.getLabel().equals("OK")) {
 			state.setLabelValue(state.textBox.getString());
 
-			// Here we check if we should change the player name, in this case we must delete the contents
+			// A pending text request takes precedence over the screens
 			if (PlayerList.changeName) {
-				// If anything was written into the current name, we will clear it
+				// It takes the typed text only when there is any
 				if (PlayerList.getCurrentItem().getText().length() > 0) {
-					PlayerList.getCurrentItem().clear();
+					PlayerList.getCurrentItem().commit();
 				}
 				
 				// Once the content of the selected name is changed, we reset the flag

@@ -18,7 +18,7 @@ public class PlayerList
         return form.getText();
     }
 
-    public void clear()
+    public void commit()
     {
         text = form.getText();
     }
