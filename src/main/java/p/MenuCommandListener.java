@@ -18,7 +18,7 @@ final public class MenuCommandListener implements CommandListener{
 	
 	public final void commandAction(Command command, Displayable displayable) {
 		MenuScreen.dialogVisible = false;
-		MenuScreen.setDialogTarget(owner);
+		MenuScreen.close(owner);
 		// Labels other than "OK" or "Cancel" only close the dialog.
 		if (command.getLabel().equals("OK")) {
 			// Stored on every OK, before any dialog-specific branch.

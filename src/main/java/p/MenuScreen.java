@@ -14,11 +14,6 @@ public class MenuScreen extends app.codec.InputForm
         super(title);
     }
 
-    public static void setDialogTarget(final MenuScreen form)
-    {
-        close(form);
-    }
-
     public void setInputText(final String text)
     {
         submit(text);

@@ -3,7 +3,7 @@ package q;
 /** A pending request for typed text: while it waits, OK commits the form's text to it. */
 public class Flags
 {
-    public static boolean clear;
+    public static boolean waiting;
     public static Flags session;
     public Session editor;
     public String text;

@@ -18,16 +18,16 @@ public final class QuestBot implements CommandListener {
 	
 	public final void commandAction(Command command, Displayable displayable) {
 		Session.pending = false;
-		Session.refresh(session);
+		Session.close(session);
 		// Commands are matched only by label text; other labels just return to the canvas.
 		if (command.getLabel().equals("OK")) {
 			session.accept(session.input.getString());
-			if (Flags.clear) {
+			if (Flags.waiting) {
 				if (Flags.getInstance().editor.getEntry().length() > 0) {
 					Flags.getInstance().finish();
 				}
 				// Reset even for an empty entry, dropping it unfinished.
-				Flags.clear = false;
+				Flags.waiting = false;
 			} else if (State.current == State.menu) {
 				if (State.menu.source.listener != null) {
 					State.menu.source.select(Prompt.current.text);
@@ -37,7 +37,7 @@ public final class QuestBot implements CommandListener {
 			}
 		}
 		if (command.getLabel().equals("Cancel")) {
-			Flags.clear = false;
+			Flags.waiting = false;
 		}
 		// Every command ends back on the full-screen game canvas.
 		Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);

@@ -14,11 +14,6 @@ public class Session extends app.codec.InputForm
         super(title);
     }
 
-    public static void refresh(final Session form)
-    {
-        close(form);
-    }
-
     public void accept(final String text)
     {
         submit(text);
