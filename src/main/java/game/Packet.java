@@ -2,6 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.Clock;
 import app.GameFont;
 import app.IconCell;
 

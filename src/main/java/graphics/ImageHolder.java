@@ -2,6 +2,8 @@ package graphics;
 
 import javax.microedition.lcdui.Image;
 
+import app.Screen;
+
 public final class ImageHolder {
    public Image image;
    public int width;

@@ -1,6 +1,0 @@
-package game;
-
-/** The game clock under this package's name. */
-public class Clock extends app.Clock
-{
-}
