@@ -1,15 +1,19 @@
 package codec;
 
+import app.Link;
+import app.Packet;
+import app.PacketReader;
+
 public final class ReaderTask implements Runnable {
 
-    private final String name;
-    private final int count;
+    private final String host;
+    private final int port;
     final Pipeline source;
 
-    ReaderTask(Pipeline owner, String name, int count) {
+    ReaderTask(Pipeline owner, String host, int port) {
         this.source = owner;
-        this.name = name;
-        this.count = count;
+        this.host = host;
+        this.port = port;
     }
 
     @Override
@@ -23,15 +27,15 @@ public final class ReaderTask implements Runnable {
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         source.started = true;
         try {
-            Pipeline.send(source, new Chunk(name, count));
-            Pipeline.send(source, Pipeline.getOwner(source).prepare());
-            source.session = Pipeline.getOwner(source).open();
-            Thread loader = new Thread(Pipeline.createLoader(source));
+            source.target = new Link(host, port);
+            source.out = source.target.prepare();
+            source.in = source.target.open();
+            Thread loader = new Thread(source.sender);
             loader.start();
-            source.finisherThread = new Thread(new Finisher(source));
-            source.finisherThread.start();
+            source.readerThread = new Thread(new PacketReader(source, source.in));
+            source.readerThread.start();
             source.startTime = System.currentTimeMillis();
-            Pipeline.send(source, new Marker((byte) -27));
+            Pipeline.send(source, new Packet((byte) -27));
             // Cleared only when every step succeeded.
             source.busy = false;
             return;
