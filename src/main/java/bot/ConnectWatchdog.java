@@ -1,5 +1,7 @@
 package bot;
 
+import app.Session;
+
 public final class ConnectWatchdog implements Runnable
 {
     private BotState state;
@@ -18,13 +20,13 @@ public final class ConnectWatchdog implements Runnable
         if (this.state.session.busy) {
             try {
                 // Any cancel failure is swallowed so the flags and queue below still get reset.
-                Controller.lookup(this.state.session.target).cancel();
+                this.state.session.target.cancel();
             } catch (Exception ignored) {
             }
-            Controller.cancelled = true;
+            Session.cancelled = true;
             this.state.session.busy = false;
             this.state.session.started = false;
-            Controller.errorHandler.reset();
+            Session.errorHandler.reset();
         }
     }
 }
