@@ -2,6 +2,8 @@ package core;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.IconCell;
+
 public final class LabelRenderer
   extends Widget {
   public LabelRenderer(short originX, short originY, String title, String subtitle) {
@@ -13,19 +15,19 @@ public final class LabelRenderer
     this.justify = title;
   }
 
-  public final void render(Graphics target,
-                     int tokenX, int tokenY, int tokenCol) {
-    drawBase(target, tokenX, tokenY, tokenCol);
+  public final void render(Graphics g,
+                     int x, int y, int selected) {
+    drawBase(g, x, y, selected);
 
     Entry existing = Registry.find(originY);
     // An entry whose value is still null counts as not ready, so the spinner is drawn instead.
     if (existing != null && existing.value != null) {
-      drawEntry(target, existing, tokenX, tokenY);
+      drawEntry(g, existing, x, y);
       return;
     }
 
     // no entry available yet: draw the animated spinner instead
-    Icons.spinner.drawFrame(Session.tick % Icons.spinner.frames, tokenX, tokenY, 0, 3, target);
+    Icons.spinner.drawFrame(Session.tick % Icons.spinner.frames, x, y, 0, IconCell.CENTER, g);
   }
 
   public final Node createNode(byte kindByte) {

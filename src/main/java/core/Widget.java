@@ -15,9 +15,9 @@ public abstract class Widget
     public String justify;
     public int mode;
 
-    public void drawBase(final Graphics g, final int x, final int y, final int z)
+    public void drawBase(final Graphics g, final int x, final int y, final int selected)
     {
-        IconCell.drawBase(g, x, y, z);
+        IconCell.drawBase(g, x, y, selected);
     }
 
     public void drawEntry(final Graphics g, final Entry icon, final int x, final int y)

@@ -24,9 +24,9 @@ public abstract class BasePacket
         return new Element(IconCell.icon(flag));
     }
 
-    public void layoutNode(final Graphics g, final int x, final int y, final int z)
+    public void layoutNode(final Graphics g, final int x, final int y, final int selected)
     {
-        IconCell.drawBase(g, x, y, z);
+        IconCell.drawBase(g, x, y, selected);
     }
 
     public void drawNode(final Graphics g, final Element icon, final int x, final int y)

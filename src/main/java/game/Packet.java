@@ -17,19 +17,19 @@ public final class Packet extends BasePacket {
         this.data = payload;
     }
 
-    public final void render(Graphics host,int x,int y,int nowTicks) {
+    public final void render(Graphics g,int x,int y,int selected) {
         Element node = createNode();
-        layoutNode(host,x,y,nowTicks);
+        layoutNode(g,x,y,selected);
         if (node != null && node.child != null) {
-            drawNode(host,node,x,y);
+            drawNode(g,node,x,y);
         } else {
             // nothing to draw from the element: fall back to the animated default sprite
-            Screen.sprites.drawFrame(Clock.ticks % Screen.sprites.frameCount,x,y,0,IconCell.CENTER,host);
+            Screen.sprites.drawFrame(Clock.ticks % Screen.sprites.frameCount,x,y,0,IconCell.CENTER,g);
         }
         // The depth badge is drawn only for positive depth, placed 2px left of and 11px above the
         // tile centre.
         if (this.depth > 0) {
-            GameFont.draw(host,new StringBuffer("+").append(this.depth).toString(),x + Metrics.TILE_SIZE / 2 - 2,y + Metrics.TILE_SIZE / 2 - 9 - 2,1,6,0);
+            GameFont.draw(g,new StringBuffer("+").append(this.depth).toString(),x + Metrics.TILE_SIZE / 2 - 2,y + Metrics.TILE_SIZE / 2 - 9 - 2,1,6,0);
         }
     }
 

@@ -15,9 +15,9 @@ public abstract class LayoutBase
     public String title;
     public int mode;
 
-    public void draw(final Graphics g, final int x, final int y, final int z)
+    public void draw(final Graphics g, final int x, final int y, final int selected)
     {
-        IconCell.drawBase(g, x, y, z);
+        IconCell.drawBase(g, x, y, selected);
     }
 
     public void draw(final Graphics g, final Slot icon, final int x, final int y)

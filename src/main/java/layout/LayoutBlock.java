@@ -2,6 +2,8 @@ package layout;
 
 import javax.microedition.lcdui.Graphics;
 
+import app.IconCell;
+
 public final class LayoutBlock extends LayoutBase {
     public LayoutBlock(
             short pixelsAbove,
@@ -21,18 +23,18 @@ public final class LayoutBlock extends LayoutBase {
     /**
      * Draws the base first, then either the slot content or the shared frame, never both.
      */
-    public final void render(Graphics surface, int x, int y, int layer) {
-        draw(surface, x, y, layer);
+    public final void render(Graphics g, int x, int y, int selected) {
+        draw(g, x, y, selected);
         Slot slot;
         // The slot is looked up by end, which the constructor takes from pixelsBelow.
         if ((slot = findSlot(end)) != null
                 && slot.content != null) {
-            draw(surface, slot, x, y);
+            draw(g, slot, x, y);
             return;
         }
         // no slot content: draw the shared frame instead
         Renderer.instance.drawFrame(LayoutConfig.tick % Renderer.instance.period,
-                x, y, 0, 3, surface);
+                x, y, 0, IconCell.CENTER, g);
     }
 
     public final Element create(byte kind) {

@@ -15,9 +15,9 @@ public abstract class BaseGrid
     public String title;
     public int mode;
 
-    public void setup(final Graphics g, final int x, final int y, final int z)
+    public void setup(final Graphics g, final int x, final int y, final int selected)
     {
-        IconCell.drawBase(g, x, y, z);
+        IconCell.drawBase(g, x, y, selected);
     }
 
     public void fillEntry(final Graphics g, final Entry entry, final int x, final int y)
@@ -25,7 +25,7 @@ public abstract class BaseGrid
         IconCell.drawIcon(g, entry.value, x, y);
     }
 
-    public abstract void fill(Graphics g, int x, int y, int index);
+    public abstract void fill(Graphics g, int x, int y, int selected);
 
     public abstract Payload newPacket(byte code);
 }

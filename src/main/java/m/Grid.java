@@ -17,8 +17,8 @@ public final class Grid
     }
 
     @Override
-    public final void fill(Graphics g, int x, int y, int index) {
-        setup(g, x, y, index);
+    public final void fill(Graphics g, int x, int y, int selected) {
+        setup(g, x, y, selected);
         // Lookup is keyed by originY alone; originX plays no part.
         Entry found = Registry.lookup(originY);
         // An entry whose value is null counts as missing and draws the default tile.
