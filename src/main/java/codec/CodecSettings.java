@@ -32,16 +32,16 @@ public final class CodecSettings {
     public CodecSettings() {
     }
 
-    public CodecSettings(short n, short n2, byte b) {
-        this.id = n;
-        this.parentId = n2;
+    public CodecSettings(short id, short parentId, byte type) {
+        this.id = id;
+        this.parentId = parentId;
         // The byte widens with sign extension, so byte values above 127 arrive as negative ints.
-        this.type = b;
+        this.type = type;
     }
 
-    public CodecSettings(short n, String str) {
-        this.id = n;
-        this.name = str;
+    public CodecSettings(short id, String name) {
+        this.id = id;
+        this.name = name;
         this.shortValues = new short[5];
     }
 

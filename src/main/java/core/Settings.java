@@ -25,9 +25,9 @@ public final class Settings {
         byteValue = newByte;
     }
 
-    public final void setInts(int offsetValue, int cpuctValue, int dirty) {
-        firstInt = offsetValue;
-        secondInt = cpuctValue;
-        thirdInt = dirty;
+    public final void setInts(int first, int second, int third) {
+        firstInt = first;
+        secondInt = second;
+        thirdInt = third;
     }
 }

@@ -34,11 +34,11 @@ public final class QuestBot {
 
   public byte flagC = 0;
 
-  public QuestBot(short dat1, short dat2, byte dat3) {
-    rank = dat1;
-    tier = dat2;
-    // The byte is sign-extended, so a negative dat3 yields a negative level.
-    level = (int)dat3;
+  public QuestBot(short rank, short tier, byte level) {
+    this.rank = rank;
+    this.tier = tier;
+    // The byte is sign-extended, so a negative level byte yields a negative level.
+    this.level = level;
   }
 
   // True while the global mode is one of 0, 1 or 2.
@@ -52,10 +52,10 @@ public final class QuestBot {
   
   public QuestBot(){}
 
-  public QuestBot(short dat1, String dat2) {
+  public QuestBot(short rank, String name) {
     // Gives a fresh zeroed array of five entries.
     values = new short[5];
-    rank = dat1;
-    name = dat2;
+    this.rank = rank;
+    this.name = name;
   }
 }

@@ -5,7 +5,7 @@ import app.Clock;
 public final class ElapsedTimeFormatter
 {
 
-    public ElapsedTimeFormatter(String s, byte byte0)
+    public ElapsedTimeFormatter(String s, byte kind)
     {
         label = "";
         result = "";
@@ -14,7 +14,7 @@ public final class ElapsedTimeFormatter
         startTime = -1L;
         code = -1;
         text = s;
-        kind = byte0;
+        this.kind = kind;
     }
 
     // Formats the seconds elapsed since startTime into a short relative-time text.
@@ -22,24 +22,24 @@ public final class ElapsedTimeFormatter
     {
         // Integer division truncates here and in each branch below, e.g. 125000 gives 125 seconds,
         // shown as 2 minutes.
-        long al = (Clock.now - startTime) / 1000L;
-        if(al < 60L)
+        long elapsed = (Clock.now - startTime) / 1000L;
+        if(elapsed < 60L)
         {
             // Under a minute, including a negative difference, shows 1 minute, never 0.
             result = (new StringBuffer("1")).append(TimeTexts.minutesSuffix).toString();
         } else
-        if(al < 3600L)
+        if(elapsed < 3600L)
         {
-            result = (new StringBuffer(String.valueOf(al / 60L))).append(TimeTexts.minutesSuffix).toString();
+            result = (new StringBuffer(String.valueOf(elapsed / 60L))).append(TimeTexts.minutesSuffix).toString();
         } else
-        if(al < 86400L)
+        if(elapsed < 86400L)
         {
             // For example, 5400 seconds gives 1 hour and 30 minutes.
-            result = (new StringBuffer(String.valueOf(al / 3600L))).append(TimeTexts.hoursSuffix).append(" ").append(al % 3600L / 60L).append(TimeTexts.minutesSuffix).toString();
+            result = (new StringBuffer(String.valueOf(elapsed / 3600L))).append(TimeTexts.hoursSuffix).append(" ").append(elapsed % 3600L / 60L).append(TimeTexts.minutesSuffix).toString();
         } else
-        if(al < 604800L)
+        if(elapsed < 604800L)
         {
-            result = (new StringBuffer(String.valueOf(al / 86400L))).append(" ").append(TimeTexts.daysSuffix).toString();
+            result = (new StringBuffer(String.valueOf(elapsed / 86400L))).append(" ").append(TimeTexts.daysSuffix).toString();
         } else
         {
             // From seven days (604800 seconds) on, only fixed text.

@@ -11,20 +11,20 @@ import app.GameMidlet;
 public final class CommandHandler
   implements CommandListener
 {
-  private Activator outer_;
+  private Activator form;
 
-  CommandHandler(Activator paramActivator)
+  CommandHandler(Activator form)
   {
-    this.outer_ = paramActivator;
+    this.form = form;
   }
   
-  public final void commandAction(Command paramCommand, Displayable paramDisplayable)
+  public final void commandAction(Command command, Displayable displayable)
   {
     Activator.active = false;
-    Activator.reset(this.outer_);
+    Activator.reset(this.form);
     // Labels match by exact text; any other command only returns to the game canvas.
-    if (paramCommand.getLabel().equals("OK")) {
-      this.outer_.submitText(this.outer_.textField.getString());
+    if (command.getLabel().equals("OK")) {
+      this.form.submitText(this.form.textField.getString());
       // A waiting text input takes precedence; menu and dialog are checked only otherwise.
       if (TextInput.waiting) {
         // Empty text is not applied, yet waiting is still cleared below, so the input is dropped.
@@ -49,7 +49,7 @@ public final class CommandHandler
         Screens.dialog.handler.confirm();
       }
     }
-    if (paramCommand.getLabel().equals("Cancel")) {
+    if (command.getLabel().equals("Cancel")) {
       TextInput.waiting = false;
     }
     
