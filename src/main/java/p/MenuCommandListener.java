@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -19,7 +18,7 @@ final public class MenuCommandListener implements CommandListener{
 	
 	public final void commandAction(Command command, Displayable displayable) {
 		MenuScreen.dialogVisible = false;
-		MenuScreen.setDialogTarget(owner);
+		MenuScreen.close(owner);
 		// Labels other than "OK" or "Cancel" only close the dialog.
 		if (command.getLabel().equals("OK")) {
 			// Stored on every OK, before any dialog-specific branch.
@@ -45,7 +44,7 @@ final public class MenuCommandListener implements CommandListener{
 			NameDialog.enabled = false;
 		// Runs for every command label, so the game canvas always returns in full-screen mode.
 		Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
-		((Canvas) GameMidlet.gameCanvas).setFullScreenMode(true);
+		GameMidlet.gameCanvas.setFullScreenMode(true);
 		System.gc();
 	}
 }
