@@ -1,5 +1,7 @@
 package quest;
 
+import javax.microedition.lcdui.Graphics;
+
 /** The loading animation under this package's names. */
 public class PlaceStrip extends app.Strip
 {
@@ -11,7 +13,7 @@ public class PlaceStrip extends app.Strip
     }
 
     public void place(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Grid g)
+            final Graphics g)
     {
         drawFrame(frame, x, y, transform, anchor, g);
     }

@@ -1,5 +1,7 @@
 package quest;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class QuestBot
 extends QuestBase {
 
@@ -23,7 +25,7 @@ extends QuestBase {
     }
 
     public final void applyRange(
-        Grid grid,
+        Graphics g,
         int x,
         int y,
         int width,
@@ -36,10 +38,10 @@ extends QuestBase {
             // No tile cells available: place a default variant instead
             Rules.defaults.place(
                 Clock.tick % Rules.defaults.variants, x, y,
-                0, 3, grid);
+                0, 3, g);
         }
         else {
-            grid.fill(
+            g.drawImage(
                 tile.cells, x, y, 3);
         }
     }

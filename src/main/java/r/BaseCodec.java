@@ -1,5 +1,7 @@
 package r;
 
+import javax.microedition.lcdui.Graphics;
+
 /** Base of this package's timed cells: icon id, end and states. */
 public abstract class BaseCodec
 {
@@ -9,7 +11,7 @@ public abstract class BaseCodec
     public int capacity;
     public int flag;
 
-    public abstract void encodeRun(CodecTarget target, int srcOffset, int srcLen, int dstOffset, int dstLen);
+    public abstract void draw(Graphics g, int x, int y, int width, int height);
 
     public abstract CodecBuffer encodeRun();
 }

@@ -9,10 +9,4 @@ public class DelegateStrip extends app.Strip
     {
         super(app.Strip.loading);
     }
-
-    public void writeRunFallback(final int frame, final int x, final int y, final int transform, final int anchor,
-            final CodecTarget g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
-    }
 }

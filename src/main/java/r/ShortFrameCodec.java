@@ -1,5 +1,7 @@
 package r;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ShortFrameCodec extends BaseCodec {
 
     public ShortFrameCodec(short h, short t, int mtu) {
@@ -17,20 +19,20 @@ public final class ShortFrameCodec extends BaseCodec {
         }
     }
 
-    // Writes from the current buffer's source when there is one, otherwise through the shared delegate.
-    public final void encodeRun(CodecTarget target, int srcOffset, int srcLen,
-                              int dstOffset, int dstLen) {
+    // Draws the buffer's image once it is loaded, otherwise the current frame of the shared loading animation.
+    public final void draw(Graphics g, int x, int y,
+                              int width, int height) {
         CodecBuffer current;
         // The buffer comes from encodeRun() on each call, not from a stored field.
         if ((current = encodeRun()) != null && current.source != null) {
-            target.writeRun(current.source,
-                           srcOffset,
-                           srcLen,
+            g.drawImage(current.source,
+                           x,
+                           y,
                            3);
             return;
         }
-        CodecRegistry.delegate.writeRunFallback(StreamState.position % CodecRegistry.delegate.size,
-                           srcOffset, srcLen, 0, 3, target);
+        CodecRegistry.delegate.drawFrame(StreamState.position % CodecRegistry.delegate.size,
+                           x, y, 0, 3, g);
     }
 
     public final CodecBuffer encodeRun() {

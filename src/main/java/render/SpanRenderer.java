@@ -1,5 +1,7 @@
 package render;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class SpanRenderer
         extends BaseRenderer {
     public SpanRenderer(short start,
@@ -21,7 +23,7 @@ public final class SpanRenderer
         state = 0;
     }
 
-    public final void drawRange(TileLayer layer,
+    public final void drawRange(Graphics g,
                                 int x, int y,
                                 int z, int w) {
 
@@ -29,7 +31,7 @@ public final class SpanRenderer
 
         if ((frame = currentFrame()) != null
                 && frame.tiles != null) {
-            layer.draw(frame.tiles,
+            g.drawImage(frame.tiles,
                     x, y, 3);
             return;
         }
@@ -37,7 +39,7 @@ public final class SpanRenderer
         // No cached frame: let the shared target draw it, cycling through its frames.
         Display.target.drawRange(GameClock.ticks
                         % Display.target.width,
-                x, y, 0, 3, layer);
+                x, y, 0, 3, g);
     }
 
     public final SpanFrame currentFrame() {

@@ -1,5 +1,7 @@
 package render;
 
+import javax.microedition.lcdui.Graphics;
+
 /** The loading animation under this package's names. */
 public class TargetStrip extends app.Strip
 {
@@ -11,7 +13,7 @@ public class TargetStrip extends app.Strip
     }
 
     public void drawRange(final int frame, final int x, final int y, final int transform, final int anchor,
-            final TileLayer g)
+            final Graphics g)
     {
         drawFrame(frame, x, y, transform, anchor, g);
     }
