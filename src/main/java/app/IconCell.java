@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import app.codec4.SpriteSheet;
-import s.GraphicsContext;
 import s.RangeTable;
 
 /**
@@ -34,7 +33,7 @@ public class IconCell
 
     public static void drawTemplate(final Graphics g, final int id, final int transform, final int x, final int y)
     {
-        RangeTable.drawTile(new GraphicsContext(g), id, x, y, transform, CENTER);
+        RangeTable.drawTile(g, id, x, y, transform, CENTER);
     }
 
     // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.

@@ -4,6 +4,7 @@ import app.Static;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import javax.microedition.lcdui.Graphics;
 
 public final class RangeTable {
 
@@ -53,7 +54,7 @@ public final class RangeTable {
     }
 
     public static void drawTile(
-        GraphicsContext g,
+        Graphics g,
         int id,
         int x,
         int y,

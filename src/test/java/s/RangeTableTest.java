@@ -49,12 +49,12 @@ public class RangeTableTest
     public void drawsTheCachedIconTurnedOnlyOnceLoaded()
     {
         final Image image = Image.createImage(20, 20);
-        RangeTable.drawTile(new GraphicsContext(image.getGraphics()), 801, 2, 2, Sprite.TRANS_ROT90, 0);
+        RangeTable.drawTile(image.getGraphics(), 801, 2, 2, Sprite.TRANS_ROT90, 0);
         assertEquals(0xFFFFFF, Pixels.rgb(image, 3, 3));
         final SpriteSheet icon = IconCache.get(801, IconCache.small, 0);
         icon.image = Pixels.strip(4, new int[] {0xFF0000, 0x00FF00});
         icon.updateFrameSize();
-        RangeTable.drawTile(new GraphicsContext(image.getGraphics()), 801, 2, 2, Sprite.TRANS_ROT90, 0);
+        RangeTable.drawTile(image.getGraphics(), 801, 2, 2, Sprite.TRANS_ROT90, 0);
         assertEquals(0x00FF00, Pixels.rgb(image, 3, 3));
         assertEquals(0xFF0000, Pixels.rgb(image, 8, 3));
     }
