@@ -1,5 +1,7 @@
 package state;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class IndexRange extends TimedRangeBase {
     public IndexRange(final short from, final short to, final int overage) {
         // The sum is cast to short, so to + overage above 32767 wraps to a negative limit.
@@ -15,14 +17,14 @@ public final class IndexRange extends TimedRangeBase {
         mode = 0;
     }
 
-    public final void render(final Surface surface, final int x, final int y, final int width, final int height) {
+    public final void render(final Graphics g, final int x, final int y, final int width, final int height) {
         Entry entry;
         if ((entry = findEntry()) != null && entry.image != null) {
-            surface.drawImage(entry.image, x, y, 3);
+            g.drawImage(entry.image, x, y, 3);
             return;
         }
         // Entry not available yet: draw the current frame of the shared placeholder animation instead.
-        Spinner.shared.drawFrame(Clock.tick % Spinner.shared.frameCount, x, y, 0, 3, surface);
+        Spinner.shared.drawFrame(Clock.tick % Spinner.shared.frameCount, x, y, 0, 3, g);
     }
 
     public final Entry findEntry() {

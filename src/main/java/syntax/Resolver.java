@@ -1,11 +1,12 @@
 package syntax;
 
 import app.IconCell;
+import javax.microedition.lcdui.Graphics;
 
 /** Draws a template's icon, turned by a transform, centred on a point. */
 public class Resolver
 {
-    public static void applyAt(final app.Canvas g, final int id, final int transform, final int x, final int y)
+    public static void applyAt(final Graphics g, final int id, final int transform, final int x, final int y)
     {
         IconCell.drawTemplate(g, id, transform, x, y);
     }

@@ -1,5 +1,7 @@
 package syntax;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Token extends Node {
     private byte state = 0;
 
@@ -9,7 +11,7 @@ public final class Token extends Node {
         this.kind = kind;
         this.text = text;
         this.label = text;
-        // Kind 103 starts in state 5; this state is what applyRange hands to Resolver.
+        // Kind 103 starts in state 5; this state is what draw hands to Resolver.
         if (kind == 103) {
             this.state = 5;
         } else {
@@ -17,13 +19,13 @@ public final class Token extends Node {
         }
     }
 
-    public final void applyRange(Target t, int offset, int limit, int end) {
+    public final void draw(Graphics g, int x, int y, int end) {
         this.cachedOffset = this.end;
         // An end of -1 is passed to Resolver as offset 0 instead.
         if (this.end == -1) {
             this.cachedOffset = 0;
         }
-        Resolver.applyAt(t, this.cachedOffset, this.state, offset, limit);
+        Resolver.applyAt(g, this.cachedOffset, this.state, x, y);
     }
 
     public final Result build(byte b) {
