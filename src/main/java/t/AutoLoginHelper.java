@@ -4,6 +4,7 @@ import app.GameFont;
 import app.Screen;
 import app.Static;
 import app.Texts;
+import javax.microedition.lcdui.Graphics;
 
 public final class AutoLoginHelper {
 
@@ -32,18 +33,18 @@ public final class AutoLoginHelper {
         }
     }
 
-    public static void handleLogin(final GameGraphics session) {
+    public static void drawBanner(final Graphics g) {
         if (GameState.s != 4
                 && LoginManager.autoLogin
                 && AutoLoginHelper.loginRetries > 0) {
-            session.setColor(0);
+            g.setColor(0);
             // A 12-pixel band centred vertically, e.g. height 320 gives y 154 to 166.
-            session.fillRect(0,
+            g.fillRect(0,
                     Screen.height
                     / 2 - 6,
                     Screen.width,
                     12);
-            GameFont.defaultFont.drawString(session,
+            GameFont.defaultFont.drawString(g,
                     new StringBuffer("AutoLogin, Click v\u00e0o m\u00e0n h\u00ecnh ")
                     .append(loginRetries)
                     .append(" l\u1ea7n \u0111\u1ec3 d\u1eebng ").toString(),
@@ -54,14 +55,12 @@ public final class AutoLoginHelper {
         }
     }
 
-    public static void sendTap(final GameGraphics session) {
+    public static void drawBackground(final Graphics g) {
         if (active) {
-            session.setColor(26214);
-            session.drawBar(Resources.banner.start,
+            g.setColor(26214);
+            g.fillRect(Resources.banner.start,
                     Resources.banner.end,
                     Screen.width,
-                    Screen.height
-                    / 2 - 6,
                     Screen.height);
         }
     }
@@ -115,7 +114,7 @@ public final class AutoLoginHelper {
     }
 
     public static void clears() {
-        // Zero retries also stops handleLogin from drawing the prompt.
+        // Zero retries also stops drawBanner from drawing the prompt.
         loginRetries = 0;
         active = false;
     }

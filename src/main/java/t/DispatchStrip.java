@@ -9,10 +9,4 @@ public class DispatchStrip extends app.Strip
     {
         super(app.Strip.loading);
     }
-
-    public void dispatch(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Context g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
-    }
 }

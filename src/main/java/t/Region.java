@@ -4,6 +4,7 @@ import app.Static;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import javax.microedition.lcdui.Graphics;
 
 public final class Region {
 
@@ -53,27 +54,27 @@ public final class Region {
 		}
 	}
 
-	public static void process(
-			final Renderer target,
+	public static void drawTile(
+			final Graphics g,
 			int cellRegionIndex,
 			final int cellX,
 			final int cellY,
-			int layerIndex,
-			final int opacity) {
+			int transform,
+			final int anchor) {
 		final SpriteFrame region;
 		// Nothing is drawn when the frame has no image.
 		if ((region =
 				Sprites.lookup((short) cellRegionIndex, Sprites.defaultSet, (short) 10000)).image != null) {
-			target.draw(
+			g.drawRegion(
 					region.image,
 					0,
 					0,
 					region.width,
 					region.height,
-					layerIndex,
+					transform,
 					cellX,
 					cellY,
-					opacity);
+					anchor);
 		}
 	}
 

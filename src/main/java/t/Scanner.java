@@ -1,5 +1,7 @@
 package t;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Scanner extends ScannerBase {
 
     public Scanner(short id,
@@ -18,17 +20,17 @@ public final class Scanner extends ScannerBase {
     /**
      * Processes the given context, using the registered entry's handler
      * when one exists and the shared dispatcher otherwise.
-     * @param  temp   A {@link Context} instance.
+     * @param  g      The graphics to draw on.
      * @param  source The first value.
      * @param  start  The second value.
      * @param  length The third value.
      */
-    public final void process(Context temp,
+    public final void process(Graphics g,
                         int source,
                         int start,
                         int length) {
         // Run the base processing first.
-        beginProcess(temp, source, start, length);
+        beginProcess(g, source, start, length);
         // Let's process the matched entry's handler if there is one.
         Entry found;
         // An entry whose handler is null is treated like a missing entry and falls through to the
@@ -37,13 +39,13 @@ public final class Scanner extends ScannerBase {
                         != null
             && found.handler
                         != null) {
-            processEntry(temp, found, source, start);
+            processEntry(g, found, source, start);
             // Returning here means the dispatcher runs only when no handler was used.
             return;
         }
         // No entry with a handler: hand the work to the shared dispatcher.
-        Engine.dispatcher.dispatch(Globals.counter % Engine.dispatcher.period,
-                source, start, 0, 3, temp);
+        Engine.dispatcher.drawFrame(Globals.counter % Engine.dispatcher.period,
+                source, start, 0, 3, g);
     }
 
     /**

@@ -1,6 +1,7 @@
 package t;
 
 import app.IconCell;
+import javax.microedition.lcdui.Graphics;
 
 /** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
 public abstract class ScannerBase
@@ -13,12 +14,12 @@ public abstract class ScannerBase
     public String displayName;
     public int mode;
 
-    public void beginProcess(final Context g, final int x, final int y, final int z)
+    public void beginProcess(final Graphics g, final int x, final int y, final int z)
     {
         IconCell.drawBase(g, x, y, z);
     }
 
-    public void processEntry(final Context g, final Entry icon, final int x, final int y)
+    public void processEntry(final Graphics g, final Entry icon, final int x, final int y)
     {
         IconCell.drawIcon(g, icon.handler, x, y);
     }
