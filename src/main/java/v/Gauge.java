@@ -1,6 +1,7 @@
 package v;
 
 import app.Static;
+import javax.microedition.lcdui.Graphics;
 
 public class Gauge
 {
@@ -34,7 +35,7 @@ public class Gauge
         return (byte)(AppState.mode == 5 ? 0 : 3);
     }
 
-    public void draw(Painter g, int i, int j, int k)
+    public void draw(Graphics g, int i, int j, int k)
     {
         Sprite sprite = Icons.large;
         // Size is capped at 32, and 24 or less switches to the small sprite.

@@ -1,5 +1,7 @@
 package v;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * 管理一个区域内的字符串。
  */
@@ -37,7 +39,7 @@ public final class IconToken extends IndexRange {
      * @param end 结束字符的位置
      * @param deltaLength 变化的字符长度
      */
-    public final void setRange(final Source source,
+    public final void setRange(final Graphics g,
                                final int start, final int end,
                                final int deltaLength) {
         offset = endIndex;
@@ -49,7 +51,7 @@ public final class IconToken extends IndexRange {
         }
         // State is only set in the constructor, so the cursor always gets 5 for kind 103 and 0 for
         // any other kind.
-        cursor.setRange(source, offset, state, start, end);
+        cursor.setRange(g, offset, state, start, end);
     }
 
     /**

@@ -1,11 +1,12 @@
 package v;
 
 import app.IconCell;
+import javax.microedition.lcdui.Graphics;
 
 /** Draws a template's icon, turned by a transform, centred on a point. */
 public class SourceWriter
 {
-    public void setRange(final app.Canvas g, final int id, final int transform, final int x, final int y)
+    public void setRange(final Graphics g, final int id, final int transform, final int x, final int y)
     {
         IconCell.drawTemplate(g, id, transform, x, y);
     }

@@ -27,7 +27,7 @@ public class GaugeTest
     private static Image draw(final Gauge gauge, final int size)
     {
         final Image image = Image.createImage(40, 40);
-        gauge.draw(new Painter(image.getGraphics()), 0, 0, size);
+        gauge.draw(image.getGraphics(), 0, 0, size);
         return image;
     }
 
