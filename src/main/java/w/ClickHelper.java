@@ -2,6 +2,7 @@ package w;
 
 import app.Screen;
 import app.Static;
+import javax.microedition.lcdui.Graphics;
 
 /**
  * Auto-login helpers: counts down the clicks that stop auto-login, draws the
@@ -26,14 +27,14 @@ public final class ClickHelper {
         // Uses <= 0 because later clicks keep counting below zero; each one repeats the stop.
         if (--clickCount <= 0) {
             Sequence.running = false;
-            // State 4 also hides the banner in performClick.
+            // State 4 also hides the banner in drawBanner.
             if (Game.s == 5) {
                 Game.s = 4;
             }
         }
     }
 
-    public static void performClick(Device target) {
+    public static void drawBanner(Graphics target) {
         if (Game.s == 4
                 || !Sequence.running || clickCount <= 0) {
             return;
@@ -44,7 +45,7 @@ public final class ClickHelper {
         FontManager.defaultFont.drawString(target, new StringBuffer("AutoLogin, Click vào màn hình ").append(clickCount).append(" lần để dừng ").toString(), Screen.width / 2, Screen.height / 2 - 6, 2);
     }
 
-    public static void runAutoClick(Device target) {
+    public static void drawBackground(Graphics target) {
         if (!autoEnabled) {
             return;
         }

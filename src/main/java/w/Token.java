@@ -1,18 +1,20 @@
 package w;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Token
   extends BaseToken
 {
   private byte state = 0;
   
-  public final void emit(Sink paramSink, int paramInt1, int paramInt2, int paramInt3)
+  public final void draw(Graphics g, int x, int y, int z)
   {
     // An end position of -1 is written out as 0
     this.effectiveEnd = this.endPos;
     if (this.endPos == -1) {
       this.effectiveEnd = 0;
     }
-    TokenWriter.write(paramSink, this.effectiveEnd, this.state, paramInt1, paramInt2);
+    TokenWriter.write(g, this.effectiveEnd, this.state, x, y);
   }
   
   public Token(short paramShort1, short paramShort2, String paramString, byte paramByte)
@@ -21,7 +23,7 @@ public final class Token
     this.endPos = paramShort2;
     this.kindCode = paramByte;
     this.value = (this.text = paramString);
-    // Only kind code 103 starts in state 5; every other code starts in 0, and emit passes this
+    // Only kind code 103 starts in state 5; every other code starts in 0, and draw passes this
     // state to TokenWriter.
     if (paramByte == 103) {
       this.state = 5;
