@@ -18,7 +18,6 @@ import app.state4.HomeRevive;
 import app.state4.MissionHelper;
 import app.state4.ReviveSettings;
 import x.AlertDispatcher;
-import x.AlertReceiver;
 import x.ThrottledShortWriter;
 
 /**
@@ -103,7 +102,7 @@ public class MainCanvas extends GameCanvas implements MenuListener
         }
         g.setColor(0xFFFF80);
         g.drawString(World.dialog != null ? World.dialog.text : World.notice, 2, 30, Graphics.TOP | Graphics.LEFT);
-        AlertDispatcher.showAttackWarning(new AlertReceiver(g));
+        AlertDispatcher.showAttackWarning(g);
         Notifier.paint(g);
         BreadShop.drawMenu(new Painter(g));
         g.setColor(0xFFFFFF);

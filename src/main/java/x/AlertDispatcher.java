@@ -1,14 +1,16 @@
 package x;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AlertDispatcher {
 
     public static boolean enabled;
 
-    public static void showAttackWarning(AlertReceiver receiver) {
+    public static void showAttackWarning(Graphics g) {
         // Status line sits just above the bottom edge of the screen.
         int y = GameScreen.height
                 - 11;
-        Fonts.statusFont.drawString(receiver,
+        Fonts.statusFont.drawString(g,
                 new StringBuffer(String.valueOf(GameState.location.zoneId))
                 .append("/")
                 .append(GameState.location.placeName)
@@ -19,7 +21,7 @@ public final class AlertDispatcher {
             // Flash the target line for a few frames out of every twelve.
             if (Clock.frame
                     % 12 < 3) {
-                Fonts.flashFont.drawString(receiver,
+                Fonts.flashFont.drawString(g,
                         new StringBuffer("T\u00e0n s\u00e1t ")
                         .append(CharInfo.nameOf(AutoKill.target))
                         .toString(), 1, 90, 0);
@@ -27,7 +29,7 @@ public final class AlertDispatcher {
                 // targetFont on flash frames.
                 return;
             }
-            Fonts.targetFont.drawString(receiver,
+            Fonts.targetFont.drawString(g,
                     new StringBuffer("T\u00e0n s\u00e1t ")
                     .append(CharInfo.nameOf(AutoKill.target))
                     .toString(), 1, 90, 0);

@@ -1,5 +1,7 @@
 package x;
 
+import javax.microedition.lcdui.Graphics;
+
 /** Base of this package's timed cells: icon id, end and states. */
 public abstract class ChunkBase
 {
@@ -9,7 +11,7 @@ public abstract class ChunkBase
     public int limit;
     public int state;
 
-    public abstract void encodeChunk(ByteSink writer, int width, int height, int ascent, int descent);
+    public abstract void draw(Graphics g, int x, int y, int width, int height);
 
     public abstract ChunkHandle prepareChunk();
 }

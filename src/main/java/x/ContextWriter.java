@@ -1,11 +1,12 @@
 package x;
 
 import app.IconCell;
+import javax.microedition.lcdui.Graphics;
 
 /** Draws a template's icon, turned by a transform, centred on a point. */
 public class ContextWriter
 {
-    public void adjust(final app.Canvas g, final int id, final int transform, final int x, final int y)
+    public void adjust(final Graphics g, final int id, final int transform, final int x, final int y)
     {
         IconCell.drawTemplate(g, id, transform, x, y);
     }

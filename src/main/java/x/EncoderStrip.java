@@ -9,10 +9,4 @@ public class EncoderStrip extends app.Strip
     {
         super(app.Strip.loading);
     }
-
-    public void encodeBlock(final int frame, final int x, final int y, final int transform, final int anchor,
-            final ByteSink g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
-    }
 }

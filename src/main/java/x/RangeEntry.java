@@ -1,5 +1,7 @@
 package x;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Kind is fixed from the tag at construction.
  */
@@ -24,18 +26,18 @@ public final class RangeEntry extends IndexRange {
         }
     }
 
-    public final void adjust(LayoutContext oc, int sx, int ex, int top) {
+    public final void draw(Graphics g, int x, int y, int top) {
         // The field keeps the last value handed to the target.
         position = end;
         // an end of -1 is passed on as position 0
         if (end == -1) {
             position = 0;
         }
-        target.adjust(oc,
+        target.adjust(g,
                 position,
                 kind,
-                sx,
-                ex);
+                x,
+                y);
     }
 
     public final RangeNode create(byte p) {

@@ -1,5 +1,7 @@
 package x;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ShortPairCodec extends ChunkBase {
 
     public ShortPairCodec(short firstValue, short secondValue, int signal) {
@@ -20,17 +22,17 @@ public final class ShortPairCodec extends ChunkBase {
 
 
     @Override
-    public final void encodeChunk(ByteSink writer, int width, int height, int ascent, int descent) {
+    public final void draw(Graphics g, int x, int y, int width, int height) {
         final ChunkHandle current;
 
-        // Write the prepared chunk's handle when one is available, otherwise fall back to the shared encoder.
+        // Draw the cached icon once it is loaded, otherwise a frame of the shared loading animation.
         if ((current = prepareChunk()) != null && current.handle != null) {
-            writer.writeChunk(current.handle, width, height, 3);
+            g.drawImage(current.handle, x, y, 3);
             return;
         }
 
-        // Modulo maps the shared sequence onto an encoder block.
-        CodecRegistry.encoder.encodeBlock(SharedState.sequence % CodecRegistry.encoder.blockSize, width, height, 0, 3, writer);
+        // Modulo maps the shared frame counter onto a frame of the animation.
+        CodecRegistry.encoder.drawFrame(SharedState.sequence % CodecRegistry.encoder.blockSize, x, y, 0, 3, g);
     }
 
     @Override
