@@ -4,6 +4,7 @@ import app.Static;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import javax.microedition.lcdui.Graphics;
 
 public final class StateTable
 {
@@ -48,17 +49,17 @@ public final class StateTable
 	}
 
 	// Draws the whole image stored under the given id, if it is loaded.
-	public static void lookup(Painter g, int type, int size, int a4, int a5, int gender)
+	public static void drawTile(Graphics g, int id, int x, int y, int transform, int anchor)
 	{
 		ImageEntry ste;
-		if ((ste = ImageStore.load((short) type,
+		if ((ste = ImageStore.load((short) id,
 			ImageStore.pool,
 			(short) 10000)).image != null) {
 			g.drawRegion(ste.image,
 				0, 0,
 				ste.width,
 				ste.height,
-				a5, size, a4, gender);
+				transform, x, y, anchor);
 		}
 	}
 
