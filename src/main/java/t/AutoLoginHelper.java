@@ -4,6 +4,7 @@ import app.GameFont;
 import app.Screen;
 import app.Static;
 import app.Texts;
+import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 public final class AutoLoginHelper {
@@ -83,10 +84,10 @@ public final class AutoLoginHelper {
                 // ignored.
                 GameCanvas.pendingMessage = "";
             }
-            Command builder;
-            (builder = new Command())
-                    .set(Controller.instance);
-            builder.set(GameCanvas.defaultCommand.caption);
+            Vector builder;
+            (builder = new Vector())
+                    .addElement(Controller.instance);
+            builder.addElement(GameCanvas.defaultCommand.caption);
             GameCanvas.showDialog(text,
                     builder);
         }

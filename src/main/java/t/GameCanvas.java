@@ -1,6 +1,7 @@
 package t;
 
 import app.Service;
+import java.util.Vector;
 
 /** The game state under this package's name: the open dialog, the tick, the text left to send, the default command, and the chat it sends. */
 public class GameCanvas
@@ -10,7 +11,7 @@ public class GameCanvas
     public static String pendingMessage;
     public static DialogEntry defaultCommand;
 
-    public static void showDialog(final String text, final Command params)
+    public static void showDialog(final String text, final Vector params)
     {
         Service.getInstance().chat(text);
     }

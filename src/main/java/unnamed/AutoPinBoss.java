@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.Static;
+import java.util.Vector;
 
 public final class AutoPinBoss {
 
@@ -45,7 +46,7 @@ public final class AutoPinBoss {
 
     public static void pinBoss() {
         // Lists nearby bosses that have a rank ("Bậc") in their name
-        Menu bossList = new Menu();
+        Vector bossList = new Vector();
         for (int i = 0; i < BossTable.entries.size(); i++) {
             BossEntry boss;
             if ((boss = (BossEntry) BossTable.entries.get(i)) == null || boss.kind != 1 || boss.flag == 0 || boss.text.indexOf("Bậc") < 0) {
@@ -53,11 +54,11 @@ public final class AutoPinBoss {
             }
             // The name is cut one character before "Bậc", dropping the separator: "Rồng Đỏ Bậc 3"
             // lists as "Rồng Đỏ".
-            bossList.send(new Message(boss.text.substring(0, Math.max(0, boss.text.indexOf("Bậc") - 1)), 1, boss.code, ItemStyle.normal));
+            bossList.addElement(new Message(boss.text.substring(0, Math.max(0, boss.text.indexOf("Bậc") - 1)), 1, boss.code, ItemStyle.normal));
         }
         // A single placeholder row keeps the pinned menu from being empty.
-        if (bossList.count() == 0) {
-            bossList.send(new Message("Không tìm thấy Boss gần đây", 69, ItemStyle.normal));
+        if (bossList.size() == 0) {
+            bossList.addElement(new Message("Không tìm thấy Boss gần đây", 69, ItemStyle.normal));
         }
         GameScreen.pin.send(bossList, 2, "Auto Ghim Boss");
     }

@@ -1,6 +1,7 @@
 package w;
 
 import app.Service;
+import java.util.Vector;
 
 /** The game state under this package's name: the current map, the tick, the typed text, the owner, and the chat it sends. */
 public class Chat
@@ -10,7 +11,7 @@ public class Chat
     public static String inputText;
     public static ChatEntry owner;
 
-    public static void send(final String text, final Message params)
+    public static void send(final String text, final Vector params)
     {
         Service.getInstance().chat(text);
     }

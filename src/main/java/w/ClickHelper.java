@@ -2,6 +2,7 @@ package w;
 
 import app.Screen;
 import app.Static;
+import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -68,9 +69,9 @@ public final class ClickHelper {
             s = Chat.inputText;
             Chat.inputText = "";
         }
-        Message message = new Message();
-        message.write(Session.current);
-        message.write(Chat.owner.id);
+        Vector message = new Vector();
+        message.addElement(Session.current);
+        message.addElement(Chat.owner.id);
         Chat.send(s, message);
     }
 

@@ -1,6 +1,7 @@
 package y;
 
 import app.Static;
+import java.util.Vector;
 
 public final class BossPinner
 {
@@ -45,7 +46,7 @@ public final class BossPinner
     
     public static void pinAllBosses()
     {
-        final BossList list = new BossList();
+        final Vector list = new Vector();
         for (int i = 0; i < State.pages.size(); ++i) {
             final Page page = (Page)State.pages.get(i);
             if (page != null && page.status == 1 && page.count != 0 && page.name.indexOf("Bậc") >= 0) {

@@ -1,8 +1,0 @@
-package y;
-
-import java.util.Vector;
-
-/** The list of menu entries the boss pinner builds. */
-class BossList extends Vector
-{
-}
