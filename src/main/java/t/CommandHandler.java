@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -50,7 +49,7 @@ public final class CommandHandler implements CommandListener {
 		// return to the game canvas in full-screen mode
 		Display.getDisplay(GameMidlet.midlet).setCurrent(
 				GameMidlet.gameCanvas);
-		((Canvas) GameMidlet.gameCanvas)
+		GameMidlet.gameCanvas
 				.setFullScreenMode(true);
 		System.gc();
 	}

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -59,7 +58,7 @@ implements CommandListener {
         // Return to the game canvas
         Display.getDisplay(GameMidlet.instance)
                 .setCurrent(GameMidlet.canvas);
-        ((Canvas) GameMidlet.canvas)
+        GameMidlet.canvas
                 .setFullScreenMode(true);
         System.gc();
     }

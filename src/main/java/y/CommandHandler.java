@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -56,7 +55,7 @@ public final class CommandHandler implements CommandListener
 
 		// return to the game canvas
 		Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
-		((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+		GameMidlet.canvas.setFullScreenMode(true);
 		System.gc();
 	}
 }
