@@ -17,7 +17,7 @@ public final class DelayedRunner implements Runnable {
         }
         if (engine.session.active) {
             try {
-                var session = SessionFactory.connect(engine.session);
+                app.Link session = SessionFactory.connect(engine.session);
                 session.start();
             } catch (Exception e) {
             }

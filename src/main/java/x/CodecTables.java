@@ -36,8 +36,8 @@ public final class CodecTables {
         int j = 0;
         // cell.code can change inside this loop, so later cells are compared against the replaced
         // code.
-        for (var i = 0; i < CellStore.cells.size(); i++) {
-            final var newC = (Cell) CellStore.cells.get(i);
+        for (int i = 0; i < CellStore.cells.size(); i++) {
+            final Cell newC = (Cell) CellStore.cells.get(i);
             if (i < 3) {
                 // An entry of -1 disables replacement at that position; with the values set in
                 // cinitclone, fill leaves the code unchanged.
