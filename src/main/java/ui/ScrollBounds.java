@@ -35,7 +35,7 @@ public final class ScrollBounds
         if (y < 0)
             y = 0;
 
-        // Target equals position, so setBounds() leaves the bounds still until a new target is
+        // Target equals position, so update() leaves the bounds still until a new target is
         // set.
         left = right = x;
         top = bottom = y;
@@ -43,7 +43,7 @@ public final class ScrollBounds
 
     // Set a new scroll position value. The x value is clipped to scroll
     // width, and y is clipped to scroll height.
-    public final void setBounds(int x, int y, boolean positiveY)
+    public final void setPosition(int x, int y, boolean positiveY)
     {
         if (x < 0)
             x = 0;
@@ -66,8 +66,8 @@ public final class ScrollBounds
 
     // Set a new scroll position to animate to. These values are not
     // checked. To animate to the new x and y values, one must call
-    // setBounds().
-    public final void setBounds(int x, int y)
+    // update().
+    public final void setTarget(int x, int y)
     {
         right  = x;
         bottom = y;
@@ -75,7 +75,7 @@ public final class ScrollBounds
 
     // Animate the bounds to right/bottom scroll positions by using a
     // simple velocity and acceleration -based animation mechanism.
-    public final void setBounds()
+    public final void update()
     {
         // Horizontal scroll
         if (left != right) {

@@ -14,7 +14,7 @@ public final class ScrollState
     private int velocityY;
     public ScrollState() {}
 
-    public final void adjust(final int width,
+    public final void setBounds(final int width,
                              final int height,
                              int x,
                              int y)
@@ -52,7 +52,7 @@ public final class ScrollState
         this.anchorY = y;
     }
 
-    public final void adjust(int x,
+    public final void setPosition(int x,
                              int y,
                              final boolean strictY)
     {
@@ -86,7 +86,7 @@ public final class ScrollState
         this.anchorY = y;
     }
 
-    public final void adjust(int anchorX,
+    public final void setTarget(int anchorX,
                              int anchorY) {
         // No clamping here, so the easing step enforces bounds.
         this.anchorX = anchorX;
@@ -94,7 +94,7 @@ public final class ScrollState
     }
 
     // Eases the scroll position toward the anchor; the low 4 bits of velocity carry the fractional remainder.
-    public final void adjust()
+    public final void update()
     {
         if (this.scrollX != this.anchorX)
         {
@@ -123,7 +123,7 @@ public final class ScrollState
             this.scrollY += this.velocityY >> 4;
             this.velocityY &= 0xf;
             // Only the upper bound is enforced here, so a negative scrollY from the non-strict
-            // adjust persists while easing.
+            // setPosition persists while easing.
             if (this.scrollY > this.height)
             {
                 this.scrollY = this.height;

@@ -1,6 +1,6 @@
 package view;
 
-public final class QuestBot {
+public final class Scroller {
 
 	public int x;
 	public int y;
@@ -14,7 +14,7 @@ public final class QuestBot {
 	private int deltaY;
 	private int fracY;
 
-	public final void setView(int widthValue, int heightValue, int xPosition, int yPosition) {
+	public final void setBounds(int widthValue, int heightValue, int xPosition, int yPosition) {
 		width = widthValue;
 		height = heightValue;
 		if (height < 0) {
@@ -42,7 +42,7 @@ public final class QuestBot {
 		viewY = yPosition;
 	}
 
-	public final void setView(int xPosition, int yPosition, boolean clampZero) {
+	public final void setPosition(int xPosition, int yPosition, boolean clampZero) {
 		if (xPosition < 0) {
 			xPosition = 0;
 		}
@@ -66,16 +66,16 @@ public final class QuestBot {
 	}
 
 	/**
-	 * Sets only the target without clamping; setView() moves x and y towards it.
+	 * Sets only the target without clamping; update() moves x and y towards it.
 	 */
-	public final void setView(int xPosition, int yPosition) {
+	public final void setTarget(int xPosition, int yPosition) {
 		viewX = xPosition;
 		viewY = yPosition;
 	}
 
 	// Moves the current position one step towards the target, keeping the
 	// sub-step remainder in 1/16 units.
-	public final void setView() {
+	public final void update() {
 		if (x != viewX) {
 			// Subtraction binds before the shift, so each call moves 2/16 (an eighth) of the gap:
 			// a gap of 40 gives 80, so x moves 5.
