@@ -1,6 +1,6 @@
 package state;
 
-public final class QuestBot {
+public final class Ticker {
   public int timer;
   private int delay;
   private boolean active = false;
