@@ -1,5 +1,6 @@
 package s;
 
+import app.Screen;
 import app.Static;
 
 public final class IndexRange {
@@ -41,8 +42,8 @@ public final class IndexRange {
 
         // Margin is capped at 260 or the display width, whichever is smaller, minus 130
         int margin = 260;
-        if (260 > Display.width) {
-            margin = Display.width;
+        if (260 > Screen.width) {
+            margin = Screen.width;
         }
         margin -= 130;
 
