@@ -30,7 +30,7 @@ public final class Cursor {
   /**
    * Per tick, index bounces between -10 and cursor, stepping by mode.
    */
-  public final void load() {
+  public final void tick() {
     if (ready) {
       total++;
       // Movement starts only after a short delay of ticks
