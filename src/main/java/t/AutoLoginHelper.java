@@ -88,7 +88,7 @@ public final class AutoLoginHelper {
             (builder = new Vector())
                     .addElement(Controller.instance);
             builder.addElement(GameCanvas.defaultCommand.caption);
-            GameCanvas.showDialog(text,
+            GameCanvas.chat(text,
                     builder);
         }
     }

@@ -11,7 +11,7 @@ public class GameCanvas
     public static String pendingMessage;
     public static DialogEntry defaultCommand;
 
-    public static void showDialog(final String text, final Vector params)
+    public static void chat(final String text, final Vector params)
     {
         Service.getInstance().chat(text);
     }

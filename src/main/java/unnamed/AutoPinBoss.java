@@ -60,7 +60,7 @@ public final class AutoPinBoss {
         if (bossList.size() == 0) {
             bossList.addElement(new Message("Không tìm thấy Boss gần đây", 69, ItemStyle.normal));
         }
-        GameScreen.pin.send(bossList, 2, "Auto Ghim Boss");
+        GameScreen.pin.show(bossList, 2, "Auto Ghim Boss");
     }
 
     public static void clears() {
