@@ -16,7 +16,7 @@ public final class Scroller {
     }
 
     public final void start(String text, Resolver resolver) {
-        int physW = resolver.resolve(text);
+        int physW = resolver.stringWidth(text);
         this.limit = 0;
         this.counter = 0;
         this.locked = false;

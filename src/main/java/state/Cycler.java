@@ -15,7 +15,7 @@ public final class Cycler {
     }
 
     public final void advance(String value, Source source) {
-        int candidate = source.read(value);
+        int candidate = source.stringWidth(value);
         total = 0;
         counter = 0;
         reversed = false;
