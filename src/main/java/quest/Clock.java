@@ -1,6 +1,6 @@
 package quest;
 
-/** The game clock under this package's name. */
+/** The game clock. */
 public class Clock extends app.Clock
 {
 }

@@ -2,7 +2,7 @@ package quest;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class PlaceStrip extends app.Strip
 {
     public final int variants = frameCount;

@@ -1,6 +1,6 @@
 package quest;
 
-/** The loading animation under the name the timed cells use. */
+/** The loading animation. */
 public class Rules
 {
     public static final PlaceStrip defaults = new PlaceStrip();

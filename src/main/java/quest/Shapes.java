@@ -3,7 +3,7 @@ package quest;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache. */
 public class Shapes
 {
     public static final Hashtable base = IconCache.items;

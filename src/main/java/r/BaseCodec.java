@@ -2,7 +2,7 @@ package r;
 
 import javax.microedition.lcdui.Graphics;
 
-/** Base of this package's timed cells: icon id, end and states. */
+/** Base of the timed cells: icon id, end and states. */
 public abstract class BaseCodec
 {
     public short total;

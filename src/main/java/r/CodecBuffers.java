@@ -3,7 +3,7 @@ package r;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache. */
 public class CodecBuffers
 {
     public static final Hashtable frame = IconCache.items;

@@ -1,6 +1,6 @@
 package r;
 
-/** The loading animation under the name the timed cells use. */
+/** The loading animation. */
 public class CodecRegistry
 {
     public static final DelegateStrip delegate = new DelegateStrip();

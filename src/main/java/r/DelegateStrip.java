@@ -1,6 +1,6 @@
 package r;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class DelegateStrip extends app.Strip
 {
     public final int size = frameCount;

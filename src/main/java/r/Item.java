@@ -1,6 +1,6 @@
 package r;
 
-/** A packet (app.Packet) under the name TaskRunner and Sink use. */
+/** A packet (app.Packet). */
 public class Item extends app.Packet
 {
 }

@@ -2,7 +2,7 @@ package r;
 
 import java.io.IOException;
 
-/** The session (app.Session) under the names TaskRunner uses: its two flags and its send. */
+/** The session (app.Session): its two flags and its send. */
 public abstract class Output extends app.Session
 {
     public boolean hasData;

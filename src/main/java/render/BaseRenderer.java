@@ -1,6 +1,6 @@
 package render;
 
-/** Base of this package's timed cells: icon id, end and states. */
+/** Base of the timed cells: icon id, end and states. */
 public abstract class BaseRenderer
 {
     public short limit;

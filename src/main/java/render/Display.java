@@ -1,6 +1,6 @@
 package render;
 
-/** The loading animation under the name the timed cells use. */
+/** The loading animation. */
 public class Display
 {
     public static final TargetStrip target = new TargetStrip();

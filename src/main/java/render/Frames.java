@@ -3,7 +3,7 @@ package render;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache. */
 public class Frames
 {
     public static final Hashtable source = IconCache.items;

@@ -1,6 +1,6 @@
 package render;
 
-/** The game clock under this package's name. */
+/** The game clock. */
 public class GameClock extends app.Clock
 {
 }

@@ -2,7 +2,7 @@ package render;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class TargetStrip extends app.Strip
 {
     public final int width = frameCount;

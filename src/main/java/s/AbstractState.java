@@ -1,6 +1,6 @@
 package s;
 
-/** The message handler (app.MessageHandler) with the connection callbacks under AppState's names. */
+/** The message handler (app.MessageHandler) with the connection callbacks. */
 public abstract class AbstractState extends app.MessageHandler
 {
     public abstract void refresh();

@@ -1,4 +1,4 @@
-// The five-int record base under this package's name: app.Element.
+// The five-int record base: app.Element.
 package s;
 
 public class BaseRecord extends app.Element {

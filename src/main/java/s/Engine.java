@@ -1,4 +1,4 @@
 package s;
 
-// The shared object of this package's name-and-bytes record, handed on to app.Shared.
+// The shared object of the name-and-bytes record, handed on to app.Shared.
 public class Engine extends app.Shared {}

@@ -2,7 +2,7 @@ package s;
 
 import app.GameFont;
 
-/** The game font under the name this package's list entries measure with. */
+/** The game font. */
 public class Fonts
 {
     public static final GameFont defaultFont = GameFont.regular;

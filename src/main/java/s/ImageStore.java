@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 import app.IconCache;
 
-/** The icon cache under this package's names; pool is the small-icon set. */
+/** The icon cache; pool is the small-icon set. */
 public class ImageStore
 {
     public static final Hashtable pool = IconCache.small;

@@ -1,6 +1,6 @@
 package s;
 
-/** A packet (app.Packet) under the name Dispatcher and Handler use. */
+/** A packet (app.Packet). */
 public class Item extends app.Packet
 {
 }

@@ -2,7 +2,7 @@ package s;
 
 import java.io.IOException;
 
-/** The session (app.Session) under the names Dispatcher uses: its two flags and its send. */
+/** The session (app.Session): its two flags and its send. */
 public abstract class Listener extends app.Session
 {
     public boolean running;

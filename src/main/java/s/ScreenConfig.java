@@ -1,6 +1,6 @@
 package s;
 
-/** The screen scale read by this package's canvas. */
+/** The screen scale read by the canvas. */
 public class ScreenConfig
 {
     public static int scale = 1;

@@ -1,6 +1,6 @@
 package s;
 
-/** The connection-lost routine under the name AppState uses. */
+/** The connection-lost routine. */
 final class StateBridge
 {
     static void notifyChange()

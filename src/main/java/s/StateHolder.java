@@ -1,6 +1,6 @@
 package s;
 
-/** The message handler interface under AppState's name. */
+/** The message handler interface. */
 public interface StateHolder extends app.state4.Listener
 {
 }

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import app.Registry;
 
-/** The global list of items, under the names this package's id tables walk. */
+/** The global list of items. */
 public class TokenRegistry
 {
     public static final Vector tokens = Registry.items;

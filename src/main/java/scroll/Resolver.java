@@ -1,6 +1,6 @@
 package scroll;
 
-/** The game font under the name this package measures text with. */
+/** The game font. */
 public class Resolver extends app.GameFont
 {
 }

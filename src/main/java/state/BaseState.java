@@ -1,6 +1,6 @@
 package state;
 
-/** The message handler (app.MessageHandler) with the connection callbacks under ConnectionHandler's names. */
+/** The message handler (app.MessageHandler) with the connection callbacks. */
 public abstract class BaseState extends app.MessageHandler
 {
     public abstract void update();

@@ -1,6 +1,6 @@
 package state;
 
-/** This package's screens: the current one, the three known ones and the steps of a switch (the engine's). */
+/** The screens: the current one, the three known ones and the steps of a switch. */
 public class Engine
 {
     public static ScreenState current;
@@ -22,6 +22,6 @@ public class Engine
         app.state4.StateManager.initPages();
     }
 
-    /** A connect attempt as the watchdog variant DelayedRunner sees it. */
+    /** A connect attempt as the watchdog DelayedRunner sees it. */
     app.ConnectState session;
 }

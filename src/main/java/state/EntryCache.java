@@ -3,7 +3,7 @@ package state;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache. */
 public class EntryCache
 {
     public static final Hashtable defaultStore = IconCache.items;

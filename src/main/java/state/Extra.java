@@ -1,4 +1,4 @@
-// A large moving object's second link under this package's name: app.StateTarget.
+// A large moving object's second link: app.StateTarget.
 package state;
 
 public class Extra extends app.StateTarget {

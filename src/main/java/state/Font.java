@@ -1,6 +1,6 @@
 package state;
 
-/** The game font under the name this package measures text with. */
+/** The game font. */
 public class Font extends app.GameFont
 {
 }

@@ -1,4 +1,4 @@
-// A small moving object's link under this package's name: app.StateSource.
+// A small moving object's link: app.StateSource.
 package state;
 
 public class Node extends app.StateSource {

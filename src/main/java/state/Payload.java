@@ -1,4 +1,4 @@
-// A large moving object's first link under this package's name: app.LinkedState.
+// A large moving object's first link: app.LinkedState.
 package state;
 
 public class Payload extends app.LinkedState {

@@ -1,6 +1,6 @@
 package state;
 
-/** The random source under the names this package calls. */
+/** The random source. */
 public class RandomUtil extends app.Rng
 {
     public static int randomInt(final int n)

@@ -1,6 +1,6 @@
 package state;
 
-/** The base of this package's screens: the three parts a screen owns and the known screens' flag. */
+/** The base of the screens: the three parts a screen owns and the known screens' flag. */
 public class ScreenBase
 {
     public Part primary;

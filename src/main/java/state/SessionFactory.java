@@ -1,6 +1,6 @@
 package state;
 
-/** The session's statics under the names DelayedRunner uses. */
+/** The session's statics. */
 final class SessionFactory
 {
     static boolean connected;

@@ -3,7 +3,7 @@ package state;
 import javax.microedition.lcdui.Image;
 import app.codec4.SpriteSheet;
 
-/** The game font under the name this package measures text with. */
+/** The game font. */
 public class Source extends app.GameFont
 {
     /** An image, with its logical width and height as the image strip reads them. */

@@ -2,7 +2,7 @@ package state;
 
 import app.Strip;
 
-/** The loading animation under the name the timed cells use. */
+/** The loading animation. */
 public class Spinner
 {
     public static final Strip shared = Strip.loading;

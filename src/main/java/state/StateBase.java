@@ -1,6 +1,6 @@
 package state;
 
-/** The message handler (app.MessageHandler) with the connection callbacks under AppState's names. */
+/** The message handler (app.MessageHandler) with the connection callbacks. */
 public abstract class StateBase extends app.MessageHandler
 {
     public abstract void reloadState();

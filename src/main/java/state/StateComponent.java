@@ -1,6 +1,6 @@
 package state;
 
-/** The message handler interface under ConnectionHandler's name. */
+/** The message handler interface. */
 public interface StateComponent extends app.state4.Listener
 {
 }

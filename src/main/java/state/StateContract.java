@@ -1,6 +1,6 @@
 package state;
 
-/** The message handler interface under AppState's name. */
+/** The message handler interface. */
 public interface StateContract extends app.state4.Listener
 {
 }

@@ -1,6 +1,6 @@
 package state;
 
-/** The connection-lost routine under the name AppState uses. */
+/** The connection-lost routine. */
 final class StateController
 {
     static void reload()

@@ -1,6 +1,6 @@
 package state;
 
-/** The connection-lost routine under the name ConnectionHandler uses. */
+/** The connection-lost routine. */
 final class StateDispatcher
 {
     static void dispatch()

@@ -1,6 +1,6 @@
 package state;
 
-/** The description table under the names this package's description lines read. */
+/** The description table. */
 public class Table extends app.Descriptions
 {
 }

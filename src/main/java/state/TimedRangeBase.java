@@ -1,6 +1,6 @@
 package state;
 
-/** Base of this package's timed cells: icon id, end and states. */
+/** Base of the timed cells: icon id, end and states. */
 public abstract class TimedRangeBase
 {
     public short limit;

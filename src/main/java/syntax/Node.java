@@ -1,6 +1,6 @@
 package syntax;
 
-/** Base of this package's icon templates: ids, kind, texts and states. */
+/** Base of the icon templates: ids, kind, texts and states. */
 public abstract class Node
 {
     public short start;

@@ -1,6 +1,6 @@
 package syntax;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class Result extends app.CellAction
 {
     public void setSpan(final int value)

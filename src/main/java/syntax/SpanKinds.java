@@ -2,7 +2,7 @@ package syntax;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class SpanKinds
 {
     public static final int DEFAULT = CellAction.NORMAL;

@@ -2,7 +2,7 @@ package t;
 
 import app.CellAction;
 
-/** The actions a cell offers, under this package's names. */
+/** The actions a cell offers. */
 public class CellDefaults
 {
     public final int alternate = CellAction.SPECIAL;

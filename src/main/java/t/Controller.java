@@ -1,6 +1,6 @@
 package t;
 
-/** The session under this package's name: its keep-alive as ping. */
+/** The session: its keep-alive as ping. */
 public class Controller
 {
     public static final Controller instance = new Controller();

@@ -1,6 +1,6 @@
 package t;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class DispatchStrip extends app.Strip
 {
     public final int period = frameCount;

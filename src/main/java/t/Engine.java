@@ -1,6 +1,6 @@
 package t;
 
-/** The loading animation under the name the looked-up cells use. */
+/** The loading animation. */
 public class Engine
 {
     public static final DispatchStrip dispatcher = new DispatchStrip();

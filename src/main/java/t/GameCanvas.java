@@ -3,7 +3,7 @@ package t;
 import app.Service;
 import java.util.Vector;
 
-/** The game state under this package's name: the open dialog, the tick, the text left to send, the default command, and the chat it sends. */
+/** The game state: the open dialog, the tick, the text left to send, the default command, and the chat it sends. */
 public class GameCanvas
 {
     public static DialogEntry currentDialog;

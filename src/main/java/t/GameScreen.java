@@ -2,7 +2,7 @@ package t;
 
 import javax.microedition.lcdui.TextBox;
 
-/** The engine's text input form (app.codec.InputForm) under this package's names. */
+/** The engine's text input form (app.codec.InputForm). */
 public class GameScreen extends app.codec.InputForm
 {
     /** True while the text box is shown. */

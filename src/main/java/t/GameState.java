@@ -1,6 +1,6 @@
 package t;
 
-/** The login state (GameStatus.s) under this package's name. */
+/** The login state (GameStatus.s). */
 public class GameState extends app.GameStatus
 {
 }

@@ -1,6 +1,6 @@
 package t;
 
-/** What a cell offers for a key, under this package's names. */
+/** What a cell offers for a key. */
 public class InfoNode extends app.CellAction
 {
     public void setValue(final int value)

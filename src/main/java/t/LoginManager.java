@@ -1,6 +1,6 @@
 package t;
 
-/** Auto-login's flag and keep-alive window under this package's name. */
+/** Auto-login's flag and keep-alive window. */
 public class LoginManager
 {
     public static boolean autoLogin = true;

@@ -1,6 +1,6 @@
 package t;
 
-/** The session's statics under the names DelayedTask uses. */
+/** The session's statics. */
 final class Registry
 {
     static boolean stopped;

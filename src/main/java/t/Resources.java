@@ -1,6 +1,6 @@
 package t;
 
-/** The game screen's camera under this package's name. */
+/** The game screen's camera. */
 public class Resources
 {
     public static final s.Camera banner = app.GameScreen.camera;

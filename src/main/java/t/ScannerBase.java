@@ -3,7 +3,7 @@ package t;
 import app.IconCell;
 import javax.microedition.lcdui.Graphics;
 
-/** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
+/** Base of the looked-up cells: ids and texts, drawn through IconCell. */
 public abstract class ScannerBase
 {
     public short id;

@@ -3,7 +3,7 @@ package t;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; defaultSet is the small-icon set. */
+/** The icon cache; defaultSet is the small-icon set. */
 public class Sprites
 {
     public static final Hashtable defaultSet = IconCache.small;

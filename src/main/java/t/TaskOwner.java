@@ -1,6 +1,6 @@
 package t;
 
-/** A connect attempt as the watchdog variant DelayedTask sees it. */
+/** A connect attempt as the watchdog DelayedTask sees it. */
 final class TaskOwner
 {
     app.ConnectState state;

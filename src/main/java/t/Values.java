@@ -1,6 +1,6 @@
 package t;
 
-/** The description table under the names this package's description lines read. */
+/** The description table. */
 public class Values extends app.Descriptions
 {
 }

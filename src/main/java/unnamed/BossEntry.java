@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A character on the map (app.Char) with the fields this package's boss pinner reads. */
+/** A character on the map (app.Char) with the fields the boss pinner reads. */
 class BossEntry extends app.Char
 {
     String text = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The characters on the map (app.World.mobs) and the pinned boss under this package's names. */
+/** The characters on the map (app.World.mobs) and the pinned boss. */
 class BossTable
 {
     static final java.util.Vector entries = app.World.characters;

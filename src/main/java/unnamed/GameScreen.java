@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The game menu under the name the boss pinner shows it by, and the frame count it reads. */
+/** The game menu and the frame count the boss pinner reads. */
 class GameScreen
 {
     static int frameCount;

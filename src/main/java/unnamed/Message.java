@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A game menu entry (app.MenuItem) under the name the boss pinner builds. */
+/** A game menu entry (app.MenuItem). */
 class Message extends app.MenuItem
 {
     Message(final String label, final int action, final Object listener)

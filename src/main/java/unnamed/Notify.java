@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The notice (app.Notifier) under this package's name. */
+/** The notice (app.Notifier). */
 class Notify extends app.Notifier
 {
     static void send(final String text, final app.GameFont font)

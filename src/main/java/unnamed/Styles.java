@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The notice font under the name Styles.messageType. */
+/** The notice font (Styles.messageType). */
 class Styles
 {
     static final app.GameFont messageType = app.GameFont.regular;

@@ -2,7 +2,7 @@ package v;
 
 import app.GameFont;
 
-/** The label font under this package's name. */
+/** The label font. */
 public class Fonts
 {
     public static final GameFont normal = GameFont.label;

@@ -2,7 +2,7 @@ package v;
 
 import app.Strip;
 
-/** The large and small cooldown strips under this package's names. */
+/** The large and small cooldown strips. */
 public class Icons
 {
     public static final Sprite large = new Sprite(Strip.cooldown);

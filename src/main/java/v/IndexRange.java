@@ -1,6 +1,6 @@
 package v;
 
-/** Base of this package's icon templates: ids, kind, texts and states; cursor draws the icon. */
+/** Base of the icon templates: ids, kind, texts and states; cursor draws the icon. */
 public abstract class IndexRange
 {
     public final SourceWriter cursor = new SourceWriter();

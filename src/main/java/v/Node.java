@@ -1,6 +1,6 @@
 package v;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class Node extends app.CellAction
 {
     public void setValue(final int value)

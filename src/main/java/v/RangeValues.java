@@ -2,7 +2,7 @@ package v;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class RangeValues
 {
     public static final int EMPTY = CellAction.NORMAL;

@@ -1,6 +1,6 @@
 package v;
 
-/** The description table under the names this package's description lines read. */
+/** The description table. */
 public class TokenTable extends app.Descriptions
 {
 }

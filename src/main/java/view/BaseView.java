@@ -1,6 +1,6 @@
 package view;
 
-/** The base of this package's screens: the three parts a screen owns and the known screens' flag. */
+/** The base of the screens: the three parts a screen owns and the known screens' flag. */
 public class BaseView
 {
     public Part layout;

@@ -1,6 +1,6 @@
 package view;
 
-/** This package's screens: the current one, the three known ones and the steps of a switch (the engine's). */
+/** The screens: the current one, the three known ones and the steps of a switch. */
 public class ViewGlobals
 {
     public static ViewState cacheKey;

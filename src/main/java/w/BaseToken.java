@@ -1,6 +1,6 @@
 package w;
 
-/** Base of this package's icon templates: ids, kind, texts and states. */
+/** Base of the icon templates: ids, kind, texts and states. */
 public abstract class BaseToken
 {
     public short startPos;

@@ -3,7 +3,7 @@ package w;
 import app.Service;
 import java.util.Vector;
 
-/** The game state under this package's name: the current map, the tick, the typed text, the owner, and the chat it sends. */
+/** The game state: the current map, the tick, the typed text, the owner, and the chat it sends. */
 public class Chat
 {
     public static ChatEntry currentMap;

@@ -1,6 +1,6 @@
 package w;
 
-/** The current map (type 9 holds the sender back) or the character sent with a chat, under this package's names. */
+/** The current map (type 9 holds the sender back) or the character sent with a chat. */
 public class ChatEntry
 {
     public int type;

@@ -1,6 +1,6 @@
 package w;
 
-/** The game font under this package's name. */
+/** The game font. */
 public class FontManager extends app.GameFont
 {
 }

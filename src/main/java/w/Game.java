@@ -1,6 +1,6 @@
 package w;
 
-/** The login state (GameStatus.s) under this package's name. */
+/** The login state (GameStatus.s). */
 public class Game extends app.GameStatus
 {
 }

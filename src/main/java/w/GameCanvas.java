@@ -1,6 +1,6 @@
 package w;
 
-/** The frame count and the path finder (app.GameScreen's) under the names the quest helper reads. */
+/** The frame count and the path finder (app.GameScreen's). */
 public class GameCanvas
 {
     public static int tickCount;

@@ -1,6 +1,6 @@
 package w;
 
-/** The game screen's camera under this package's name. */
+/** The game screen's camera. */
 public class Layout
 {
     public static final s.Camera origin = app.GameScreen.camera;

@@ -1,6 +1,6 @@
 package w;
 
-/** The answers of a server dialog, under the name the quest helper reads them by. */
+/** The answers of a server dialog. */
 public class MyVector extends java.util.Vector
 {
 }

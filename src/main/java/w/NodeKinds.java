@@ -2,7 +2,7 @@ package w;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class NodeKinds
 {
     public static final int PLAIN = CellAction.NORMAL;

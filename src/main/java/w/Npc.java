@@ -1,6 +1,6 @@
 package w;
 
-/** A character (app.Char) under the name the quest helper reads NPCs by. */
+/** A character (app.Char). */
 public class Npc extends app.Char
 {
 }

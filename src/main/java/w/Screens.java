@@ -1,6 +1,6 @@
 package w;
 
-/** This package's screens that take typed text: the current one and two known ones, each with its handler. */
+/** The screens that take typed text: the current one and two known ones, each with its handler. */
 public class Screens
 {
     public static Screens currentScreen;

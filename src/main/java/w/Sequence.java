@@ -1,6 +1,6 @@
 package w;
 
-/** Auto-login's flag and keep-alive window under this package's name. */
+/** Auto-login's flag and keep-alive window. */
 public class Sequence
 {
     public static boolean running = true;

@@ -1,6 +1,6 @@
 package w;
 
-/** The program's session under this package's name. */
+/** The program's session. */
 public class Session
 {
     public static final app.Session current = app.Session.getInstance();

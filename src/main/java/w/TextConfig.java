@@ -1,6 +1,6 @@
 package w;
 
-/** The auto-login's default chat text under this package's name. */
+/** The auto-login's default chat text. */
 public class TextConfig
 {
     public static final String defaultMessage = app.Texts.AUTO_CHAT;

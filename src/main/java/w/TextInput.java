@@ -2,7 +2,7 @@ package w;
 
 import javax.microedition.lcdui.TextBox;
 
-/** The engine's text input form (app.codec.InputForm) under this package's names. */
+/** The engine's text input form (app.codec.InputForm). */
 public class TextInput extends app.codec.InputForm
 {
     /** True while the text box is shown. */

@@ -1,6 +1,6 @@
 package w;
 
-/** The game font under the name this package measures text with. */
+/** The game font. */
 public class TextMeasurer extends app.GameFont
 {
 }

@@ -2,7 +2,7 @@ package x;
 
 import app.CellAction;
 
-/** The actions a template offers, under this package's names. */
+/** The actions a template offers. */
 public class Anchor
 {
     public static final int COLLAPSED = CellAction.NORMAL;

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import app.Registry;
 
-/** The global list of items, under the names this package's id tables walk. */
+/** The global list of items. */
 public class CellStore
 {
     public static final Vector cells = Registry.items;

@@ -3,7 +3,7 @@ package x;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under the names this package's timed cells use. */
+/** The icon cache. */
 public class ChunkFactory
 {
     public static final Hashtable defaultSource = IconCache.items;

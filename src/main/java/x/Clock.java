@@ -1,6 +1,6 @@
 package x;
 
-/** The game clock (app.Clock) under this package's name. */
+/** The game clock (app.Clock). */
 class Clock extends app.Clock
 {
 }

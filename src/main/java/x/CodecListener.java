@@ -1,6 +1,6 @@
 package x;
 
-/** The two connection callbacks under SharedCodec's names. */
+/** The two connection callbacks. */
 public interface CodecListener
 {
     void reset();

@@ -1,6 +1,6 @@
 package x;
 
-/** The loading animation under the name the timed cells use. */
+/** The loading animation. */
 public class CodecRegistry
 {
     public static final EncoderStrip encoder = new EncoderStrip();

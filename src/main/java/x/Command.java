@@ -1,6 +1,6 @@
 package x;
 
-/** An answer of a server dialog (app.MenuCommand) under the name the quest helper clicks it by. */
+/** An answer of a server dialog (app.MenuCommand). */
 public class Command extends app.MenuCommand
 {
     public Command(final String label, final app.MenuDialog dialog, final byte index)

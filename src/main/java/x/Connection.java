@@ -1,6 +1,6 @@
 package x;
 
-/** The service (app.Service) under the names the move sender uses. */
+/** The service (app.Service). */
 abstract class Connection extends app.Service
 {
     static void sendShorts(final short x, final short y)

@@ -1,7 +1,7 @@
 package x;
 
 public final class DurationFormatter {
-	/** The clock and the time unit texts, under the names formatElapsed reads. */
+	/** The clock and the time unit texts. */
 	private static final app.Clock clock = new app.Clock();
 	private static final p.Units units = new p.Units();
 

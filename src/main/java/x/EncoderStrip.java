@@ -1,6 +1,6 @@
 package x;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class EncoderStrip extends app.Strip
 {
     public final int blockSize = frameCount;

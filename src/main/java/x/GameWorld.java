@@ -2,7 +2,7 @@ package x;
 
 import java.util.Vector;
 
-/** The player and the characters under the names the quest helper reads. */
+/** The player and the characters. */
 public class GameWorld
 {
     public static Actor player;

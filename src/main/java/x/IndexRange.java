@@ -1,6 +1,6 @@
 package x;
 
-/** Base of this package's icon templates: ids, kind, texts and states; target draws the icon. */
+/** Base of the icon templates: ids, kind, texts and states; target draws the icon. */
 public abstract class IndexRange
 {
     public final ContextWriter target = new ContextWriter();

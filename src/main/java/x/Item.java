@@ -1,6 +1,6 @@
 package x;
 
-/** A mission under the names the quest helper reads: its kind (2 repeatable), state (slot), NPC (id) and id (name). */
+/** A mission: its kind (2 repeatable), state (slot), NPC (id) and id (name). */
 public class Item
 {
     public int kind;

@@ -2,7 +2,7 @@ package x;
 
 import java.util.Vector;
 
-/** The player's bread count and missions (each an Item) under the names the quest helper reads. */
+/** The player's bread count and missions (each an Item). */
 public class Player extends app.Player
 {
     public static int points;

@@ -1,6 +1,6 @@
 package x;
 
-/** What a template offers for a key, under this package's names. */
+/** What a template offers for a key. */
 public class RangeNode extends app.CellAction
 {
     public void setBounds(final int value)

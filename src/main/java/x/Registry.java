@@ -1,6 +1,6 @@
 package x;
 
-/** The connection-lost routine under the name SharedCodec uses. */
+/** The connection-lost routine. */
 final class Registry
 {
     static void refresh()

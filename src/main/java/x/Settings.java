@@ -1,6 +1,6 @@
 package x;
 
-/** The image scale under this package's name. */
+/** The image scale. */
 public class Settings
 {
     public static int tileSize = 1;

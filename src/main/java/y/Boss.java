@@ -1,6 +1,6 @@
 package y;
 
-/** A game menu entry (app.MenuItem) under the name the boss pinner builds. */
+/** A game menu entry (app.MenuItem). */
 class Boss extends app.MenuItem
 {
     Boss(final String label, final int action, final Object listener)

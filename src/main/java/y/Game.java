@@ -1,6 +1,6 @@
 package y;
 
-/** The game menu under the name the boss pinner shows it by, and the tick it reads. */
+/** The game menu and the tick the boss pinner reads. */
 class Game
 {
     static int ticks;

@@ -1,6 +1,6 @@
 package y;
 
-/** A packet (app.Packet) under the name LayoutPump and LayoutListener use. */
+/** A packet (app.Packet). */
 public class Job extends app.Packet
 {
 }

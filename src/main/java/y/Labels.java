@@ -1,6 +1,6 @@
 package y;
 
-/** This package's screens that take typed text: the current one and two known ones, each with its handler. */
+/** The screens that take typed text: the current one and two known ones, each with its handler. */
 public class Labels
 {
     public static Labels value;

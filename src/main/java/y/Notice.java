@@ -1,6 +1,6 @@
 package y;
 
-/** The notice font under the name Notice.defaultStyle. */
+/** The notice font (Notice.defaultStyle). */
 class Notice
 {
     static final app.GameFont defaultStyle = app.GameFont.regular;

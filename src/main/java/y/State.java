@@ -1,6 +1,6 @@
 package y;
 
-/** The characters on the map (app.World.mobs) under this package's name. */
+/** The characters on the map (app.World.mobs). */
 class State
 {
     static final java.util.Vector pages = app.World.characters;

@@ -2,7 +2,7 @@ package y;
 
 import java.io.IOException;
 
-/** The session (app.Session) under the names LayoutPump uses: its two flags and its send. */
+/** The session (app.Session): its two flags and its send. */
 public abstract class Worker extends app.Session
 {
     public boolean running;

@@ -1,6 +1,6 @@
 package z;
 
-/** The image scale under this package's name. */
+/** The image scale. */
 public class Density
 {
     public static int SCALE = 1;

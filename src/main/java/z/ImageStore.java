@@ -3,7 +3,7 @@ package z;
 import app.IconCache;
 import java.util.Hashtable;
 
-/** The icon cache under this package's names; pool is the small-icon set. */
+/** The icon cache; pool is the small-icon set. */
 public class ImageStore
 {
     public static final Hashtable pool = IconCache.small;

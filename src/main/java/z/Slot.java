@@ -1,4 +1,4 @@
-// The pair element under this package's name: app.Item.
+// The pair element: app.Item.
 package z;
 
 public class Slot extends app.Item {
