@@ -2,10 +2,10 @@ package quest;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class QuestBot
-extends QuestBase {
+public final class TimedCell
+extends TimedCellBase {
 
-    public QuestBot(
+    public TimedCell(
         short start,
         short stop,
         int length)

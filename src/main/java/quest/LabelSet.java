@@ -1,6 +1,6 @@
 package quest;
 
-public final class QuestBotConfig {
+public final class LabelSet {
 
    public int index;
    /**

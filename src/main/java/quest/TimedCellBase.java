@@ -1,7 +1,7 @@
 package quest;
 
 /** Base of the timed cells: icon id, end and states. */
-public abstract class QuestBase
+public abstract class TimedCellBase
 {
     public short span;
     public short start;
