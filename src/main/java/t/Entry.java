@@ -12,12 +12,12 @@ public final class Entry {
     public byte kind;
 
     /** The cell's icon from the cache: its image, null until loaded. */
-    public Image handler;
+    public Image image;
 
     public Entry() {
     }
 
     public Entry(final SpriteSheet cached) {
-        handler = cached.image;
+        image = cached.image;
     }
 }

@@ -18,34 +18,32 @@ public final class Scanner extends ScannerBase {
     }
 
     /**
-     * Processes the given context, using the registered entry's handler
-     * when one exists and the shared dispatcher otherwise.
-     * @param  g      The graphics to draw on.
-     * @param  source The first value.
-     * @param  start  The second value.
-     * @param  length The third value.
+     * Draws the cell: its base, then its icon once the image is loaded, or else the current
+     * frame of the shared loading animation.
+     * @param  g        The graphics to draw on.
+     * @param  x        The cell's x.
+     * @param  y        The cell's y.
+     * @param  selected Nonzero for the selected cell's base.
      */
-    public final void process(Graphics g,
-                        int source,
-                        int start,
-                        int length) {
-        // Run the base processing first.
-        beginProcess(g, source, start, length);
-        // Let's process the matched entry's handler if there is one.
+    public final void draw(Graphics g,
+                        int x,
+                        int y,
+                        int selected) {
+        drawBase(g, x, y, selected);
         Entry found;
-        // An entry whose handler is null is treated like a missing entry and falls through to the
-        // dispatcher.
+        // An entry whose image is null is treated like a missing entry and gets the loading
+        // frame.
         if ((found = EntryRegistry.lookup(lookupId))
                         != null
-            && found.handler
+            && found.image
                         != null) {
-            processEntry(g, found, source, start);
-            // Returning here means the dispatcher runs only when no handler was used.
+            drawIcon(g, found, x, y);
+            // Returning here means the loading frame is drawn only when no icon was.
             return;
         }
-        // No entry with a handler: hand the work to the shared dispatcher.
+        // No icon yet: the loading animation's current frame.
         Engine.dispatcher.drawFrame(Globals.counter % Engine.dispatcher.period,
-                source, start, 0, 3, g);
+                x, y, 0, 3, g);
     }
 
     /**

@@ -14,13 +14,13 @@ public abstract class ScannerBase
     public String displayName;
     public int mode;
 
-    public void beginProcess(final Graphics g, final int x, final int y, final int z)
+    public void drawBase(final Graphics g, final int x, final int y, final int selected)
     {
-        IconCell.drawBase(g, x, y, z);
+        IconCell.drawBase(g, x, y, selected);
     }
 
-    public void processEntry(final Graphics g, final Entry icon, final int x, final int y)
+    public void drawIcon(final Graphics g, final Entry icon, final int x, final int y)
     {
-        IconCell.drawIcon(g, icon.handler, x, y);
+        IconCell.drawIcon(g, icon.image, x, y);
     }
 }
