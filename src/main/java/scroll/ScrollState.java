@@ -43,23 +43,22 @@ public final class ScrollState {
         this.endY = posY;
     }
 
-    public final void setPosition(int x, int y, boolean isRepeat) {
-        int x2 = x;
-        if (x2 < 0) {
-            x2 = 0;
+    public final void setPosition(int x, int y, boolean clampTop) {
+        if (x < 0) {
+            x = 0;
         }
-        if (x2 > this.maxX) {
-            x2 = this.maxX;
+        if (x > this.maxX) {
+            x = this.maxX;
         }
         // Without the flag, y may go up to 50 above the top edge.
-        x = isRepeat ? y < 0 ? 0 : y : y < -50 ? -50 : y;
-        if (x > this.maxY) {
-            x = this.maxY;
+        y = clampTop ? y < 0 ? 0 : y : y < -50 ? -50 : y;
+        if (y > this.maxY) {
+            y = this.maxY;
         }
-        this.startX = x2;
-        this.startY = x;
-        this.endX = x2;
-        this.endY = x;
+        this.startX = x;
+        this.startY = y;
+        this.endX = x;
+        this.endY = y;
     }
 
     /**
