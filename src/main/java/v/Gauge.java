@@ -35,13 +35,13 @@ public class Gauge
         return (byte)(AppState.mode == 5 ? 0 : 3);
     }
 
-    public void draw(Graphics g, int i, int j, int k)
+    public void draw(Graphics g, int x, int y, int size)
     {
         Sprite sprite = Icons.large;
         // Size is capped at 32, and 24 or less switches to the small sprite.
-        if(k > 32)
-            k = 32;
-        if(k <= 24)
+        if(size > 32)
+            size = 32;
+        if(size <= 24)
             sprite = Icons.small;
         if(offsetY > 0)
         {
@@ -50,7 +50,7 @@ public class Gauge
                 int l;
                 // frame index is picked from the remaining share of offsetY
                 if((l = (4 - offsetX / Math.max(1, offsetY / 5))) >= 0 && l <= 5)
-                    g.drawRegion(sprite.image, sprite.width / 2 - k / 2, sprite.width / 2 - k / 2 + l * sprite.height, k, k, 0, i, j, 0);
+                    g.drawRegion(sprite.image, sprite.width / 2 - size / 2, sprite.width / 2 - size / 2 + l * sprite.height, size, size, 0, x, y, 0);
                 int i1;
                 String s;
                 // Below 1000 the label shows tenths, e.g. offsetX 750 gives "0.7"; from 1000 up it
@@ -59,13 +59,13 @@ public class Gauge
                     s = (new StringBuffer("0.")).append((offsetX % 1000) / 100).toString();
                 else
                     s = String.valueOf(i1);
-                Fonts.normal.drawString(g, s, i + k / 2, j + k / 2 - 5, 2);
+                Fonts.normal.drawString(g, s, x + size / 2, y + size / 2 - 5, 2);
                 return;
             }
             if(offsetX > -150)
             {
                 g.setColor(-1118516);
-                g.fillRect(i + 1, j + 1, k - 2, k - 2);
+                g.fillRect(x + 1, y + 1, size - 2, size - 2);
             }
         }
     }
