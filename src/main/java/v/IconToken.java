@@ -3,17 +3,17 @@ package v;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * 管理一个区域内的字符串。
+ * An icon template: its icon id (endIndex), kind and texts; the cursor draws the icon.
  */
 public final class IconToken extends IndexRange {
     private byte state = 0;
 
     /**
-     * 创建一个区范围字符串对象。
-     * @param startIndex 开始字符的位置
-     * @param endIndex 结束字符的位置
-     * @param text 字符串文本
-     * @param type 种类
+     * Creates an icon template.
+     * @param startIndex the start id
+     * @param endIndex the icon id; -1 draws icon 0
+     * @param text the name and the label
+     * @param type the kind; 103 draws the icon turned (state 5)
      */
     public IconToken(final short startIndex,
                       final short endIndex, final String text, final byte type) {
@@ -24,7 +24,7 @@ public final class IconToken extends IndexRange {
         this.name = text;
         this.label = text;
         /*
-         * 种类为 103 的区域直接以状态 5 开始。
+         * Kind 103 starts in state 5.
          */
         if (type == 103) {
             this.state = 5;
@@ -34,28 +34,28 @@ public final class IconToken extends IndexRange {
     }
 
     /**
-     * 以结束位置作为偏移，设置在源文件中的字符范围。
-     * @param start 开始字符的位置
-     * @param end 结束字符的位置
-     * @param deltaLength 变化的字符长度
+     * Draws the icon endIndex, turned by the state, centred on x and y.
+     * @param x where to draw
+     * @param y where to draw
+     * @param deltaLength not used
      */
-    public final void setRange(final Graphics g,
-                               final int start, final int end,
+    public final void draw(final Graphics g,
+                               final int x, final int y,
                                final int deltaLength) {
         offset = endIndex;
         /*
-         * 结束位置为 -1 时偏移取 0
+         * An icon id of -1 is drawn as icon 0.
          */
         if (endIndex == -1) {
             offset = 0;
         }
         // State is only set in the constructor, so the cursor always gets 5 for kind 103 and 0 for
         // any other kind.
-        cursor.setRange(g, offset, state, start, end);
+        cursor.draw(g, offset, state, x, y);
     }
 
     /**
-     * 将区范围转换为节点。
+     * The action the template offers: EMPTY without prefix and suffix lengths, PRESENT otherwise.
      */
     public final Node toNode(final byte number) {
         Node node = new Node();
