@@ -25,7 +25,7 @@ public final class Token extends Node {
         if (this.end == -1) {
             this.cachedOffset = 0;
         }
-        Resolver.applyAt(g, this.cachedOffset, this.state, x, y);
+        Resolver.draw(g, this.cachedOffset, this.state, x, y);
     }
 
     public final Result build(byte b) {

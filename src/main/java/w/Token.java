@@ -14,7 +14,7 @@ public final class Token
     if (this.endPos == -1) {
       this.effectiveEnd = 0;
     }
-    TokenWriter.write(g, this.effectiveEnd, this.state, x, y);
+    TokenWriter.draw(g, this.effectiveEnd, this.state, x, y);
   }
   
   public Token(short paramShort1, short paramShort2, String paramString, byte paramByte)

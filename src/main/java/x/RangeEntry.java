@@ -33,7 +33,7 @@ public final class RangeEntry extends IndexRange {
         if (end == -1) {
             position = 0;
         }
-        target.adjust(g,
+        target.draw(g,
                 position,
                 kind,
                 x,
