@@ -2,8 +2,8 @@ package state;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class IndexRange extends TimedRangeBase {
-    public IndexRange(final short from, final short to, final int overage) {
+public final class TimedCell extends TimedCellBase {
+    public TimedCell(final short from, final short to, final int overage) {
         // The sum is cast to short, so to + overage above 32767 wraps to a negative limit.
         limit = (short) (to + overage);
         start = from;

@@ -3,7 +3,7 @@ package x;
 import javax.microedition.lcdui.Graphics;
 
 /** Base of the timed cells: icon id, end and states. */
-public abstract class ChunkBase
+public abstract class TimedCellBase
 {
     public short total;
     public short firstValue;

@@ -3,7 +3,7 @@ package r;
 import javax.microedition.lcdui.Graphics;
 
 /** Base of the timed cells: icon id, end and states. */
-public abstract class BaseCodec
+public abstract class TimedCellBase
 {
     public short total;
     public short head;

@@ -2,9 +2,9 @@ package x;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ShortPairCodec extends ChunkBase {
+public final class TimedCell extends TimedCellBase {
 
-    public ShortPairCodec(short firstValue, short secondValue, int signal) {
+    public TimedCell(short firstValue, short secondValue, int signal) {
         // The short cast keeps the low 16 bits, so sums past 32767 wrap negative.
         this.total = (short) (secondValue + signal);
 

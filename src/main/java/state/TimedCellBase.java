@@ -1,7 +1,7 @@
 package state;
 
 /** Base of the timed cells: icon id, end and states. */
-public abstract class TimedRangeBase
+public abstract class TimedCellBase
 {
     public short limit;
     public short start;

@@ -2,9 +2,9 @@ package r;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ShortFrameCodec extends BaseCodec {
+public final class TimedCell extends TimedCellBase {
 
-    public ShortFrameCodec(short h, short t, int mtu) {
+    public TimedCell(short h, short t, int mtu) {
         // The sum is cast to short, so t plus mtu above 32767 wraps to a negative total.
         total = (short)(t + mtu);
         head = h;
