@@ -42,7 +42,6 @@ public final class ThrottledShortWriter {
                     && !toBeWritten.isLocked()
                     && GameState.phase != 3
                     && toBeWritten.mode == 0) {
-                Connection.getInstance();
                 // The casts keep only the low 16 bits; 70000, for example, goes out as 4464.
                 Connection.sendShorts((short) toBeWritten.x, (short) toBeWritten.y);
             }
