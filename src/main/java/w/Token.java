@@ -17,15 +17,15 @@ public final class Token
     TokenWriter.draw(g, this.effectiveEnd, this.state, x, y);
   }
   
-  public Token(short paramShort1, short paramShort2, String paramString, byte paramByte)
+  public Token(short start, short end, String text, byte kind)
   {
-    this.startPos = paramShort1;
-    this.endPos = paramShort2;
-    this.kindCode = paramByte;
-    this.value = (this.text = paramString);
+    this.startPos = start;
+    this.endPos = end;
+    this.kindCode = kind;
+    this.value = (this.text = text);
     // Only kind code 103 starts in state 5; every other code starts in 0, and draw passes this
     // state to TokenWriter.
-    if (paramByte == 103) {
+    if (kind == 103) {
       this.state = 5;
     } else {
       this.state = 0;
