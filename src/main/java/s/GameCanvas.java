@@ -22,11 +22,11 @@ public abstract class GameCanvas
   
   protected abstract void update();
   
-  protected abstract void onDrag(int paramInt1, int paramInt2);
+  protected abstract void onDrag(int x, int y);
   
-  protected abstract void onPress(int paramInt1, int paramInt2);
+  protected abstract void onPress(int x, int y);
   
-  protected abstract void onRelease(int paramInt1, int paramInt2);
+  protected abstract void onRelease(int x, int y);
   
   public GameCanvas()
   {
@@ -41,20 +41,20 @@ public abstract class GameCanvas
     halfRows = (rows / 2);
   }
   
-  protected final void pointerDragged(int paramInt1, int paramInt2)
+  protected final void pointerDragged(int x, int y)
   {
     // Pointer positions are divided by scale so they use the same units as columns and rows.
-    onDrag(paramInt1 / ScreenConfig.scale, paramInt2 / ScreenConfig.scale);
+    onDrag(x / ScreenConfig.scale, y / ScreenConfig.scale);
   }
   
-  protected final void pointerPressed(int paramInt1, int paramInt2)
+  protected final void pointerPressed(int x, int y)
   {
-    onPress(paramInt1 / ScreenConfig.scale, paramInt2 / ScreenConfig.scale);
+    onPress(x / ScreenConfig.scale, y / ScreenConfig.scale);
   }
   
-  protected final void pointerReleased(int paramInt1, int paramInt2)
+  protected final void pointerReleased(int x, int y)
   {
-    onRelease(paramInt1 / ScreenConfig.scale, paramInt2 / ScreenConfig.scale);
+    onRelease(x / ScreenConfig.scale, y / ScreenConfig.scale);
   }
   
   public static int nowSeconds()
@@ -68,22 +68,22 @@ public abstract class GameCanvas
     // frame first.
     for (running = true; running;)
     {
-      long l1 = System.currentTimeMillis();
+      long start = System.currentTimeMillis();
       update();
       repaint();
       // This waits for the queued paint to finish, so the measured frame time includes drawing.
       serviceRepaints();
-      long l2 = System.currentTimeMillis() - l1;
+      long elapsed = System.currentTimeMillis() - start;
       try
       {
         // sleep for the rest of the frame, or briefly if the frame ran over
-        if (l2 < FrameTimer.frameDelay) {
-          Thread.sleep(FrameTimer.frameDelay - l2);
+        if (elapsed < FrameTimer.frameDelay) {
+          Thread.sleep(FrameTimer.frameDelay - elapsed);
         } else {
           // An overrun frame still sleeps 1 ms so other threads get to run.
           Thread.sleep(1L);
         }
-      } catch (InterruptedException localInterruptedException) {}
+      } catch (InterruptedException e) {}
     }
   }
   
