@@ -1,13 +1,13 @@
 package w;
 
 public final class Cursor {
-  public int cursor = 0;
+  public int limit = 0;
   public int capacity;
-  public int mode = 2;
+  public int step = 2;
   public int index;
   public int total;
   public boolean ready = false;
-  private boolean stopped = false;
+  private boolean reversed = false;
 
   public Cursor(int width) {
     capacity = width;
@@ -17,10 +17,10 @@ public final class Cursor {
     int value = measurer.measure(key);
     index = 0;
     total = 0;
-    stopped = false;
+    reversed = false;
     // Scroll only when text overflows; width 120, capacity 100 gives limit 40.
     if (value > capacity) {
-      cursor = value - capacity + 20;
+      limit = value - capacity + 20;
       ready = true;
     } else {
       ready = false;
@@ -28,22 +28,22 @@ public final class Cursor {
   }
 
   /**
-   * Per tick, index bounces between -10 and cursor, stepping by mode.
+   * Per tick, index bounces between -10 and limit, stepping by step.
    */
   public final void tick() {
     if (ready) {
       total++;
       // Movement starts only after a short delay of ticks
       if (total > 10) {
-        if (stopped) {
-          index -= mode;
+        if (reversed) {
+          index -= step;
         } else {
-          index += mode;
+          index += step;
         }
       }
       // Reverse direction when either end is reached
-      if (index > cursor || index < -10) {
-        stopped = !stopped;
+      if (index > limit || index < -10) {
+        reversed = !reversed;
       }
     } else {
       index = 0;
