@@ -1,6 +1,8 @@
 package quest;
 
-/** The loading animation under this package's names. */
+import javax.microedition.lcdui.Graphics;
+
+/** The loading animation. */
 public class PlaceStrip extends app.Strip
 {
     public final int variants = frameCount;
@@ -11,7 +13,7 @@ public class PlaceStrip extends app.Strip
     }
 
     public void place(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Grid g)
+            final Graphics g)
     {
         drawFrame(frame, x, y, transform, anchor, g);
     }

@@ -1,6 +1,6 @@
 package t;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class DispatchStrip extends app.Strip
 {
     public final int period = frameCount;
@@ -8,11 +8,5 @@ public class DispatchStrip extends app.Strip
     public DispatchStrip()
     {
         super(app.Strip.loading);
-    }
-
-    public void dispatch(final int frame, final int x, final int y, final int transform, final int anchor,
-            final Context g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
     }
 }

@@ -1,8 +1,9 @@
 package t;
 
 import app.IconCell;
+import javax.microedition.lcdui.Graphics;
 
-/** Base of this package's looked-up cells: ids and texts, drawn through IconCell. */
+/** Base of the looked-up cells: ids and texts, drawn through IconCell. */
 public abstract class ScannerBase
 {
     public short id;
@@ -13,13 +14,13 @@ public abstract class ScannerBase
     public String displayName;
     public int mode;
 
-    public void beginProcess(final Context g, final int x, final int y, final int z)
+    public void drawBase(final Graphics g, final int x, final int y, final int selected)
     {
-        IconCell.drawBase(g, x, y, z);
+        IconCell.drawBase(g, x, y, selected);
     }
 
-    public void processEntry(final Context g, final Entry icon, final int x, final int y)
+    public void drawIcon(final Graphics g, final Entry icon, final int x, final int y)
     {
-        IconCell.drawIcon(g, icon.handler, x, y);
+        IconCell.drawIcon(g, icon.image, x, y);
     }
 }

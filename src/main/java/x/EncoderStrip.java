@@ -1,6 +1,6 @@
 package x;
 
-/** The loading animation under this package's names. */
+/** The loading animation. */
 public class EncoderStrip extends app.Strip
 {
     public final int blockSize = frameCount;
@@ -8,11 +8,5 @@ public class EncoderStrip extends app.Strip
     public EncoderStrip()
     {
         super(app.Strip.loading);
-    }
-
-    public void encodeBlock(final int frame, final int x, final int y, final int transform, final int anchor,
-            final ByteSink g)
-    {
-        drawFrame(frame, x, y, transform, anchor, g);
     }
 }

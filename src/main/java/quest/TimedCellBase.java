@@ -1,7 +1,7 @@
 package quest;
 
-/** Base of this package's timed cells: icon id, end and states. */
-public abstract class QuestBase
+/** Base of the timed cells: icon id, end and states. */
+public abstract class TimedCellBase
 {
     public short span;
     public short start;

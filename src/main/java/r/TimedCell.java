@@ -1,8 +1,10 @@
 package r;
 
-public final class ShortFrameCodec extends BaseCodec {
+import javax.microedition.lcdui.Graphics;
 
-    public ShortFrameCodec(short h, short t, int mtu) {
+public final class TimedCell extends TimedCellBase {
+
+    public TimedCell(short h, short t, int mtu) {
         // The sum is cast to short, so t plus mtu above 32767 wraps to a negative total.
         total = (short)(t + mtu);
         head = h;
@@ -17,20 +19,20 @@ public final class ShortFrameCodec extends BaseCodec {
         }
     }
 
-    // Writes from the current buffer's source when there is one, otherwise through the shared delegate.
-    public final void encodeRun(CodecTarget target, int srcOffset, int srcLen,
-                              int dstOffset, int dstLen) {
+    // Draws the buffer's image once it is loaded, otherwise the current frame of the shared loading animation.
+    public final void draw(Graphics g, int x, int y,
+                              int width, int height) {
         CodecBuffer current;
         // The buffer comes from encodeRun() on each call, not from a stored field.
         if ((current = encodeRun()) != null && current.source != null) {
-            target.writeRun(current.source,
-                           srcOffset,
-                           srcLen,
+            g.drawImage(current.source,
+                           x,
+                           y,
                            3);
             return;
         }
-        CodecRegistry.delegate.writeRunFallback(StreamState.position % CodecRegistry.delegate.size,
-                           srcOffset, srcLen, 0, 3, target);
+        CodecRegistry.delegate.drawFrame(StreamState.position % CodecRegistry.delegate.size,
+                           x, y, 0, 3, g);
     }
 
     public final CodecBuffer encodeRun() {
