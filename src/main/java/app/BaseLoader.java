@@ -24,8 +24,4 @@ public abstract class BaseLoader
     {
         IconCell.drawIcon(g, icon.content, x, y);
     }
-
-    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
-    public void prepare(final Cell g, final int x, final int y, final int z) { prepare(g.g, x, y, z); }
-    public void prepare(final Cell g, final Entry icon, final int x, final int y) { prepare(g.g, icon, x, y); }
 }

@@ -33,8 +33,4 @@ public abstract class BaseRecord
     {
         IconCell.drawIcon(g, icon.handle, x, y);
     }
-
-    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
-    public void prepareCanvas(final Canvas g, final int x, final int y, final int z) { prepareCanvas(g.g, x, y, z); }
-    public void drawImage(final Canvas g, final Sprite icon, final int x, final int y) { drawImage(g.g, icon, x, y); }
 }

@@ -38,13 +38,6 @@ public class GameFont
     public int getWidth(final String text) { return stringWidth(text); }
     public int width(final String text) { return stringWidth(text); }
     public int measure(final String text) { return stringWidth(text); }
-    public int compute(final String text) { return stringWidth(text); }
-    public int read(final String text) { return stringWidth(text); }
-    public int resolve(final String text) { return stringWidth(text); }
-    public int offsetOf(final String text) { return stringWidth(text); }
-    public int indexOf(final String text) { return stringWidth(text); }
-    public int check(final String text) { return stringWidth(text); }
-    public int parse(final String text) { return stringWidth(text); }
 
     public void drawText(final Graphics g, final String text, final int x, final int y, final int align)
     {
@@ -54,17 +47,6 @@ public class GameFont
     public void drawString(final Graphics g, final String text, final int x, final int y, final int align)
     {
         draw(g, text, x, y, align, color, 0);
-    }
-
-    /** drawString under other names. */
-    public void drawLabel(final Graphics g, final String text, final int x, final int y, final int align)
-    {
-        drawString(g, text, x, y, align);
-    }
-
-    public void show(final Graphics g, final String text, final int x, final int y, final int align)
-    {
-        drawString(g, text, x, y, align);
     }
 
     /** A nonzero border draws a black shadow under the text. */
@@ -80,11 +62,4 @@ public class GameFont
         g.setColor(COLORS[color]);
         g.drawString(text, x, y, anchor);
     }
-
-    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
-    public void drawText(final Canvas g, final String text, final int x, final int y, final int align) { drawText(g.g, text, x, y, align); }
-    public void drawString(final Canvas g, final String text, final int x, final int y, final int align) { drawString(g.g, text, x, y, align); }
-    public void drawLabel(final Canvas g, final String text, final int x, final int y, final int align) { drawLabel(g.g, text, x, y, align); }
-    public void show(final Canvas g, final String text, final int x, final int y, final int align) { show(g.g, text, x, y, align); }
-    public static void draw(final Canvas g, final String text, final int x, final int y, final int align, final int color, final int border) { draw(g.g, text, x, y, align, color, border); }
 }

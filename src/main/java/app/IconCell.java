@@ -35,9 +35,4 @@ public class IconCell
     {
         RangeTable.drawTile(g, id, x, y, transform, CENTER);
     }
-
-    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
-    public static void drawBase(final Canvas g, final int x, final int y, final int selected) { drawBase(g.g, x, y, selected); }
-    public static void drawIcon(final Canvas g, final Image image, final int x, final int y) { drawIcon(g.g, image, x, y); }
-    public static void drawTemplate(final Canvas g, final int id, final int transform, final int x, final int y) { drawTemplate(g.g, id, transform, x, y); }
 }

@@ -37,11 +37,6 @@ public class Menu
         addItem(item);
     }
 
-    public void showForm(final MenuItem item)
-    {
-        addItem(item);
-    }
-
     public void show(final Vector items, final int type, final String title)
     {
         this.items = items;

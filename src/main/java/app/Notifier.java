@@ -23,7 +23,7 @@ public class Notifier
     {
         if (text != null && System.currentTimeMillis() < until)
         {
-            GameFont.draw(new Canvas(g), text, Screen.width / 2, Screen.height / 3, 2, font.color, 1);
+            GameFont.draw(g, text, Screen.width / 2, Screen.height / 3, 2, font.color, 1);
         }
     }
 }

@@ -45,7 +45,4 @@ public class Strip
         final int size = frameSize * Screen.scale;
         g.drawRegion(image, 0, frame * size, size, size, transform, x, y, anchor);
     }
-
-    // Hand-ons for the drawing surfaces that still wrap a Graphics; they go once none is left.
-    public void drawFrame(final int frame, final int x, final int y, final int transform, final int anchor, final Canvas g) { drawFrame(frame, x, y, transform, anchor, g.g); }
 }
