@@ -1,6 +1,8 @@
 package app.codec5;
 
 import app.Static;
+import app.codec4.Sprite;
+import app.codec4.Theme;
 
 import javax.microedition.lcdui.Graphics;
 
@@ -22,7 +24,7 @@ public class Tile {
     public void draw(Graphics g, int x, int y, int size) {
         Sprite f = Theme.large;
         if (size > 32) size = 32;
-        if (size <= 24) f = Theme.fallback;
+        if (size <= 24) f = Theme.small;
 
         if (extent <= 0) {
             return;
